@@ -1,0 +1,4 @@
+package com.zenvomex.newideas.mobile;
+
+public class DataBindingTriggerClass {
+}

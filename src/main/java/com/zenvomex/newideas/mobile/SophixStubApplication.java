@@ -1,0 +1,56 @@
+package com.zenvomex.newideas.mobile;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.taobao.sophix.SophixApplication;
+import com.taobao.sophix.SophixEntry;
+import com.taobao.sophix.SophixManager;
+import com.taobao.sophix.listener.PatchLoadStatusListener;
+
+public class SophixStubApplication extends SophixApplication {
+
+    private final String TAG = "SophixStubApplication";
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        initSophix();
+    }
+
+    private void initSophix() {
+        String appVersion = "";
+        try {
+            appVersion = this.getPackageManager()
+                    .getPackageInfo(this.getPackageName(), 0)
+                    .versionName;
+        } catch (Exception e) {
+        }
+        final SophixManager instance = SophixManager.getInstance();
+        instance.setContext(this)
+                .setAppVersion(appVersion)
+                .setSecretMetaData(null, null, null)
+                .setEnableDebug(true)
+                .setEnableFullLog()
+                .setPatchLoadStatusStub(new PatchLoadStatusListener() {
+                    @Override
+                    public void onLoad(final int mode, final int code, final String info, final int handlePatchVersion) {
+                        // 补丁加载回调通知
+                        Log.i(TAG,"mode ="+mode+"--code="+code);
+                        if (code == 1) {
+                            // 表明补丁加载成功
+                            Log.i(TAG,"sophix load patch success!");
+                        } else if (code == 12) {
+                            // 表明新补丁生效需要重启app。
+                            Log.i(TAG,"sophix preload patch success. restart app to make effect.");
+
+                        }
+                    }
+                }).initialize();
+    }
+
+
+    @SophixEntry(App.class)
+    static class RealApplicationStub {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvomex.newideas.mobile.data.bean.bo;
+
+/**
+ * Has no fields or methods, so every instance is empty.
+ */
+public class StockQueryShopBo {
+}

@@ -1,0 +1,8 @@
+package com.zenvomex.newideas.mobile.ui.page.adapter;
+
+/**
+ * Declares no members.
+ */
+public class DiffUtils   {
+
+}

@@ -1,0 +1,187 @@
+package com.zenvomex.newideas.mobile.ui.page.dispath_list.fragment;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.data.config.Configs;
+import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
+import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.adapter.DispatchMainAdapter;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.bean.DispatchBo;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.bean.DispatchRequestDto;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.state.DispatchCloseViewModel;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.state.DispatchMainViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.outmission.newideas.library_base.ui.page.BaseFragment;
+import com.outmission.newideas.library_base.ui.page.DataBindingConfig;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import java.util.List;
+
+/**
+ * The Closed tab of the dispatch list. It has the same paging and search wiring as the All tab,
+ * but filters on the closed status constant.
+ */
+public class DispatchClosedFragment extends BaseFragment {
+    private static final String TAG="DispatchClosedFragment";
+
+    private DispatchMainViewModel  mDispatchMainViewModel;
+    private  GlobalViewModel mGlobalViewModel;
+    private DispatchCloseViewModel mDispatchCloseViewModel;
+    private  FragmentRecycleViewBinding  mBinding;
+    private DispatchMainAdapter mDispatchMainAdapter;
+    /**
+     * isLoadMore decides whether the next result is appended or replaces the list. pageNum starts
+     * at 1.
+     */
+    private  boolean isLoadMore=false;
+    private  int  pageNum=1;
+
+    @Override
+    protected void initViewModel() {
+        //fragment与activity 共用同一个viewModel
+        mDispatchMainViewModel =getActivityViewModel(DispatchMainViewModel.class);
+        mGlobalViewModel=getAppViewModelProvider().get(GlobalViewModel.class);
+        mDispatchCloseViewModel=getFragmentViewModel(DispatchCloseViewModel.class);
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        // The shared view model is bound as layout variable 7. That id must match the variable
+        // declared in fragment_recycle_view.
+        return new DataBindingConfig(R.layout.fragment_recycle_view,7,mDispatchMainViewModel);
+    }
+
+    @Override
+    protected void onViewCreated(@NonNull View rootView) {
+        super.onViewCreated(rootView);
+        mBinding = (FragmentRecycleViewBinding) getBinding();
+        initView();
+        initObserver();
+    }
+
+    /**
+     * 每次回到页面时刷新列表
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Requests with whatever pageNum and isLoadMore currently hold. It does not reset them to
+        // page 1.
+        requestData();
+    }
+
+    @Override
+    protected void onRetryBtnClick() {
+
+    }
+
+    private void initView(){
+        initRvView();
+        mBinding.refreshLayout.setEnableAutoLoadMore(true);
+        mBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // A pull-to-refresh starts again from page 1 in replace mode.
+                pageNum=1;
+                isLoadMore=false;
+                requestData();
+            }
+        });
+        mBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // The page number is raised before the request, so the request asks for the next
+                // page. It is not lowered again if that page comes back empty.
+                pageNum+=1;
+                isLoadMore=true;
+                requestData();
+            }
+        });
+
+    }
+
+    private void initRvView(){
+        mDispatchMainAdapter =new DispatchMainAdapter(R.layout.dispatch_recycle_list);
+        mBinding.rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mBinding.rvList.setAdapter(mDispatchMainAdapter);
+        mDispatchMainAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                // Every closed row opens the dispatched detail page, whatever its status. The
+                // status is still passed as orderType.
+                ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity")
+                            .withString("recordCode",mDispatchMainAdapter.getItem(position).getBusinessCode())
+                            .withInt("orderType",mDispatchMainAdapter.getItem(position).getStatus())
+                            .navigation();
+            }
+        });
+    }
+
+    private  void initObserver(){
+        mDispatchCloseViewModel.dispatchOrderRequest.getDispatchOderLiveData().observe(getViewLifecycleOwner(),new Observer<List<DispatchBo>>(){
+            @Override
+            public void onChanged(List<DispatchBo> dispatchBos) {
+                if( dispatchBos!=null && dispatchBos.size()>0 ) {
+                    // A page shorter than 20 rows is taken as the last one. The load-more footer
+                    // is then switched to no-more-data.
+                    if (dispatchBos.size() < 20) {
+                        //不够加载下一页
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                        isLoadMore=false;
+                    }
+
+                    // This stops the refresh indicator in both modes. Only the no-more-data path
+                    // above touches the load-more state.
+                    mBinding.refreshLayout.finishRefresh();
+                    if (isLoadMore) {
+                        mDispatchMainAdapter.addData(dispatchBos);
+                    } else {
+                        mDispatchMainAdapter.setNewInstance(dispatchBos);
+                    }
+                }else{
+                    // A null or empty result clears the list, shows the empty layout and turns off
+                    // further loading.
+                    mDispatchMainAdapter.setList(null);
+                    mDispatchMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    mBinding.refreshLayout.finishLoadMore();
+                }
+            }
+        });
+        // Only a true value triggers a request. The page number and mode stay as they were.
+        mDispatchMainViewModel.getSearchActonLiveData().observe(getViewLifecycleOwner(),new Observer<Boolean>(){
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                if(aBoolean){
+                    requestData();
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Unlike the All tab, this is protected, so subclasses can call it or override it.
+     */
+    protected void requestData(){
+        DispatchRequestDto requestDto=new DispatchRequestDto();
+        requestDto.setBusinessCode(mDispatchMainViewModel.searchTextValue.get());
+        // The int constant is turned into text because the request DTO takes the status as a
+        // String.
+        requestDto.setStatus(Configs.ORDER_STATUS.ORDER_DISPATCH_FH_CLOSE+"");
+        // Needs the global user to be loaded already. A null value here throws before any request
+        // is made.
+        requestDto.setCompanyCode(mGlobalViewModel.userBoUnPeekLiveData.getValue().getCompanyCode());
+        requestDto.setPageNum(pageNum);
+        mDispatchCloseViewModel.dispatchOrderRequest.requestDispatchOrder(requestDto);
+    }
+}

@@ -1,0 +1,38 @@
+package com.zenvomex.newideas.mobile.ui.page.find_order.request;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.zenvomex.newideas.mobile.data.repository.DataRepository;
+import com.zenvomex.newideas.mobile.domain.request.BaseRequest;
+import com.zenvomex.newideas.mobile.ui.page.find_order.bean.FindCarSaleDto;
+import com.zenvomex.newideas.mobile.ui.page.find_order.bean.FinderOrderBo;
+import com.outmission.newideas.library_base.data.repository.DataResult;
+
+import java.util.List;
+
+public class FinderOrderRequest extends BaseRequest {
+    private MutableLiveData<List<FinderOrderBo>> finderOrderListLiveData;
+
+    /**
+     * Created lazily here. Both request methods write this field directly, so this getter must be
+     * called before either request.
+     */
+    public LiveData<List<FinderOrderBo>> getFindOderLiveData() {
+        if (finderOrderListLiveData == null) {
+            finderOrderListLiveData = new MutableLiveData<>();
+        }
+        return finderOrderListLiveData;
+    }
+
+    public void requestVisitorOrder(String status, String dayTimeValue, String customerCode, String sendTimeValue, String endTimeValue, String key, String saleManCode, int code, String recordCode, String userId, int pageNum) {
+        // Both requests publish into one LiveData, so whichever response arrives last replaces the
+        // list. setValue must run on the main thread.
+        DataRepository.getInstance().getVisitorOrder(status, dayTimeValue, customerCode, sendTimeValue, endTimeValue, key, saleManCode, code, recordCode, userId, pageNum
+               ,new DataResult<List<FinderOrderBo>>((data, netState) -> finderOrderListLiveData.setValue(data)));
+    }
+
+    public void requestCarSaleList(FindCarSaleDto dto) {
+        DataRepository.getInstance().getCarOrderList(dto, new DataResult<List<FinderOrderBo>>((data, netState) -> finderOrderListLiveData.setValue(data)));
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvomex.newideas.mobile.ui.page.login;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class RegisterThreeActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    RegisterThreeActivity substitute = (RegisterThreeActivity)target;
+    substitute.phone = substitute.getIntent().getExtras() == null ? substitute.phone : substitute.getIntent().getExtras().getString("phone", substitute.phone);
+    substitute.pwd = substitute.getIntent().getExtras() == null ? substitute.pwd : substitute.getIntent().getExtras().getString("pwd", substitute.pwd);
+    substitute.companyName = substitute.getIntent().getExtras() == null ? substitute.companyName : substitute.getIntent().getExtras().getString("companyName", substitute.companyName);
+  }
+}

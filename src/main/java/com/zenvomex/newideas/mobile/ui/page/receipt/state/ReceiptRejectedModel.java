@@ -1,0 +1,10 @@
+package com.zenvomex.newideas.mobile.ui.page.receipt.state;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state or requests; this page keeps nothing here.
+ */
+public class ReceiptRejectedModel extends ViewModel {
+
+}

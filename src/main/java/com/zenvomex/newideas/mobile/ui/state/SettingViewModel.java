@@ -1,0 +1,9 @@
+package com.zenvomex.newideas.mobile.ui.state;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Has no fields; an instance carries only the base ViewModel behavior.
+ */
+public class SettingViewModel extends ViewModel {
+}

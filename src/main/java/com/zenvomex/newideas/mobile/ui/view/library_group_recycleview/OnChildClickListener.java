@@ -1,0 +1,11 @@
+package com.zenvomex.newideas.mobile.ui.view.library_group_recycleview;
+
+import android.view.View;
+
+public interface OnChildClickListener {
+
+    /**
+     * Indexes are zero-based: group in the list, child within that group.
+     */
+    void oncChildClick(View v, int groupIndex, int childIndexInGroup);
+}
