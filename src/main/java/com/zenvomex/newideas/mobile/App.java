@@ -6,9 +6,14 @@ import android.os.Vibrator;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.android.xw.permissionchek.permission.PermissionHelper;
 import com.baidu.location.BDLocation;
+import com.zenvomex.newideas.mobile.data.config.Configs;
 import com.zenvomex.newideas.mobile.data.interceptor.TokenInterceptor;
 import com.zenvomex.newideas.mobile.manager.ImageUploadManage;
 import com.zenvomex.newideas.mobile.map.service.LocationService;
@@ -26,6 +31,9 @@ import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.converter.SerializableDiskConverter;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.model.HttpHeaders;
+
+import java.util.Map;
+import java.util.TreeMap;
 
 public class App extends BaseApplication {
 
@@ -48,6 +56,7 @@ public class App extends BaseApplication {
         PermissionHelper.getInstance().init(this);
         PermissionHelper.getInstance().setCanRequestPermission(true);
         Utils.init(this);
+        registerRoutes();
         ARouter.init(this);
         QMUISwipeBackActivityManager.init(this);
         EasyHttp.init(this);
@@ -57,6 +66,21 @@ public class App extends BaseApplication {
         initMap();
         ToastUtils.init(this);
         initNewAppLication(this);
+    }
+
+    // ARouter's dex scan finds no route tables when the app runs from class folders (Robolectric):
+    // put its own group and every group of the app's root table in its warehouse before init.
+    private static void registerRoutes() {
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            Map<String, Class<? extends IRouteGroup>> groups = new TreeMap<>();
+            new ARouter$$Root$$app().loadInto(groups);
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().getConstructor().newInstance());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter route tables could not be registered", e);
+        }
     }
 
     private void initNewAppLication(Application application) {
@@ -97,7 +121,7 @@ public class App extends BaseApplication {
         httpHeaders.put("versionCode", QMUIPackageHelper.getAppVersion(this));
 
         EasyHttp.getInstance()
-                .setBaseUrl("http://203.0.113.10:8080/")//设置请求的url
+                .setBaseUrl(Configs.BASE_URL)//设置请求的url
                 .debug("EasyHttp", true)//设置log打印开关，并且设置默认的tag
                 .setReadTimeOut(10 * 60 * 1000)//全局的读取超时时间
                 .setWriteTimeOut(10 * 60 * 1000)//全局的写入超时时间

@@ -141,6 +141,7 @@ import com.zenvomex.newideas.mobile.databinding.PaymentActivityBossListBindingIm
 import com.zenvomex.newideas.mobile.databinding.PaymentActivityDetailBindingImpl;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityCarSaleOpenBindingImpl;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityCarSaleReturnBindingImpl;
+import com.zenvomex.newideas.mobile.databinding.PrinterActivityMainBindingImpl;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityPickBindingImpl;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityReceiptBindingImpl;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityReturnBindingImpl;
@@ -565,19 +566,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VISITACTIVITYQUICKWRITERECORDLIST = 171;
 
   /**
-   * This is the highest private number. Values 151 to 172 form bucket 3. getDataBinder only
+   * Values 151 to 173 form bucket 3. getDataBinder only
    * dispatches buckets 0 to 3, so numbers up to 200 fit the existing methods. A value of 201 or
    * more gives (201 - 1) / 50 = 4, matches no case there, and the lookup returns null without an
    * error.
    */
   private static final int LAYOUT_VISITACTIVITYRECORDLIST = 172;
 
+  private static final int LAYOUT_PRINTERACTIVITYMAIN = 173;
+
   /**
-   * The initial capacity of 172 equals the number of entries put below, so the array is sized once
+   * The initial capacity of 173 equals the number of entries put below, so the array is sized once
    * and does not grow during static initialisation. Keys are R.layout ids and values are the
    * private LAYOUT_* numbers.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(172);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(173);
 
   static {
     // Every layout that has a generated binding in this module needs exactly one entry here. A
@@ -716,6 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenvomex.newideas.mobile.R.layout.payment_activity_detail, LAYOUT_PAYMENTACTIVITYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenvomex.newideas.mobile.R.layout.printer_activity_car_sale_open, LAYOUT_PRINTERACTIVITYCARSALEOPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenvomex.newideas.mobile.R.layout.printer_activity_car_sale_return, LAYOUT_PRINTERACTIVITYCARSALERETURN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenvomex.newideas.mobile.R.layout.printer_activity_main, LAYOUT_PRINTERACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenvomex.newideas.mobile.R.layout.printer_activity_pick, LAYOUT_PRINTERACTIVITYPICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenvomex.newideas.mobile.R.layout.printer_activity_receipt, LAYOUT_PRINTERACTIVITYRECEIPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenvomex.newideas.mobile.R.layout.printer_activity_return, LAYOUT_PRINTERACTIVITYRETURN);
@@ -1720,8 +1724,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This method handles private numbers 151 and up. Only 151 to 172 are assigned, so it is the
-   * smallest of the four methods. A new layout numbered 173 to 200 belongs here. Anything past 200
+   * This method handles private numbers 151 and up. Only 151 to 173 are assigned, so it is the
+   * smallest of the four methods. A new layout numbered 174 to 200 belongs here. Anything past 200
    * needs a fifth method and a matching case in getDataBinder.
    */
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
@@ -1854,7 +1858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for visit_activity_quick_write_record_list is invalid. Received: " + tag);
       }
-      // This is private number 172, the highest one in use. It matches the 172 entries in both
+      // This is private number 172, followed by 173 (printer_activity_main), the highest in use, as in both
       // lookup tables.
       case  LAYOUT_VISITACTIVITYRECORDLIST: {
         if ("layout/visit_activity_record_list_0".equals(tag)) {
@@ -1862,8 +1866,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for visit_activity_record_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_PRINTERACTIVITYMAIN: {
+        if ("layout/printer_activity_main_0".equals(tag)) {
+          return new PrinterActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for printer_activity_main is invalid. Received: " + tag);
+      }
     }
-    // This is reached for a number from 151 to 200 that has no case, which today means 173 to 200.
+    // This is reached for a number from 151 to 200 that has no case, which today means 174 to 200.
     // It returns null rather than throwing.
     return null;
   }
@@ -1890,7 +1900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Private numbers are split into buckets of 50 so that no single switch method holds all 172
+      // Private numbers are split into buckets of 50 so that no single switch method holds all 173
       // cases. For example, 1 to 50 gives 0, 51 gives 50 / 50 = 1, 150 gives 149 / 50 = 2, and 172
       // gives 171 / 50 = 3. The subtraction of 1 keeps 50, 100 and 150 in the lower bucket.
       switch((localizedLayoutId - 1) / 50) {
@@ -1909,7 +1919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Unknown layouts reach this line. So do private numbers whose bucket is above 3, which cannot
-    // happen with the current maximum of 172.
+    // happen with the current maximum of 173.
     return null;
   }
 
@@ -1954,7 +1964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Reading sKeys triggers the first initialisation of InnerLayoutIdLookup, so its 172 string
+    // Reading sKeys triggers the first initialisation of InnerLayoutIdLookup, so its 173 string
     // entries are built on the first call, not when this class loads.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check avoids unboxing a missing entry, which would throw a NullPointerException.
@@ -2019,10 +2029,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * It is sized with the same layout count, 172, as INTERNAL_LAYOUT_ID_LOOKUP. The keys are the
+     * It is sized with the same layout count, 173, as INTERNAL_LAYOUT_ID_LOOKUP. The keys are the
      * exact tag strings, including the "layout/" prefix and "_0" suffix.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(172);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(173);
 
     static {
       // Each key has to be spelled exactly as in the matching case of the bucket methods,
@@ -2160,6 +2170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/payment_activity_detail_0", com.zenvomex.newideas.mobile.R.layout.payment_activity_detail);
       sKeys.put("layout/printer_activity_car_sale_open_0", com.zenvomex.newideas.mobile.R.layout.printer_activity_car_sale_open);
       sKeys.put("layout/printer_activity_car_sale_return_0", com.zenvomex.newideas.mobile.R.layout.printer_activity_car_sale_return);
+      sKeys.put("layout/printer_activity_main_0", com.zenvomex.newideas.mobile.R.layout.printer_activity_main);
       sKeys.put("layout/printer_activity_pick_0", com.zenvomex.newideas.mobile.R.layout.printer_activity_pick);
       sKeys.put("layout/printer_activity_receipt_0", com.zenvomex.newideas.mobile.R.layout.printer_activity_receipt);
       sKeys.put("layout/printer_activity_return_0", com.zenvomex.newideas.mobile.R.layout.printer_activity_return);

@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.dialog;
 
+import com.zenvomex.newideas.mobile.data.config.Configs;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public class CustomPrivacyAgreementDialog extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 //用户协议
-                CommonBaseWebActivity.newInstance(context,"http://203.0.113.10:8080/outmission-web/userAgreement.html","用户协议");
+                CommonBaseWebActivity.newInstance(context,Configs.BASE_URL + "outmission-web/userAgreement.html","用户协议");
             }
         });
 
@@ -38,7 +39,7 @@ public class CustomPrivacyAgreementDialog extends CenterPopupView {
             public void onClick(View v) {
                 //隐私政策
                 CommonBaseWebActivity.newInstance(context,
-                        "http://203.0.113.10:8080/outmission-web/userPrivacyAgreement.html", "隐私政策");
+                        Configs.BASE_URL + "outmission-web/userPrivacyAgreement.html", "隐私政策");
 
             }
         });

@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider;
 import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.zenvomex.newideas.mobile.data.config.Configs;
 import com.zenvomex.newideas.mobile.ui.view.ToastUtil;
 import com.zenvomex.newideas.mobile.util.PicUrlEmun;
 import com.zenvomex.newideas.mobile.util.SelectPicUtils;
@@ -67,9 +68,9 @@ public class ImageUploadManage {
         OSSLog.enableLog();
         // Credentials are fetched from this token endpoint when needed rather than held in the
         // app.
-        OSSAuthCredentialsProvider authCredentialsProvider = new OSSAuthCredentialsProvider("http://203.0.113.10:8080/outmission-web/mobile/oss/getAccessToken");
+        OSSAuthCredentialsProvider authCredentialsProvider = new OSSAuthCredentialsProvider(Configs.STS_SERVER_URL);
 
-        String endpoint = "http://oss-cn-shanghai.aliyuncs.com";
+        String endpoint = Configs.OSS_ENDPOINT;
 
         oss = new OSSClient(Utils.getApp(), endpoint, authCredentialsProvider, conf);
     }

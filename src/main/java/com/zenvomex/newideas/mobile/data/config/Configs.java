@@ -14,8 +14,8 @@ public class Configs {
     public static final String BUCKET_NAME = "example-bucket";                      //阿里Bucket名
     public static final String DIR_PATH = "picture/android/";                       //阿里bucket下文件相对路径
     public static final String PIC_URL = "http://" + BUCKET_NAME + "." + PIC_ENDPOINT; //阿里图片链接前缀
-    public static final String OSS_ENDPOINT = "http://" + PIC_ENDPOINT;             //阿里oss上传
-    public static final String STS_SERVER_URL = "http://203.0.113.10:8080/outmission-web/mobile/oss/getAccessToken";   //阿里后台获取TOKEN请求接口
+    public static final String OSS_ENDPOINT = System.getProperty("app.oss.endpoint", "http://" + PIC_ENDPOINT);             //阿里oss上传
+    public static final String STS_SERVER_URL = System.getProperty("app.base.url", "http://203.0.113.10:8080/") + "outmission-web/mobile/oss/getAccessToken";   //阿里后台获取TOKEN请求接口
 
     //-----------------------------------------保存路径
     public static final String COVER_PATH = Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();          //图片保存路径
@@ -28,7 +28,7 @@ public class Configs {
     public static final String HEADER_PAGE_SIZE = "pageSize";
 
     //-----------------------------------------后台接口
-    public static final String BASE_URL = "http://203.0.113.10:8080/";
+    public static final String BASE_URL = System.getProperty("app.base.url", "http://203.0.113.10:8080/");
 
 
     //-----------------------------------------分享

@@ -171,6 +171,7 @@ import com.zhouyou.http.model.PostObjectBean;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Every method returns void and takes a DataResult as its last argument, so any result reaches the
@@ -386,7 +387,7 @@ public interface IRemoteSource {
      * @param dto
      * @param callBack
      */
-    void abandonCarOrder(CarOrderAbandonDto dto, DataResult<Object> callBack);
+    void abandonCarOrder(CarOrderAbandonDto dto, DataResult<String> callBack);
 
     /**
      * visitor
@@ -479,7 +480,7 @@ public interface IRemoteSource {
 
     void getPaymentStockHJ(String startDate, String endDate, DataResult<PaymentStockHjBo> callBack);
 
-    void addNewCustomer(NewCustomerDto customerDto, DataResult<Object> callBack);
+    void addNewCustomer(NewCustomerDto customerDto, DataResult<String> callBack);
 
     void getCustomerListNear(CustomNearDto customNearDto, DataResult<List<CustomerBo>> callBack);
 
@@ -555,13 +556,13 @@ public interface IRemoteSource {
 
     void deleteVisitPlan(String id, DataResult<Object> callBack);
 
-    void deleteCustomer(String id, DataResult<Object> callBack);
+    void deleteCustomer(String id, DataResult<String> callBack);
 
     /**
      * Reuses the NewCustomerDto that addNewCustomer takes. The method called, not the DTO, decides
      * between adding and changing a customer.
      */
-    void modifyCustomer(NewCustomerDto dto, DataResult<Object> callBack);
+    void modifyCustomer(NewCustomerDto dto, DataResult<String> callBack);
 
     void getSaleRoadGetMoney(String startDate, int page, DataResult<List<SaleRoadGetMoneyBo>> callBack);
 
@@ -619,9 +620,9 @@ public interface IRemoteSource {
      */
     void getCarInfo(String userCode, DataResult<CarInfoBo> callBack);
 
-    void deleteVisitorOrder(String orderCode, DataResult<Object> callBack);
+    void deleteVisitorOrder(String orderCode, DataResult<String> callBack);
 
-    void modifyVisitorOrder(ModifyCommitDto dto, DataResult<Object> callBack);
+    void modifyVisitorOrder(ModifyCommitDto dto, DataResult<String> callBack);
 
     /**
      * One int chooses between adding and editing a brand, and addOrEidteProduct uses the same
@@ -638,7 +639,7 @@ public interface IRemoteSource {
 
     void addOrEidteProduct(int addOrEdite, PostProductBean product, DataResult<PostObjectBean> callBack);
 
-    void getProductCategoryList(HashMap<String, String> map, DataResult<List<GoodsClassifyBean>> callBack);
+    void getProductCategoryList(Map<String, String> map, DataResult<List<GoodsClassifyBean>> callBack);
 
     void checkProductCategory(HashMap<String, String> map, DataResult<Object> callBack);
 
@@ -658,7 +659,7 @@ public interface IRemoteSource {
 
     void getSupplierList(SupplierDto dto, DataResult<SupplierBean> callBack);
 
-    void agreeVisitorOrder(VisitorOrderAgreeDto orderAgreeDto, DataResult<Object> callBack);
+    void agreeVisitorOrder(VisitorOrderAgreeDto orderAgreeDto, DataResult<String> callBack);
 
     void postProductList(int page, GoodsParamsBean params, DataResult<List<GoodsItemBean>> callBack);
 
@@ -778,7 +779,7 @@ public interface IRemoteSource {
 
     void carReturnOrOffsetApply(SaleReturnDto dto, DataResult<Object> callBack);
 
-    void toReturnVisitorOrder(VisitorOrderReturnDto returnDto, DataResult<Object> callBack);
+    void toReturnVisitorOrder(VisitorOrderReturnDto returnDto, DataResult<String> callBack);
 
     /**
      * Also takes CarOrderRequestDto, so one request type covers opening a visitor order as well as
@@ -788,7 +789,7 @@ public interface IRemoteSource {
 
     void abandonVisitorOrder(VisitorOrderAbandonDto abandonDto, DataResult<Object> callBack);
 
-    void closeVisitorOrder(VisitorOrderCloseDto closeDto, DataResult<Object> callBack);
+    void closeVisitorOrder(VisitorOrderCloseDto closeDto, DataResult<String> callBack);
 
     void updateApp(HashMap<String, String> map, DataResult<UpdateAppBean> callBack);
 

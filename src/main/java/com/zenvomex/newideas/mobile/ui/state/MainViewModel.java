@@ -15,6 +15,7 @@ public class MainViewModel extends ViewModel {
      * Only the home tab starts selected.
      */
     public final ObservableBoolean homeSelected = new ObservableBoolean(true);
+    public final ObservableBoolean customerSelected = new ObservableBoolean(false);
     public final ObservableBoolean saleSelected = new ObservableBoolean(false);
     public final ObservableBoolean msgSelected = new ObservableBoolean(false);
     public final ObservableBoolean mySelected = new ObservableBoolean(false);

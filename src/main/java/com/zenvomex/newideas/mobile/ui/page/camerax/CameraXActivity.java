@@ -543,7 +543,7 @@ public class CameraXActivity extends BaseActivity {
                 // supplied; the same holds for check-in below.
                 signInBean.setCheckOutDistance("0");
                 if (longitude != null && latitude != null) {
-                    double lo = DistanceUtils.getLongDistance(bdLocation.getLongitude(), bdLocation.getLatitude(), longitude, latitude);
+                    double lo = DistanceUtils.getLongDistance(bdLocation.getLatitude(), bdLocation.getLongitude(), latitude, longitude);
                     signInBean.setCheckOutDistance(String.valueOf(lo));
                 }
             }else{
@@ -552,7 +552,7 @@ public class CameraXActivity extends BaseActivity {
                 signInBean.setCheckInLat(String.valueOf(bdLocation.getLatitude()));
                 signInBean.setCheckInDistance("0");
                 if (longitude != null && latitude != null) {
-                    double lo = DistanceUtils.getLongDistance(bdLocation.getLongitude(), bdLocation.getLatitude(), longitude, latitude);
+                    double lo = DistanceUtils.getLongDistance(bdLocation.getLatitude(), bdLocation.getLongitude(), latitude, longitude);
                     signInBean.setCheckInDistance(String.valueOf(lo));
                 }
             }

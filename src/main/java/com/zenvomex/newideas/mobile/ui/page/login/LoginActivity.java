@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.ui.page.login;
 
+import com.zenvomex.newideas.mobile.data.config.Configs;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -117,7 +118,7 @@ public class LoginActivity extends BaseActivity {
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        CommonBaseWebActivity.newInstance(LoginActivity.this, "http://203.0.113.10:8080/app-web/userAgreement.html", "用户协议");
+                        CommonBaseWebActivity.newInstance(LoginActivity.this, Configs.BASE_URL + "app-web/userAgreement.html", "用户协议");
 
                     }
                 })
@@ -129,7 +130,7 @@ public class LoginActivity extends BaseActivity {
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        CommonBaseWebActivity.newInstance(LoginActivity.this, "http://203.0.113.10:8080/app-web/userPrivacyAgreement.html", "隐私政策");
+                        CommonBaseWebActivity.newInstance(LoginActivity.this, Configs.BASE_URL + "app-web/userPrivacyAgreement.html", "隐私政策");
                     }
                 })
                 .create();

@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.ui.page.login;
 
+import com.zenvomex.newideas.mobile.data.config.Configs;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
@@ -100,7 +101,7 @@ public class RegisterThreeActivity extends BaseActivity {
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        String url = "http://203.0.113.10:8080/outmission-web/userAgreement.html";
+                        String url = Configs.BASE_URL + "outmission-web/userAgreement.html";
 
                         CommonBaseWebActivity.newInstance(RegisterThreeActivity.this,url,"用户协议");
                     }
@@ -112,7 +113,7 @@ public class RegisterThreeActivity extends BaseActivity {
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        String url = "http://203.0.113.10:8080/outmission-web/userPrivacyAgreement.html";
+                        String url = Configs.BASE_URL + "outmission-web/userPrivacyAgreement.html";
 
                         CommonBaseWebActivity.newInstance(RegisterThreeActivity.this,url,"隐私政策");
                     }

@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.ui.page.main;
 
+import com.zenvomex.newideas.mobile.data.config.Configs;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -47,7 +48,7 @@ public class AboutActivity extends BaseActivity {
         public void toUserAgree() {
             CommonBaseWebActivity.newInstance(
                     AboutActivity.this,
-                    "http://203.0.113.10:8080/app-web/userAgreement.html",
+                    Configs.BASE_URL + "app-web/userAgreement.html",
                     "用户协议"
             );
         }
@@ -55,7 +56,7 @@ public class AboutActivity extends BaseActivity {
         public void toPrivacyAgree() {
             CommonBaseWebActivity.newInstance(
                     AboutActivity.this,
-                    "http://203.0.113.10:8080/app-web/userPrivacyAgreement.html",
+                    Configs.BASE_URL + "app-web/userPrivacyAgreement.html",
                     "隐私政策"
             );
         }

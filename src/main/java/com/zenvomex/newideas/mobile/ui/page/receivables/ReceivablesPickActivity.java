@@ -115,7 +115,7 @@ public class ReceivablesPickActivity extends BaseActivity {
 
         List<ReceivablesOrderBo> orderBos = mReceivablesOrderMultiAdapter.getData();
         List<ReceivablesOrderBo> selectList = new ArrayList<>();
-        List<BigDecimal> selectPriceList=new ArrayList<>(orderBos.size());
+        List<String> selectPriceList=new ArrayList<>(orderBos.size());
         for (ReceivablesOrderBo orderBo : orderBos) {
             if (orderBo.isSelect()) {
                 selectList.add(orderBo);

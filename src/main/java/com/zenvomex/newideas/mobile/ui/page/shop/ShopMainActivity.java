@@ -586,7 +586,7 @@ public class ShopMainActivity extends BaseActivity {
                 return;
             }
 
-            List<ProductsBean> copy = new ArrayList<>();
+            ArrayList<ProductsBean> copy = new ArrayList<>();
             // stays true while no selected unit has a count above zero
             boolean x = true;
             for (String key : productSaleSelectedBeans.keySet()) {
@@ -601,7 +601,7 @@ public class ShopMainActivity extends BaseActivity {
 
             copy = OtherUtils.sortProduct(copy);
 
-            List<ProductsBean> copyGive = new ArrayList<>();
+            ArrayList<ProductsBean> copyGive = new ArrayList<>();
             for (String key : productGiveSelectedBeans.keySet()) {
                 List<AssistantBean> assistantBeanList = productGiveSelectedBeans.get(key).getGiveUnits();
                 if (assistantBeanList != null) {

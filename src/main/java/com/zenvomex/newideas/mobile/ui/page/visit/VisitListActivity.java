@@ -337,10 +337,10 @@ public class VisitListActivity extends BaseActivity {
                                         if (postObjectBean.getLatitude() != null && postObjectBean.getLongitude() != null) {
                                             //计算当前位置与签到位置的距离
                                             forceVisitSignOutBo.setCheckOutDistance(String.valueOf(DistanceUtils.getLongDistance(
-                                                    bdLocation.getLongitude(),
                                                     bdLocation.getLatitude(),
-                                                    postObjectBean.getLongitude().doubleValue(),
-                                                    postObjectBean.getLatitude().doubleValue())));
+                                                    bdLocation.getLongitude(),
+                                                    postObjectBean.getLatitude().doubleValue(),
+                                                    postObjectBean.getLongitude().doubleValue())));
                                             showLoadingDialog("强制签退中...");
                                             mVisitListViewModel.visitRequest.forceSignOut(forceVisitSignOutBo);
                                         }

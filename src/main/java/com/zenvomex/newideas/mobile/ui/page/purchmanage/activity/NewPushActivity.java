@@ -408,7 +408,7 @@ public class NewPushActivity extends AppActivity implements OnItemClickListener 
         if (supplierDialog == null) {
            supplierDialog = new SupplierSelectDialog.Builder(getActivity());
            supplierDialog
-                    .setListener(new SupplierSelectDialog.OnListener() {
+                    .setListener(new SupplierSelectDialog.OnListener<Supplier>() {
 
                         @Override
                         public void onSelected(BaseDialog dialog, HashMap<String, Supplier> data) {
@@ -441,7 +441,7 @@ public class NewPushActivity extends AppActivity implements OnItemClickListener 
             staffBo.setName(userBo.getName());
             salesDialog = new SalesmanSelectDialog.Builder(getContext(), staffBo)
                     .setCancelable(true);
-            salesDialog.setListener(new SalesmanSelectDialog.OnListener() {
+            salesDialog.setListener(new SalesmanSelectDialog.OnListener<StaffBo>() {
                         @Override
                         public void onSelected(BaseDialog dialog, HashMap<String, StaffBo> data) {
                             if(data==null){
@@ -469,7 +469,7 @@ public class NewPushActivity extends AppActivity implements OnItemClickListener 
             warehouse = new WarehouseSelectDialog.Builder(getContext())
                     .setCancelable(true);
             warehouse
-                    .setListener(new WarehouseSelectDialog.OnListener() {
+                    .setListener(new WarehouseSelectDialog.OnListener<StoreHouseBo>() {
                         @Override
                         public void onSelected(BaseDialog dialog, HashMap<String, StoreHouseBo> data) {
                             // Clearing sets storeHouseBo to null, so scan and add ask for a

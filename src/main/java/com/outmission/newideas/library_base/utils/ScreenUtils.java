@@ -1,0 +1,18 @@
+package com.outmission.newideas.library_base.utils;
+
+/**
+ * Screen size in pixels.
+ */
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    public static int getScreenWidth() {
+        return Utils.getApp().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Utils.getApp().getResources().getDisplayMetrics().heightPixels;
+    }
+}

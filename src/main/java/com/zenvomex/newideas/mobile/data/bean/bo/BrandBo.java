@@ -1,0 +1,23 @@
+package com.zenvomex.newideas.mobile.data.bean.bo;
+
+public class BrandBo {
+
+    private String brandCode;
+    private String brandName;
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvomex.newideas.mobile.data.bean.bo;
+
+/**
+ * Customer type entry kept in a type picker's selection.
+ */
+public class CustomerTypeBo {
+}

@@ -1,0 +1,23 @@
+package com.zenvomex.newideas.mobile.data.bean.bo;
+
+public class CustomerTypeNewBo {
+
+    private String typeCode;
+    private String typeName;
+
+    public String getTypeCode() {
+        return typeCode;
+    }
+
+    public void setTypeCode(String typeCode) {
+        this.typeCode = typeCode;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvomex.newideas.mobile.data.bean.bo;
+
+/**
+ * Reply of the debt-info query; no screen reads its fields.
+ */
+public class DebtDetailBo {
+}

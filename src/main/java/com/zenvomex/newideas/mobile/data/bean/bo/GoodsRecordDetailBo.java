@@ -1,0 +1,7 @@
+package com.zenvomex.newideas.mobile.data.bean.bo;
+
+/**
+ * Detail of one pick-up/return-to-storage record.
+ */
+public class GoodsRecordDetailBo {
+}

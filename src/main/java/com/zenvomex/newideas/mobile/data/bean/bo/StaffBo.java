@@ -1,0 +1,35 @@
+package com.zenvomex.newideas.mobile.data.bean.bo;
+
+/**
+ * An employee of the company; checked marks the one picked in a list.
+ */
+public class StaffBo {
+
+    private String emplyeeCode;
+    private String name;
+    private boolean checked;
+
+    public String getEmplyeeCode() {
+        return emplyeeCode;
+    }
+
+    public void setEmplyeeCode(String emplyeeCode) {
+        this.emplyeeCode = emplyeeCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}

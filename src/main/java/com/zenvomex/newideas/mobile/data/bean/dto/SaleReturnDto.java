@@ -1,0 +1,7 @@
+package com.zenvomex.newideas.mobile.data.bean.dto;
+
+/**
+ * Body of the car return/offset apply request.
+ */
+public class SaleReturnDto {
+}

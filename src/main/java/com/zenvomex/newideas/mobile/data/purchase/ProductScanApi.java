@@ -1,0 +1,23 @@
+package com.zenvomex.newideas.mobile.data.purchase;
+
+public class ProductScanApi {
+
+    private String storageCode;
+    private String barCode;
+
+    public String getStorageCode() {
+        return storageCode;
+    }
+
+    public void setStorageCode(String storageCode) {
+        this.storageCode = storageCode;
+    }
+
+    public String getBarCode() {
+        return barCode;
+    }
+
+    public void setBarCode(String barCode) {
+        this.barCode = barCode;
+    }
+}
