@@ -16,7 +16,7 @@ import static com.zenvomex.newideas.stub.server.Store.o;
 import static com.zenvomex.newideas.stub.server.Store.objs;
 import static com.zenvomex.newideas.stub.server.Store.str;
 
-final class P10Money {
+public final class P10Money {
     private P10Money() {
     }
 
@@ -373,7 +373,7 @@ final class P10Money {
     // ---------- receivables ----------
 
     /** Creates the receivable of an order; collected is what was paid at once. */
-    static void receivable(Store s, JsonObject d, double collected) {
+    public static void receivable(Store s, JsonObject d, double collected) {
         JsonObject m = o("mustCollectionOrderCode", s.code("YS"), "companyCode", str(d, "companyCode"),
                 "businessOrderCode", str(d, "recordCode"), "outOrderCode", "", "type", "2".equals(str(d, "type")) ? 0 : 1,
                 "instoreOrNot", str(d, "instoreOrNot"), "currentAccountCode", str(d, "customerCode"),

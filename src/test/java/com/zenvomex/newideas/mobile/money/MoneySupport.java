@@ -1,0 +1,164 @@
+package com.zenvomex.newideas.mobile.money;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.adapter.HomeMenuAdapter;
+import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
+import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+import com.zenvomex.newideas.mobile.ui.page.main.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers of the P10/P11 tests: a real log-in to the main screen, the home grid, view lookups. */
+public final class MoneySupport {
+    private MoneySupport() {
+    }
+
+    /** Splash, privacy, guide skipped by its own flag, log-in through the real screen; returns Main. */
+    public static MainActivity logInToMain(String phone) {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            AppTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意");
+        }
+        Activity next = AppTest.nextActivity();
+        while (!(next instanceof LoginActivity)) {
+            // the guide: its last page leads to the log-in
+            androidx.viewpager2.widget.ViewPager2 pages = find(next.getWindow().getDecorView(), androidx.viewpager2.widget.ViewPager2.class);
+            pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView pageList = (RecyclerView) pages.getChildAt(0);
+            pageList.findViewHolderForAdapterPosition(pages.getAdapter().getItemCount() - 1).itemView.performClick();
+            next = AppTest.nextActivity();
+        }
+        ((EditText) next.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) next.findViewById(R.id.et_password)).setText("123456");
+        find(next.getWindow().getDecorView(), CheckBox.class).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        next.findViewById(R.id.rl_login).performClick();
+        MainActivity main = (MainActivity) AppTest.nextActivity();
+        AppTest.waitFor("the tabs", () -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().size() > 0);
+        return main;
+    }
+
+    /** Taps the home-grid item with this name and starts the screen it opens. */
+    public static Activity openHomeItem(MainActivity main, String name) {
+        RecyclerView grid = main.findViewById(R.id.rv_grid);
+        AppTest.waitFor("the home grid", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        HomeMenuAdapter items = (HomeMenuAdapter) grid.getAdapter();
+        int at = -1;
+        for (int i = 0; i < items.getData().size(); i++) {
+            if (name.equals(items.getItem(i).getModuleName())) {
+                at = i;
+            }
+        }
+        if (at < 0) {
+            throw new AssertionError("no home item " + name);
+        }
+        clickPosition(grid, at);
+        return AppTest.nextActivity();
+    }
+
+    /** Clicks the row at this adapter position, laying the list out on a phone-sized area first. */
+    public static void clickPosition(RecyclerView list, int at) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2400);
+        list.scrollToPosition(at);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2400);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(at);
+        if (h == null) {
+            throw new AssertionError("row " + at + " not laid out");
+        }
+        h.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the item view of the list row that shows this text. */
+    public static void clickRow(RecyclerView list, String text) {
+        layOut(list);
+        View v = findText(list, text);
+        if (v == null) {
+            throw new AssertionError("no row shows \"" + text + "\"");
+        }
+        while (v.getParent() != list) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void layOut(View list) {
+        if (list.getHeight() == 0) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 2400);
+        }
+    }
+
+    public static View findText(View root, String text) {
+        return AppTest.findText(root, text);
+    }
+
+    /** Whether any visible TextView under root shows text containing part. */
+    public static boolean shows(View root, String part) {
+        for (TextView t : all(root, TextView.class)) {
+            if (t.isShown() && t.getText() != null && t.getText().toString().contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean shows(Activity a, String part) {
+        return shows(a.getWindow().getDecorView(), part);
+    }
+
+    public static void waitShows(Activity a, String part) {
+        AppTest.waitFor("\"" + part + "\" on " + a.getClass().getSimpleName(), () -> shows(a, part));
+    }
+
+    public static <T extends View> T find(View view, Class<T> type) {
+        List<T> l = all(view, type);
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    public static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(view, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
