@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.money;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.stub.server.P10Money;
 import com.zenvomex.newideas.stub.server.Store;
@@ -9,6 +10,13 @@ final class MoneyData {
     private MoneyData() {
     }
 
+    /** Each test starts without receipts, receivables and handovers (the stand-in lives as long as the test run). */
+    static void clear(Store s) {
+        for (String t : new String[]{"receipts", "receivables", "handovers", "handoverConfirms"}) {
+            s.t(t).clear();
+        }
+    }
+
     /** An approved visitor-sale order of the amount, unpaid; returns its receivable's code. */
     static String visitorOrder(Store s, String customer, String name, double amount) {
         JsonObject d = Store.o("companyCode", "C0001", "recordCode", s.code("FX"), "type", "3", "customerCode", customer,
@@ -16,5 +24,21 @@ final class MoneyData {
                 "discountAmount", "0.00", "saleManCode", "E0001", "saleManName", "张老板", "instoreOrNot", "0");
         P10Money.receivable(s, d, 0);
         return Store.str(s.t("receivables").get(s.t("receivables").size() - 1), "mustCollectionOrderCode");
+    }
+
+    /** A receipt as the receipt form leaves it, in the given status, settling the receivable (if any) in full. */
+    static String receipt(Store s, String customer, String name, double amount, String status, String receivable) {
+        JsonArray rels = new JsonArray();
+        if (receivable != null) {
+            rels.add(Store.o("mustCollectionOrderCode", receivable, "actualAmount", Store.money(amount)));
+        }
+        String code = s.code("SK");
+        s.t("receipts").add(Store.o("collectionOrderCode", code, "companyCode", "C0001", "processStatus", status,
+                "currentAccountCode", customer, "currentAccountName", name, "collectionType", "1", "collectionMethod", "1",
+                "settlementAccount", "ACC01", "settlementAccountName", "现金账户", "mustCollectionAmount", Store.money(amount),
+                "actualCollectionAmount", Store.money(amount), "discountAmount", "0.00", "payeeCode", "E0001", "payee", "张老板",
+                "collectionTime", Store.today(), "relations", rels, "pictures", new JsonArray(),
+                "ts", System.currentTimeMillis(), "createTime", Store.now()));
+        return code;
     }
 }

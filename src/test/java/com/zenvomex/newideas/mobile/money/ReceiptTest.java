@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,14 +21,25 @@ import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptMainActivity;
 import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptNewPickerCustomerActivity;
+import com.zenvomex.newideas.mobile.ui.page.receipt.adapter.ReceiptAdapter;
+import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptRecycleBo;
 import com.zenvomex.newideas.mobile.ui.page.receivables.ReceivablesPickActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Receipts (issue 19, J10.1, J10.3-J10.5, J10.7). */
 public class ReceiptTest extends AppTest {
+
+    @Before
+    public void noMoneyDocuments() {
+        MoneyData.clear(SERVER.getStore());
+    }
 
     @Test
     public void newReceiptForACustomerSettlesTheReceivableOrdersPicked() {
@@ -47,6 +63,167 @@ public class ReceiptTest extends AppTest {
         assertEquals("300.00", Store.str(r, "actualCollectionAmount"));
         assertEquals("1", Store.str(r, "processStatus"));
         assertEquals(order, Store.str(Store.objs(Store.arr(r, "relations")).get(0), "mustCollectionOrderCode"));
+    }
+
+    @Test
+    public void receiptsAreListedByStatusAndFoundByCustomerName() {
+        String pending = MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 120, "1", null);
+        String approved = MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 80, "2", null);
+        ReceiptMainActivity list = (ReceiptMainActivity) openHomeItem(logInToMain("13800000000"), "收款单");
+        waitFor("both receipts", () -> rowsShow(list, approved) && rowsShow(list, pending));
+
+        tab(list, 1);
+        waitFor("the pending tab", () -> !rowsShow(list, approved) && rowsShow(list, pending));
+        tab(list, 2);
+        waitFor("the approved tab", () -> rowsShow(list, approved) && !rowsShow(list, pending));
+
+        tab(list, 0);
+        EditText search = list.findViewById(R.id.search_default);
+        search.setText("快客");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the search", () -> rowsShow(list, approved) && !rowsShow(list, pending));
+    }
+
+    @Test
+    public void approvingAReceiptSettlesItsOrderAndASecondReceiptForItIsRefused() {
+        String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 300);
+        String first = MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 300, "1", order);
+        String second = MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 300, "1", order);
+        ReceiptMainActivity list = (ReceiptMainActivity) openHomeItem(logInToMain("13800000000"), "收款单");
+
+        Activity detail = openReceipt(list, first);
+        clickText(detail.getWindow().getDecorView(), "审批");
+        waitFor("the approval", detail::isFinishing);
+        assertEquals("审批成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", Store.str(receipt(first), "processStatus"));
+        JsonObject ys = SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order);
+        assertEquals("300.00", Store.str(ys, "alreadyCollectionAmount"));
+
+        // the order is settled now: the second receipt cannot be approved and stays pending
+        Activity again = openReceipt(list, second);
+        clickText(again.getWindow().getDecorView(), "审批");
+        waitFor("the refusal", () -> "-1".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", Store.str(receipt(second), "processStatus"));
+    }
+
+    @Test
+    public void aSentBackReceiptIsEditedAndSentAgainAndAVoidedOneIsDeleted() {
+        String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 300);
+        String code = MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 50, "1", order);
+        String other = MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 70, "1", null);
+        ReceiptMainActivity list = (ReceiptMainActivity) openHomeItem(logInToMain("13800000000"), "收款单");
+
+        Activity detail = openReceipt(list, code);
+        clickText(detail.getWindow().getDecorView(), "退回");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitFor("the send-back", detail::isFinishing);
+        assertEquals("4", Store.str(receipt(code), "processStatus"));
+
+        // sent back: no approval any more, but modify; the form opens with the receipt's figures
+        Activity back = openReceipt(list, code);
+        assertTrue(findText(back.getWindow().getDecorView(), "审批") == null);
+        clickText(back.getWindow().getDecorView(), "修改");
+        ReceiptNewPickerCustomerActivity form = (ReceiptNewPickerCustomerActivity) nextActivity();
+        EditText amount = form.findViewById(R.id.et_real_price);
+        assertEquals("50", amount.getText().toString());
+        amount.setText("65");
+        clickText(form.getWindow().getDecorView(), "提交");
+        waitFor("the edit", form::isFinishing);
+        assertEquals("1", Store.str(receipt(code), "processStatus"));
+        assertEquals("65.00", Store.str(receipt(code), "actualCollectionAmount"));
+
+        Activity voided = openReceipt(list, other);
+        clickText(voided.getWindow().getDecorView(), "作废");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitFor("the void", voided::isFinishing);
+        assertEquals("3", Store.str(receipt(other), "processStatus"));
+        // a voided receipt shows no actions, so it stays; a sent-back one is deleted
+        SERVER.getStore().find("receipts", "C0001", "collectionOrderCode", other).addProperty("processStatus", "4");
+        Activity gone = openReceipt(list, other);
+        clickText(gone.getWindow().getDecorView(), "删除");
+        waitFor("the deletion", gone::isFinishing);
+        assertEquals(null, SERVER.getStore().find("receipts", "C0001", "collectionOrderCode", other));
+    }
+
+    @Test
+    public void theFormWantsAnAmountAndACustomerAndCapsTheAmountAtTheDebt() {
+        MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 300);
+        Activity list = openHomeItem(logInToMain("13800000000"), "收款单");
+        clickText(list.getWindow().getDecorView(), "新增收款单");
+        ReceiptNewPickerCustomerActivity form = (ReceiptNewPickerCustomerActivity) nextActivity();
+        View root = form.getWindow().getDecorView();
+        clickText(root, "提交");
+        assertEquals("请先输入收款金额！", ShadowToast.getTextOfLatestToast());
+        clickText(root, "应收单");
+        assertEquals("请先选择用户！", ShadowToast.getTextOfLatestToast());
+        EditText amount = form.findViewById(R.id.et_real_price);
+        amount.setText("10");
+        clickText(root, "提交");
+        assertEquals("客户不能为空！", ShadowToast.getTextOfLatestToast());
+
+        pickCustomer(form, "好又多超市");
+        pickOrders(form);
+        amount.setText("500");
+        assertEquals("300", amount.getText().toString());
+        assertEquals(0, SERVER.getStore().t("receipts").size());
+    }
+
+    @Test
+    public void anEmployeeGetsNoVoidOrApproveButton() {
+        String code = MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 40, "1", null);
+        ReceiptMainActivity list = (ReceiptMainActivity) openHomeItem(logInToMain("13800000001"), "收款单");
+        Activity detail = openReceipt(list, code);
+        assertTrue(findText(detail.getWindow().getDecorView(), "审批") == null);
+        assertTrue(findText(detail.getWindow().getDecorView(), "作废") == null);
+    }
+
+    static JsonObject receipt(String code) {
+        return SERVER.getStore().find("receipts", "C0001", "collectionOrderCode", code);
+    }
+
+    static void tab(ReceiptMainActivity list, int i) {
+        ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(i, false);
+        idle();
+    }
+
+    /** Whether the list of the current tab holds a row with this receipt code. */
+    static boolean rowsShow(ReceiptMainActivity list, String code) {
+        return rowOf(list, code) >= 0;
+    }
+
+    static int rowOf(ReceiptMainActivity list, String code) {
+        RecyclerView rows = currentRows(list);
+        if (rows == null || !(rows.getAdapter() instanceof ReceiptAdapter)) {
+            return -1;
+        }
+        List<ReceiptRecycleBo> data = ((ReceiptAdapter) rows.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (code.equals(data.get(i).getCollectionOrderCode())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static RecyclerView currentRows(ReceiptMainActivity list) {
+        ViewPager2 pager = list.findViewById(R.id.contentViewPager);
+        for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (("f" + pager.getCurrentItem()).equals(f.getTag()) && f.getView() != null) {
+                return f.getView().findViewById(R.id.rv_list);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the receipt's row in the current tab and starts its detail screen. */
+    static Activity openReceipt(ReceiptMainActivity list, String code) {
+        // back on the list, the search reloads it
+        ((EditText) list.findViewById(R.id.search_default)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the row of " + code, () -> rowsShow(list, code));
+        clickPosition(currentRows(list), rowOf(list, code));
+        Activity detail = nextActivity();
+        waitShows(detail, code);
+        return detail;
     }
 
     static void pickCustomer(ReceiptNewPickerCustomerActivity form, String name) {

@@ -141,15 +141,22 @@ public final class P10Money {
             if (!"1".equals(str(c, "processStatus"))) {
                 throw new ApiError("只有待审批的收款单可以审批");
             }
+            // the money received (with its discount) settles the picked orders in turn, up to what each still owes
+            List<JsonObject> orders = new ArrayList<>();
+            double owed = 0;
             for (JsonObject rel : objs(arr(c, "relations"))) {
                 JsonObject m = r.s.get("receivables", r.co(), "mustCollectionOrderCode", str(rel, "mustCollectionOrderCode"), "应收单");
-                if (num(rel, "actualAmount") > left(m) + 0.0001) {
-                    throw new ApiError("收款金额超过应收余额: " + str(m, "businessOrderCode"));
-                }
+                orders.add(m);
+                owed += left(m);
             }
-            for (JsonObject rel : objs(arr(c, "relations"))) {
-                JsonObject m = r.s.find("receivables", r.co(), "mustCollectionOrderCode", str(rel, "mustCollectionOrderCode"));
-                m.addProperty("alreadyCollectionAmount", money(num(m, "alreadyCollectionAmount") + num(rel, "actualAmount")));
+            double pay = num(c, "actualCollectionAmount") + num(c, "discountAmount");
+            if (!orders.isEmpty() && pay > owed + 0.0001) {
+                throw new ApiError("收款金额超过应收余额");
+            }
+            for (JsonObject m : orders) {
+                double take = Math.min(pay, left(m));
+                pay -= take;
+                m.addProperty("alreadyCollectionAmount", money(num(m, "alreadyCollectionAmount") + take));
                 m.addProperty("collectionTime", Store.now());
             }
             c.addProperty("processStatus", "2");
@@ -549,7 +556,7 @@ public final class P10Money {
             throw new ApiError("请输入收款金额");
         }
         JsonArray rels = new JsonArray();
-        double relTotal = 0;
+        double owed = 0;
         for (JsonObject rel : objs(arr(b, "financeCollectionRelations"))) {
             JsonObject m = r.s.get("receivables", r.co(), "mustCollectionOrderCode", str(rel, "mustCollectionOrderCode"), "应收单");
             if (!str(cu, "customerCode").equals(str(m, "currentAccountCode"))) {
@@ -558,11 +565,11 @@ public final class P10Money {
             if (num(rel, "actualAmount") > left(m) + 0.0001) {
                 throw new ApiError("收款金额超过应收余额: " + str(m, "businessOrderCode"));
             }
-            relTotal += num(rel, "actualAmount");
+            owed += left(m);
             rels.add(Store.pick(rel, "mustCollectionOrderCode", "actualAmount"));
         }
-        if (rels.size() > 0 && relTotal > actual + num(b, "discountAmount") + 0.0001) {
-            throw new ApiError("核销金额超过收款金额");
+        if (rels.size() > 0 && actual + num(b, "discountAmount") > owed + 0.0001) {
+            throw new ApiError("收款金额超过应收余额");
         }
         for (String k : new String[]{"collectionType", "settlementAccount", "settlementAccountName", "collectionMethod",
                 "mustCollectionAmount", "discountAmount", "remark", "isVisit"}) {
