@@ -22,7 +22,7 @@ final class P1Account {
             if (!mobile.matches("1\\d{10}")) {
                 throw new ApiError("手机号格式不正确");
             }
-            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            String code = String.format("%04d", RANDOM.nextInt(10_000));
             r.s.smsCodes.put(mobile, code);
             r.s.lastSmsCode = code;
             r.s.lastSmsMobile = mobile;
