@@ -196,7 +196,8 @@ final class P3Customers {
         v.addProperty("salesAreaName", areaName(r.s, co, str(c, "salesAreaCode")));
         v.addProperty("customerManagerName", Docs.staffName(r.s, co, str(c, "customerManagerCode")));
         v.add("customerDoorPicture", o("attachmentUrl", str(c, "doorPictureUrl")));
-        v.addProperty("distance", distanceText(m));
+        // the nearby list reads kilometres, the visit list metres (VisitCustomerListAdapter)
+        v.addProperty("distance", m < 0 ? "" : String.format(java.util.Locale.ROOT, "%.3f", m / 1000));
         v.addProperty("distanceMeters", m < 0 ? Double.MAX_VALUE : m);
         v.addProperty("debtAmount", Store.money(P10Money.debt(r.s, co, str(c, "customerCode"))));
         v.addProperty("notVisitDay", notVisitDay(r.s, co, str(c, "customerCode")));

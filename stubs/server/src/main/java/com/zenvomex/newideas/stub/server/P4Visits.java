@@ -39,6 +39,7 @@ final class P4Visits {
                     continue;
                 }
                 JsonObject v = P3Customers.view(r, c);
+                v.addProperty("distance", num(v, "distanceMeters") == Double.MAX_VALUE ? "" : String.valueOf(Math.round(num(v, "distanceMeters"))));
                 long last = P3Customers.lastVisit(r.s, r.co(), str(c, "customerCode"));
                 long st = Docs.parseTime(r.b("startTime"));
                 long en = Docs.parseTime(r.b("endTime"));

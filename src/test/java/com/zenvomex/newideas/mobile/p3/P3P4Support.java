@@ -1,0 +1,121 @@
+package com.zenvomex.newideas.mobile.p3;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
+import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers of the customer (P3) and visit (P4) tests. */
+public final class P3P4Support {
+
+    public static final String BOSS = "13800000000";
+    public static final String EMPLOYEE = "13800000001";
+
+    private P3P4Support() {
+    }
+
+    /** Logs in through the log-in screen and returns the main screen with its tabs built. */
+    public static MainActivity logIn(String phone) {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.rl_login).performClick();
+        Activity main = AppTest.nextActivity();
+        assertTrue(main instanceof MainActivity);
+        AppTest.waitFor("the tabs", () -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().size() > 0);
+        return (MainActivity) main;
+    }
+
+    /** Opens a route as the app's menus do and returns the screen it starts. */
+    public static Activity open(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return AppTest.nextActivity();
+    }
+
+    public static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** Waits until a view showing this text is on the screen. */
+    public static View waitText(Activity a, String text) {
+        AppTest.waitFor("\"" + text + "\" on screen", () -> AppTest.findText(root(a), text) != null);
+        return AppTest.findText(root(a), text);
+    }
+
+    public static void waitToast(String text) {
+        AppTest.waitFor("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks row i of the first list holding rows. */
+    public static void clickRow(Activity a, int id, int i) {
+        RecyclerView rv = a.findViewById(id);
+        AppTest.waitFor("row " + i, () -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 1920);
+            return rv.findViewHolderForAdapterPosition(i) != null;
+        });
+        rv.findViewHolderForAdapterPosition(i).itemView.performClick();
+        idle();
+    }
+
+    /** Records of a stand-in table of the demo company, matching field = value. */
+    public static List<JsonObject> rows(Store store, String table, String field, String value) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : store.of(table, "C0001")) {
+            if (field == null || (o.has(field) && value.equals(o.get(field).getAsString()))) {
+                l.add(o);
+            }
+        }
+        return l;
+    }
+
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
