@@ -1,0 +1,103 @@
+package com.zenvomex.newideas.mobile.p6;
+
+import static com.zenvomex.newideas.mobile.p6.P6Support.BOSS;
+import static com.zenvomex.newideas.mobile.p6.P6Support.clickItem;
+import static com.zenvomex.newideas.mobile.p6.P6Support.idle;
+import static com.zenvomex.newideas.mobile.p6.P6Support.openFromHome;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.car.pickup.CarSalePickActivity;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarSalePickToStorageSuccessOrDetailActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+
+/** J6.1: load goods from a warehouse onto my car. */
+public class CarPickTest extends AppTest {
+    static final String CO = "C0001";
+
+    @Test
+    public void pickUpOrderFromWarehouseToMyCarWaitsForApproval() {
+        Store st = SERVER.getStore();
+        double ware = st.stockOf(CO, "CK01", "SP0003");
+        double car = st.stockOf(CO, "CAR01", "SP0003");
+        Activity pick = openFromHome(BOSS, "车销领货");
+        assertTrue(pick instanceof CarSalePickActivity);
+        View root = pick.getWindow().getDecorView();
+        waitFor("warehouse and car", () -> "总仓".contentEquals(((TextView) pick.findViewById(R.id.tv_storage_name)).getText())
+                && findText(root, "沪A12345") != null);
+
+        clickText(root, "添加商品");
+        Activity shop = nextActivity();
+        pickGoods(shop, "清泉橙汁1L", 2, "3");
+        clickText(shop.getWindow().getDecorView(), "确定");
+        backWithResult(shop, pick);
+        waitFor("the goods row", () -> findText(root, "清泉橙汁1L") != null);
+
+        clickText(root, "提交");
+        clickText(lastDialog(pick).requireView(), "确定");
+        P6Support.confirmDialog();
+        Activity done = nextActivity();
+        assertTrue(done instanceof CarSalePickToStorageSuccessOrDetailActivity);
+
+        JsonObject order = Store.filter(st.of("allots", CO), d -> "2".equals(Store.str(d, "allotType"))).stream()
+                .reduce((a, b) -> b).get();
+        assertEquals("1", Store.str(order, "status"));
+        assertEquals("CAR01", Store.str(order, "foldWareCode"));
+        assertEquals("SP0003", Store.str(Store.objs(Store.arr(order, "lines")).get(0), "productCode"));
+        // nothing moves before approval
+        assertEquals(ware, st.stockOf(CO, "CK01", "SP0003"), 0);
+        assertEquals(car, st.stockOf(CO, "CAR01", "SP0003"), 0);
+        assertTrue(findText(done.getWindow().getDecorView(), Store.str(order, "allotCode")) != null);
+    }
+
+    /** Opens a product's quantity dialog in the shop screen and enters a count for one of its rows. */
+    static void pickGoods(Activity shop, String product, int row, String count) {
+        View root = shop.getWindow().getDecorView();
+        waitFor("goods " + product, () -> P6Support.row(root, product) != null);
+        clickItem(root, product);
+        DialogFragment dialog = lastDialog(shop);
+        RecyclerView units = dialog.requireView().findViewById(R.id.rv_goods_pick);
+        waitFor("units", () -> units.getAdapter().getItemCount() > 0);
+        View unitRow = P6Support.item(units, Math.min(row, units.getAdapter().getItemCount()) - 1);
+        ((EditText) unitRow.findViewById(R.id.et_goods_num)).setText(count);
+        idle();
+        clickText(dialog.requireView(), "确定");
+    }
+
+    static DialogFragment lastDialog(Activity a) {
+        idle();
+        DialogFragment last = null;
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) {
+                last = (DialogFragment) f;
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("no dialog open");
+        }
+        return last;
+    }
+
+    /** Hands a finished screen's result back to the screen that started it. */
+    static void backWithResult(Activity from, Activity to) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        idle();
+    }
+}

@@ -1,0 +1,140 @@
+package com.zenvomex.newideas.mobile.p6;
+
+import static com.zenvomex.newideas.mobile.AppTest.findText;
+import static com.zenvomex.newideas.mobile.AppTest.nextActivity;
+import static com.zenvomex.newideas.mobile.AppTest.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
+import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shared steps of the P6/P7 tests: log in through the real screen and open a home-grid item. */
+public final class P6Support {
+    public static final String BOSS = "13800000000";
+    public static final String EMPLOYEE = "13800000001";
+
+    private P6Support() {
+    }
+
+    /** Logs in through LoginActivity and returns the main screen once its home grid shows. */
+    public static Activity logIn(String phone) {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
+        idle();
+        login.findViewById(R.id.rl_login).performClick();
+        Activity main = nextActivity();
+        if (!(main instanceof MainActivity)) {
+            throw new AssertionError("log-in reached " + main);
+        }
+        return main;
+    }
+
+    /** Logs in and taps a home-grid item; returns the screen it opens. */
+    public static Activity openFromHome(String phone, String item) {
+        Activity main = logIn(phone);
+        View root = main.getWindow().getDecorView();
+        waitFor("home grid", () -> findText(root, "车销开单") != null);
+        clickItem(root, item);
+        return nextActivity();
+    }
+
+    /** Clicks the row that shows this text in any list on screen, scrolling the list to it first. */
+    public static void clickItem(View root, String text) {
+        View row = row(root, text);
+        if (row == null) {
+            throw new AssertionError("no row shows \"" + text + "\"");
+        }
+        row.performClick();
+        idle();
+    }
+
+    /** The item view of the first list row that shows this text, scrolled into view. */
+    public static View row(View root, String text) {
+        for (RecyclerView list : all(root, RecyclerView.class, new ArrayList<>())) {
+            if (list.getAdapter() == null || list.getVisibility() != View.VISIBLE || list.getParent() instanceof ViewPager2) {
+                continue;
+            }
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                View item = item(list, i);
+                if (item != null && findText(item, text) != null) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The item view at this adapter position, scrolled to and laid out. */
+    public static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        int w = list.getWidth() > 0 ? list.getWidth() : 320;
+        int h = list.getHeight() > 0 ? list.getHeight() : 470;
+        list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    static <T extends View> List<T> all(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
+    }
+
+    /** Taps "confirm" in the app's ConfirmDialog that is showing. */
+    public static void confirmDialog() {
+        idle();
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            throw new AssertionError("no confirm dialog");
+        }
+        d.findViewById(R.id.confirm).performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
