@@ -1,0 +1,58 @@
+package com.zenvomex.newideas.mobile.p6;
+
+import static com.zenvomex.newideas.mobile.p6.CarPickTest.CO;
+import static com.zenvomex.newideas.mobile.p6.CarPickTest.lastDialog;
+import static com.zenvomex.newideas.mobile.p6.P6Support.BOSS;
+import static com.zenvomex.newideas.mobile.p6.P6Support.confirmDialog;
+import static com.zenvomex.newideas.mobile.p6.P6Support.openFromHome;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.car.pickup.CarSaleReBackToStorageMainActivity;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarSalePickToStorageSuccessOrDetailActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+
+/** J6.2: return goods from my car to a warehouse, here "return everything". */
+public class CarReturnTest extends AppTest {
+
+    @Test
+    public void returnEverythingSendsTheWholeCarStockBackToTheWarehouse() {
+        Store st = SERVER.getStore();
+        Activity back = openFromHome(BOSS, "车销回库");
+        assertTrue(back instanceof CarSaleReBackToStorageMainActivity);
+        View root = back.getWindow().getDecorView();
+        waitFor("warehouse and car", () -> "总仓".contentEquals(((TextView) back.findViewById(R.id.tv_storage_name)).getText())
+                && findText(root, "沪A12345") != null);
+
+        clickText(root, "全部回库");
+        confirmDialog();
+        waitFor("the car's goods", () -> P6Support.row(root, "清泉橙汁1L") != null);
+        clickText(root, "提交");
+        clickText(lastDialog(back).requireView(), "确定");
+        confirmDialog();
+        Activity done = nextActivity();
+        assertTrue(done instanceof CarSalePickToStorageSuccessOrDetailActivity);
+
+        JsonObject order = Store.filter(st.of("allots", CO), d -> "4".equals(Store.str(d, "allotType"))).stream()
+                .reduce((a, b) -> b).get();
+        assertEquals("CAR01", Store.str(order, "recallWareCode"));
+        assertEquals("CK01", Store.str(order, "foldWareCode"));
+        double sent = 0;
+        for (JsonObject l : Store.objs(Store.arr(order, "lines"))) {
+            if ("SP0003".equals(Store.str(l, "productCode"))) {
+                sent += Store.num(l, "baseQty");
+            }
+        }
+        assertEquals(st.stockOf(CO, "CAR01", "SP0003"), sent, 0);
+        assertTrue(findText(done.getWindow().getDecorView(), Store.str(order, "allotCode")) != null);
+    }
+}
