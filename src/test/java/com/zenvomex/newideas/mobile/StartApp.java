@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 
 /**
  * The start command (README): the host's part of a start. Runs App and the launcher
@@ -64,12 +67,19 @@ public class StartApp extends AppTest {
         System.out.println("Picture of the screen: " + png.getAbsolutePath());
     }
 
+    /** The next activity the app starts within 3 s, started as the system would, or null. */
     private static Activity startedActivity() {
-        try {
-            return nextActivity();
-        } catch (AssertionError noneStarted) {
-            return null;
+        long end = System.currentTimeMillis() + 3_000;
+        while (System.currentTimeMillis() < end) {
+            Intent next = shadowOf(app()).peekNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return nextActivity();
+            } else if (next != null) {
+                shadowOf(app()).getNextStartedActivity();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+        return null;
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
