@@ -53,7 +53,7 @@ public class AccountTest extends AppTest {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    static Activity logIn(String phone, String password) {
+    public static Activity logIn(String phone, String password) {
         Activity login = loginScreen();
         ((TextView) login.findViewById(R.id.et_phone)).setText(phone);
         ((TextView) login.findViewById(R.id.et_password)).setText(password);
@@ -62,7 +62,7 @@ public class AccountTest extends AppTest {
         return nextActivity();
     }
 
-    static Activity main(Activity main) {
+    public static Activity main(Activity main) {
         waitFor("the tabs", () -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().size() > 0);
         return main;
     }

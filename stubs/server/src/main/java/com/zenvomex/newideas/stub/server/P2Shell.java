@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,8 @@ final class P2Shell {
         s.on("POST", "procedure/approval/list", r -> {
             JsonArray a = new JsonArray();
             String type = r.b("procedureType");
-            String status = r.b("procedureStatus");
+            // the to-do list (node 1, no status asked) holds only what still waits
+            String status = r.b("procedureStatus").isEmpty() && "1".equals(r.b("procedureNode")) ? "0" : r.b("procedureStatus");
             for (JsonObject t : todos(r)) {
                 boolean pending = str(t, "approvalResult").isEmpty();
                 if ((!type.isEmpty() && !"-1".equals(type) && !type.equals(str(t, "procedureType")))
@@ -133,7 +135,14 @@ final class P2Shell {
             if (compare(r.q("versionValue"), str(v, "versionValue")) >= 0) {
                 throw new ApiError("已是最新版本");
             }
-            return v;
+            JsonObject out = v.deepCopy();
+            String link = str(v, "downloadLink");
+            if (!link.contains("://")) {
+                // the package is published in this stand-in's object store
+                r.s.objects.putIfAbsent("/" + link, ("package " + str(v, "versionValue")).getBytes(StandardCharsets.UTF_8));
+                out.addProperty("downloadLink", "http://" + r.header("Host") + "/" + link);
+            }
+            return out;
         });
     }
 
