@@ -8,6 +8,7 @@ import com.zenvomex.newideas.mobile.ui.page.customer.CustomerDoorImgActivity;
 import com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity;
 import com.zenvomex.newideas.mobile.ui.page.customer.MultiChooseActivity;
 import com.zenvomex.newideas.mobile.ui.page.customer.NewCustomerActivity;
+import com.zenvomex.newideas.mobile.ui.page.customer.ProcessCarDetailActivity;
 
 import java.util.Map;
 
@@ -26,5 +27,6 @@ public class ARouter$$Group$$customer implements IRouteGroup {
     atlas.put("/customer/MultiChooseActivity", RouteMeta.build(RouteType.ACTIVITY, MultiChooseActivity.class, "/customer/multichooseactivity", "customer", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, Integer.MIN_VALUE));
     // newOrModify is an int (3) and customerDetailJson is a string (8).
     atlas.put("/customer/NewCustomerActivity", RouteMeta.build(RouteType.ACTIVITY, NewCustomerActivity.class, "/customer/newcustomeractivity", "customer", new java.util.HashMap<String, Integer>(){{put("newOrModify", 3); put("customerDetailJson", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/customer/ProcessCarDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ProcessCarDetailActivity.class, "/customer/processcardetailactivity", "customer", new java.util.HashMap<String, Integer>(){{put("procedureCode", 8); put("procedureType", 8); put("isRecord", 0); }}, -1, Integer.MIN_VALUE));
   }
 }

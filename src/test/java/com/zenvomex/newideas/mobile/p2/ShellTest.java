@@ -163,6 +163,43 @@ public class ShellTest extends AppTest {
         assertNotNull(findText(root, "发布:王老板"));
     }
 
+    /** J2.5: a salesman's pick-up application waits in the boss's to-do list; he opens and approves it. */
+    @Test
+    public void approveAPickUpFromTheToDoList() {
+        String phone = AccountSupport.newPhone();
+        String co = Store.str(newCompanyBoss(phone), "companyCode");
+        Store s = SERVER.getStore();
+        s.addStock(co, "CK01", "SP0001", 100);
+        JsonArray lines = new JsonArray();
+        lines.add(Store.o("productCode", "SP0001", "productName", "清泉可乐500ml", "unitCode", "DW02", "unitName", "箱",
+                "conversionRatio", "24", "unitCount", "2", "baseQty", 48));
+        JsonObject allot = Store.o("companyCode", co, "allotCode", "DB" + phone, "allotType", "2", "agentName", "李司机",
+                "recallWareCode", "CK01", "foldWareCode", "CAR01", "status", "1", "description", "早班领货",
+                "createTime", Store.now(), "ts", System.currentTimeMillis());
+        allot.add("lines", lines);
+        s.t("allots").add(allot);
+
+        Activity main = logIn(phone);
+        tap(main, "消息");
+        waitFor("the to-do", () -> findText(main.getWindow().getDecorView(), "申请人:李司机") != null);
+        tap(main, "申请人:李司机");
+        Activity detail = nextActivity();
+        View root = detail.getWindow().getDecorView();
+        waitFor("the application", () -> findText(root, "一号车") != null);
+        assertNotNull(findText(root, "总仓"));
+        assertNotNull(findText(root, "早班领货"));
+        assertNotNull(findText(root, "待审批"));
+        waitFor("the goods", () -> findText(root, "清泉可乐500ml") != null);
+        assertNotNull(findText(root, "x24"));
+
+        tap(detail, "同意");
+        waitForToast("审批成功！");
+        assertEquals("2", Store.str(allot, "status"));
+        assertEquals(52, s.stockOf(co, "CK01", "SP0001"), 1e-9);
+        assertEquals(48, s.stockOf(co, "CAR01", "SP0001"), 1e-9);
+        assertTrue(detail.isFinishing());
+    }
+
     @Test
     public void myProfileShowsMeAndTakesANewPictureFromTheGallery() throws Exception {
         String phone = AccountSupport.newPhone();
