@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.stub.server.BackendServer;
+import com.zhouyou.http.EasyHttp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,9 +51,14 @@ public abstract class AppTest {
                 .getPackageInfo(app().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 
-    /** ARouter keeps static state while Robolectric builds a new Application for every test. */
+    /**
+     * Calls still on their way are answered within this test, not the next one; ARouter keeps
+     * static state while Robolectric builds a new Application for every test.
+     */
     @After
-    public void resetARouter() {
+    public void finishCallsAndResetARouter() {
+        waitFor("the calls on their way", () -> EasyHttp.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         ARouter.getInstance().destroy();
     }
 
