@@ -1,0 +1,100 @@
+package com.zenvomex.newideas.mobile.printer;
+
+import static com.zenvomex.newideas.mobile.printer.PrintOrdersTest.assertAll;
+import static com.zenvomex.newideas.mobile.printer.PrintOrdersTest.printScreen;
+import static com.zenvomex.newideas.mobile.printer.PrintOrdersTest.shows;
+import static com.zenvomex.newideas.mobile.printer.PrintSupport.api;
+import static com.zenvomex.newideas.mobile.printer.PrintSupport.logIn;
+import static com.zenvomex.newideas.mobile.printer.PrintSupport.print;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptRecycleBo;
+import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.PickOutDetailsActivity;
+import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.PurchaseDetailsActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J12.8-J12.12: receipts, dispatch and delivery notes, purchases and purchase returns printed from their detail screens. */
+public class PrintDocumentsTest extends AppTest {
+
+    @Test
+    public void receiptPrintsFromItsDetail() {
+        logIn();
+        String code = api(SERVER, "POST", "financeCollectionOrder/addFinanceCollectionOrder", "{\"currentAccountCode\":\"KH0001\","
+                + "\"actualCollectionAmount\":\"50.00\",\"mustCollectionAmount\":\"50.00\",\"collectionType\":\"1\","
+                + "\"collectionMethod\":\"1\",\"settlementAccount\":\"ACC01\",\"remark\":\"现金收讫\"}")
+                .getAsJsonObject().get("collectionOrderCode").getAsString();
+        ReceiptRecycleBo row = new ReceiptRecycleBo();
+        row.setCollectionOrderCode(code);
+        ARouter.getInstance().build("/receipt/ReceiptDetailActivity").withParcelable("receipt", row).navigation();
+        String text = print(printScreen(nextActivity(), "好又多超市"));
+        assertAll(text, "收款单", code, "好又多超市", "50.00", "现金收讫");
+    }
+
+    @Test
+    public void dispatchNotePrintsFromTheToShipDetail() {
+        logIn();
+        String code = approvedVisitorOrder();
+        ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity").withString("recordCode", code).navigation();
+        String text = print(printScreen(nextActivity(), "老街面馆"));
+        assertAll(text, code, "老街面馆", "清泉可乐500ml", "6.00", "清泉橙汁1L");
+    }
+
+    @Test
+    public void deliveryNotePrintsFromTheShippedDetail() {
+        logIn();
+        String code = approvedVisitorOrder();
+        String outCode = Store.str(SERVER.getStore().find("dispatches", "C0001", "businessCode", code), "outCode");
+        api(SERVER, "PUT", "sales/auditorSuccessFXCK", "{\"outCode\":\"" + outCode + "\"}");
+        ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity").withString("recordCode", code).navigation();
+        String text = print(printScreen(nextActivity(), "老街面馆"));
+        assertAll(text, outCode, "老街面馆", "总仓", "清泉可乐500ml");
+    }
+
+    @Test
+    public void purchaseOrderPrintsFromItsDetail() {
+        logIn();
+        String code = api(SERVER, "POST", "product/purchasesale/add", "{\"storageCode\":\"CK01\",\"supplierCode\":\"GYS01\",\"description\":\"月初补货\","
+                + "\"productPurchaseNumbers\":[{\"productCode\":\"SP0001\",\"unitCode\":\"DW01\",\"conversionRatio\":\"1\","
+                + "\"purchaseNumber\":\"5\",\"buyingPrice\":\"2.00\",\"isGiven\":\"0\"}]}").getAsJsonObject().get("recordCode").getAsString();
+        Activity detail = Robolectric.buildActivity(PurchaseDetailsActivity.class,
+                new Intent(app(), PurchaseDetailsActivity.class).putExtra("RECORDCODE", code)).setup().get();
+        String text = print(titleBarPrint(detail));
+        assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "10", "月初补货");
+    }
+
+    @Test
+    public void purchaseReturnPrintsFromItsDetail() {
+        logIn();
+        String code = api(SERVER, "POST", "purchase/return/order/add", "{\"storageCode\":\"CK01\",\"supplierCode\":\"GYS01\",\"remark\":\"破损退回\","
+                + "\"purchaseReturnProductList\":[{\"returnProductCode\":\"SP0001\",\"returnProductUnitCode\":\"DW01\","
+                + "\"returnProductNum\":\"2\",\"returnProductPrice\":\"2.00\",\"isGift\":\"0\"}]}")
+                .getAsJsonObject().get("purchaseReturnCode").getAsString();
+        Activity detail = Robolectric.buildActivity(PickOutDetailsActivity.class,
+                new Intent(app(), PickOutDetailsActivity.class).putExtra("RECORDCODE", code)).setup().get();
+        String text = print(titleBarPrint(detail));
+        assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "4", "破损退回");
+    }
+
+    private static String approvedVisitorOrder() {
+        String code = api(SERVER, "POST", "order/add", "{\"customerCode\":\"KH0003\",\"storageCode\":\"CK01\",\"products\":["
+                + "{\"productCode\":\"SP0001\",\"unitCode\":\"DW01\",\"unitCount\":2,\"unitPrice\":\"3.00\"},"
+                + "{\"productCode\":\"SP0003\",\"unitCode\":\"DW01\",\"unitCount\":1,\"gift\":1}]}")
+                .getAsJsonObject().get("recordCode").getAsString();
+        api(SERVER, "PUT", "sales/auditorSuccessFX", "{\"recordCode\":\"" + code + "\"}");
+        return code;
+    }
+
+    /** Waits for the purchase detail to show its supplier and taps the title bar's print. */
+    private static Activity titleBarPrint(Activity detail) {
+        waitFor("the document", () -> shows(detail.getWindow().getDecorView(), "清泉饮料厂"));
+        clickText(detail.getWindow().getDecorView(), "打印");
+        return nextActivity();
+    }
+}
