@@ -30,11 +30,13 @@ public class PrintDocumentsTest extends AppTest {
                 + "\"actualCollectionAmount\":\"50.00\",\"mustCollectionAmount\":\"50.00\",\"collectionType\":\"1\","
                 + "\"collectionMethod\":\"1\",\"settlementAccount\":\"ACC01\",\"remark\":\"现金收讫\"}")
                 .getAsJsonObject().get("collectionOrderCode").getAsString();
+        api(SERVER, "PUT", "financeCollectionOrder/auditSuccessCollectionOrderByMobile", "{\"collectionOrderCode\":\"" + code + "\"}");
+        String time = Store.str(SERVER.getStore().find("receipts", "C0001", "collectionOrderCode", code), "collectionTime");
         ReceiptRecycleBo row = new ReceiptRecycleBo();
         row.setCollectionOrderCode(code);
         ARouter.getInstance().build("/receipt/ReceiptDetailActivity").withParcelable("receipt", row).navigation();
         String text = print(printScreen(nextActivity(), "好又多超市"));
-        assertAll(text, "收款单", code, "好又多超市", "50.00", "现金收讫");
+        assertAll(text, "收款单", code, "好又多超市", "收款时间：" + time, "50.00", "现金收讫");
     }
 
     @Test

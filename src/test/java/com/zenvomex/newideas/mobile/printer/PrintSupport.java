@@ -15,12 +15,15 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lvrenyang.io.BTPrinting;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
 import com.zenvomex.newideas.stub.server.BackendServer;
 
@@ -50,7 +53,12 @@ final class PrintSupport {
         find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(R.id.rl_login).performClick();
-        return nextActivity();
+        Activity main = nextActivity();
+        // detail screens read the menu codes the main screen loads
+        GlobalViewModel global = new ViewModelProvider((ViewModelStoreOwner) main.getApplication(),
+                ViewModelProvider.AndroidViewModelFactory.getInstance(main.getApplication())).get(GlobalViewModel.class);
+        waitFor("the menu codes", () -> global.actionBusiness.getValue() != null);
+        return main;
     }
 
     /** Calls the stand-in as the logged-in boss (the app's own session) and returns data. */
