@@ -532,7 +532,8 @@ public final class P10Money {
         JsonObject debtInfo = customerDebt(r, c);
         JsonObject v = o("currentAccountName", str(c, "customerName"), "actualCollectionAmount", money(actual),
                 "discountAmount", money(discount), "xsAmount", money(sale), "thAmount", money(back),
-                "mustCollectionAmount", str(debtInfo, "sumMustCollectionAmount"),
+                // the collections view reads mustCollectionAmount as the money collected in the period
+                "mustCollectionAmount", collections ? money(actual) : str(debtInfo, "sumMustCollectionAmount"),
                 "sumMustCollectionAmount", str(debtInfo, "sumMustCollectionAmount"),
                 "countMustCollectionAmount", str(debtInfo, "countMustCollectionAmount"),
                 "sumAlreadyCollectAmount", str(debtInfo, "sumAlreadyCollectAmount"),

@@ -1,0 +1,81 @@
+package com.zenvomex.newideas.mobile.money;
+
+import static com.zenvomex.newideas.mobile.money.MoneySupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptNewPickerCustomerActivity;
+import com.zenvomex.newideas.mobile.ui.page.receivables.ReceivablesCheckAccountActivity;
+import com.zenvomex.newideas.mobile.ui.page.receivables.ReceivablesMainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Receivables (issue 19, J10.6, J10.8): who owes what, a customer's statement, collecting from there. */
+public class ReceivablesTest extends AppTest {
+
+    @Before
+    public void noMoneyDocuments() {
+        MoneyData.clear(SERVER.getStore());
+    }
+
+    @Test
+    public void theReceivablesShowTheDebtsAndCollectOpensTheReceiptForm() {
+        MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 300);
+        String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0002", "快客便利店", 120);
+        // an approved receipt of 20 against the second order
+        MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 20, "2", order);
+        SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order).addProperty("alreadyCollectionAmount", "20.00");
+
+        Activity main = openHomeItem(logInToMain("13800000000"), "应收款");
+        assertTrue(main instanceof ReceivablesMainActivity);
+        waitShows(main, "400.00");
+        assertTrue(shows(main, "20.00"));
+        RecyclerView rows = main.findViewById(R.id.rv_list);
+        waitFor("the customers", () -> rows.getAdapter().getItemCount() == 2);
+        layOut(rows);
+        assertTrue(findText(rows, "￥100.00") != null);
+
+        clickText(main.getWindow().getDecorView(), "收款");
+        assertTrue(nextActivity() instanceof ReceiptNewPickerCustomerActivity);
+    }
+
+    @Test
+    public void aCustomersStatementShowsTheMonthsSalesAndCollectionsAndCollectsForHim() {
+        String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 300);
+        String receipt = MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 60, "2", order);
+        SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order).addProperty("alreadyCollectionAmount", "60.00");
+
+        Activity main = openHomeItem(logInToMain("13800000000"), "应收款");
+        RecyclerView rows = main.findViewById(R.id.rv_list);
+        waitFor("the customers", () -> rows.getAdapter().getItemCount() == 1);
+        clickRow(rows, "好又多超市");
+        ReceivablesCheckAccountActivity statement = (ReceivablesCheckAccountActivity) nextActivity();
+        assertTrue(shows(statement, "¥240"));
+        String saleCode = SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order).get("businessOrderCode").getAsString();
+        RecyclerView lines = statement.findViewById(R.id.rv_list);
+        waitFor("the month's sales", () -> { layOut(lines); return findText(lines, saleCode) != null; });
+        assertTrue(shows(statement, "300.00"));
+
+        statement.findViewById(R.id.rl_visitor_sale).performClick();
+        waitFor("the month's collections", () -> { layOut(lines); return findText(lines, receipt) != null; });
+        assertTrue(shows(statement, "60.00"));
+
+        // choosing the year view lists the year's sales
+        statement.findViewById(R.id.rb_year).performClick();
+        idle();
+        waitFor("the year's sales", () -> { layOut(lines); return findText(lines, saleCode) != null && findText(lines, receipt) == null; });
+
+        clickText(statement.getWindow().getDecorView(), "收款");
+        ReceiptNewPickerCustomerActivity form = (ReceiptNewPickerCustomerActivity) nextActivity();
+        assertTrue(shows(form, "好又多超市"));
+        assertTrue(shows(form, "240.00"));
+    }
+}
