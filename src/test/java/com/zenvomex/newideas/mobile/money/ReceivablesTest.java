@@ -48,7 +48,7 @@ public class ReceivablesTest extends AppTest {
     }
 
     @Test
-    public void aCustomersStatementShowsTheMonthsSalesAndCollectionsAndCollectsForHim() {
+    public void aCustomersStatementShowsSalesAndCollectionsByYearOrMonthAndCollectsForHim() {
         String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 300);
         String receipt = MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 60, "2", order);
         SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order).addProperty("alreadyCollectionAmount", "60.00");
@@ -61,17 +61,17 @@ public class ReceivablesTest extends AppTest {
         assertTrue(shows(statement, "¥240"));
         String saleCode = SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order).get("businessOrderCode").getAsString();
         RecyclerView lines = statement.findViewById(R.id.rv_list);
-        waitFor("the month's sales", () -> { layOut(lines); return findText(lines, saleCode) != null; });
+        waitFor("the year's sales", () -> { layOut(lines); return findText(lines, saleCode) != null; });
         assertTrue(shows(statement, "300.00"));
 
         statement.findViewById(R.id.rl_visitor_sale).performClick();
-        waitFor("the month's collections", () -> { layOut(lines); return findText(lines, receipt) != null; });
+        waitFor("the year's collections", () -> { layOut(lines); return findText(lines, receipt) != null; });
         assertTrue(shows(statement, "60.00"));
 
-        // choosing the year view lists the year's sales
-        statement.findViewById(R.id.rb_year).performClick();
+        // the statement opens on the year; the month view lists this month's sales
+        statement.findViewById(R.id.rb_mon).performClick();
         idle();
-        waitFor("the year's sales", () -> { layOut(lines); return findText(lines, saleCode) != null && findText(lines, receipt) == null; });
+        waitFor("the month's sales", () -> { layOut(lines); return findText(lines, saleCode) != null && findText(lines, receipt) == null; });
 
         clickText(statement.getWindow().getDecorView(), "收款");
         ReceiptNewPickerCustomerActivity form = (ReceiptNewPickerCustomerActivity) nextActivity();
