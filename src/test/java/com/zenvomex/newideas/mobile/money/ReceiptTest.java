@@ -19,6 +19,9 @@ import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
+import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptDispatchActivity;
 import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptMainActivity;
 import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptNewPickerCustomerActivity;
 import com.zenvomex.newideas.mobile.ui.page.receipt.adapter.ReceiptAdapter;
@@ -62,6 +65,35 @@ public class ReceiptTest extends AppTest {
         assertEquals("KH0001", Store.str(r, "currentAccountCode"));
         assertEquals("300.00", Store.str(r, "actualCollectionAmount"));
         assertEquals("1", Store.str(r, "processStatus"));
+        assertEquals(order, Store.str(Store.objs(Store.arr(r, "relations")).get(0), "mustCollectionOrderCode"));
+    }
+
+    @Test
+    public void aDeliveredOrdersReceiptIsForItsCustomerAndOrder() {
+        String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0002", "快客便利店", 300);
+        logInToMain("13800000000");
+        // the shipped order's collect button hands over the customer and what the order still owes
+        ReceivablesCompanyBo owed = new ReceivablesCompanyBo();
+        owed.setCurrentAccountCode("KH0002");
+        owed.setCurrentAccountName("快客便利店");
+        owed.setSumMustCollectionAmount("300.00");
+        owed.setMustCollectionOrderCode(order);
+        ARouter.getInstance().build("/receipt/ReceiptNewDefaultCustomerActivity")
+                .withParcelable("ReceivablesCompany", owed).withString("collectionType", "1").navigation();
+        Activity form = nextActivity();
+        assertTrue(form instanceof ReceiptDispatchActivity);
+        assertTrue(shows(form, "快客便利店"));
+        EditText amount = form.findViewById(R.id.et_real_price);
+        assertEquals("300.00", amount.getText().toString());
+        amount.setText("500");
+        assertEquals(300.0, Double.parseDouble(amount.getText().toString()), 0.001);
+        amount.setText("120");
+        waitFor("the account", () -> shows(form, "现金账户"));
+        clickText(form.getWindow().getDecorView(), "提交");
+        waitFor("the receipt", form::isFinishing);
+        JsonObject r = last(SERVER.getStore(), "receipts");
+        assertEquals("KH0002", Store.str(r, "currentAccountCode"));
+        assertEquals("120.00", Store.str(r, "actualCollectionAmount"));
         assertEquals(order, Store.str(Store.objs(Store.arr(r, "relations")).get(0), "mustCollectionOrderCode"));
     }
 

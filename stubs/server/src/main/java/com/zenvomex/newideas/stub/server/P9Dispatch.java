@@ -48,7 +48,8 @@ final class P9Dispatch {
             JsonObject h = Store.pick(order, "description", "auditorTime", "auditor", "customerCode", "recordCode",
                     "customerName", "costAmount", "discountAmount", "realAmout", "storageName", "createTime");
             h.addProperty("debtAmount", money(m == null ? num(order, "realAmout") : P10Money.left(m)));
-            h.addProperty("repayCollectionAmount", money(m == null ? 0 : num(m, "alreadyCollectionAmount")));
+            // what is still to collect: the collect button hands it to the receipt form as the amount owed
+            h.addProperty("repayCollectionAmount", money(m == null ? 0 : P10Money.left(m)));
             h.addProperty("mustCollectionOrderCode", str(m, "mustCollectionOrderCode"));
             h.addProperty("collectionType", "1");
             h.addProperty("outCode", str(d, "outCode"));
