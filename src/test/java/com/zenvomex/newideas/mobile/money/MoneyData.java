@@ -41,4 +41,17 @@ final class MoneyData {
                 "ts", System.currentTimeMillis(), "createTime", Store.now()));
         return code;
     }
+
+    /** An approved car-sale order of today by the salesman from his car: 10 bottles for 100, 40 of it on credit. */
+    static String carSale(Store s, String saleman, String car) {
+        String code = s.code("CX");
+        JsonArray lines = new JsonArray();
+        lines.add(Store.o("productCode", "SP0001", "productName", "清泉可乐500ml", "unitCount", "10", "unitName", "瓶",
+                "unitPrice", "10.00", "amount", "100.00", "baseQty", 10, "gift", "0", "cost", "20.00", "catagoryCode", "FL0101"));
+        s.t("saleRecords").add(Store.o("recordCode", code, "companyCode", "C0001", "type", "2", "status", "2",
+                "customerCode", "KH0002", "customerName", "快客便利店", "saleManCode", saleman, "saleManName", "赵敏",
+                "storageCode", car, "costAmount", "100.00", "discountAmount", "0.00", "realAmout", "100.00", "debtAmount", "40.00",
+                "givenAmount", "0.00", "lines", lines, "ts", System.currentTimeMillis(), "createTime", Store.now()));
+        return code;
+    }
 }

@@ -668,7 +668,7 @@ public final class P10Money {
                         "collectionType", str(c, "collectionType"), "collectionTypeName", dict(r, "collectionType", str(c, "collectionType")),
                         "collectionAmount", str(c, "actualCollectionAmount"), "discountAmount", str(c, "discountAmount"),
                         "settlementAccount", str(c, "settlementAccount"), "settlementAccountName", str(c, "settlementAccountName"),
-                        "status", ok ? "1" : "0", "statusName", ok ? "已确认" : "待确认", "collectionTime", str(c, "collectionTime")));
+                        "status", ok ? "2" : "1", "statusName", ok ? "已确认" : "待确认", "collectionTime", str(c, "collectionTime")));
             }
         }
         for (JsonObject o : Req.newest(r.s.of("saleRecords", r.co()))) {
@@ -681,7 +681,7 @@ public final class P10Money {
                         "businessTime", d, "customerCode", str(o, "customerCode"), "customerName", str(o, "customerName"),
                         "collectionType", "4", "collectionTypeName", dict(r, "collectionType", "4"),
                         "collectionAmount", money(cash), "discountAmount", "0.00", "settlementAccount", "",
-                        "settlementAccountName", "现金", "status", ok ? "1" : "0", "statusName", ok ? "已确认" : "待确认",
+                        "settlementAccountName", "现金", "status", ok ? "2" : "1", "statusName", ok ? "已确认" : "待确认",
                         "collectionTime", str(o, "createTime")));
             }
         }
@@ -717,7 +717,7 @@ public final class P10Money {
         }
         boolean sale = "0".equals(type);
         return o("recordCode", str(o, "recordCode"), "customerCode", str(o, "customerCode"), "customerName", str(o, "customerName"),
-                "saleType", type, "status", ok ? "1" : "0", "docStatus", str(o, "status"), "createTime", str(o, "createTime"),
+                "saleType", type, "status", ok ? "2" : "1", "docStatus", str(o, "status"), "createTime", str(o, "createTime"),
                 "saleAmount", str(o, "costAmount"), "discountAmount", str(o, "discountAmount"),
                 "realAmount", sale ? str(o, "realAmout") : str(o, "realRefundTotal"),
                 "currentDebtAmount", sale ? str(o, "debtAmount") : "0.00", "givenAmount", str(o, "givenAmount"),
@@ -772,7 +772,8 @@ public final class P10Money {
             double[] vals = {yesterday, take, sold, ret, back, now};
             for (int i = 0; i < keys.length; i++) {
                 v.addProperty(keys[i], Docs.stockText(p, vals[i]));
-                v.addProperty(keys[i] + "Unit", "");
+                // a product's row shows the figure in its units
+                v.addProperty(keys[i] + "Unit", Docs.stockText(p, vals[i]));
                 v.addProperty(keys[i] + "Base", vals[i]);
             }
             out.add(v);
