@@ -29,11 +29,18 @@ import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptRecycleBo;
 import com.zenvomex.newideas.mobile.ui.page.receivables.ReceivablesPickActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Receipts (issue 19, J10.1, J10.3-J10.5, J10.7). */
@@ -58,6 +65,15 @@ public class ReceiptTest extends AppTest {
         assertTrue(pick instanceof ReceivablesPickActivity);
         assertEquals("300", ((EditText) form.findViewById(R.id.et_real_price)).getText().toString());
 
+        // a photo of the voucher, picked in the gallery, goes to the object store
+        RecyclerView photos = form.findViewById(R.id.rv_list);
+        clickPosition(photos, 0);
+        assertTrue(shadowOf(app()).getNextStartedActivity().getComponent().getClassName().contains("Picture"));
+        LocalMedia photo = new LocalMedia();
+        photo.setCompressPath(photoFile("voucher1.jpg").getPath());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(photo)));
+        waitFor("the uploaded photo", () -> photos.getAdapter().getItemCount() == 2);
+
         clickText(form.getWindow().getDecorView(), "提交");
         waitFor("the receipt", () -> form.isFinishing());
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
@@ -66,6 +82,19 @@ public class ReceiptTest extends AppTest {
         assertEquals("300.00", Store.str(r, "actualCollectionAmount"));
         assertEquals("1", Store.str(r, "processStatus"));
         assertEquals(order, Store.str(Store.objs(Store.arr(r, "relations")).get(0), "mustCollectionOrderCode"));
+        String url = Store.str(Store.objs(Store.arr(r, "pictures")).get(0), "attachmentUrl");
+        assertTrue(url.endsWith("voucher1.jpg"));
+        assertTrue(SERVER.getStore().objects.containsKey("/picture/android/voucher1.jpg"));
+    }
+
+    static File photoFile(String name) {
+        try {
+            File f = new File(app().getCacheDir(), name);
+            Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            return f;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
