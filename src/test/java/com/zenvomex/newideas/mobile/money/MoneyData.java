@@ -6,7 +6,7 @@ import com.zenvomex.newideas.stub.server.P10Money;
 import com.zenvomex.newideas.stub.server.Store;
 
 /** Documents put into the stand-in's state as its order endpoints would leave them. */
-final class MoneyData {
+public final class MoneyData {
     private MoneyData() {
     }
 
@@ -27,7 +27,7 @@ final class MoneyData {
     }
 
     /** A receipt as the receipt form leaves it, in the given status, settling the receivable (if any) in full. */
-    static String receipt(Store s, String customer, String name, double amount, String status, String receivable) {
+    public static String receipt(Store s, String customer, String name, double amount, String status, String receivable) {
         JsonArray rels = new JsonArray();
         if (receivable != null) {
             rels.add(Store.o("mustCollectionOrderCode", receivable, "actualAmount", Store.money(amount)));
@@ -43,7 +43,7 @@ final class MoneyData {
     }
 
     /** An approved car-sale order of today by the salesman from his car: 10 bottles for 100, 40 of it on credit. */
-    static String carSale(Store s, String saleman, String car) {
+    public static String carSale(Store s, String saleman, String car) {
         String code = s.code("CX");
         JsonArray lines = new JsonArray();
         lines.add(Store.o("productCode", "SP0001", "productName", "清泉可乐500ml", "unitCount", "10", "unitName", "瓶",

@@ -106,12 +106,11 @@ public final class MoneySupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lays a list out on a phone-sized area, so that its rows are bound (its parents may have no size here). */
     public static void layOut(View list) {
-        if (list.getHeight() == 0) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 2400);
-        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2400);
     }
 
     public static View findText(View root, String text) {
@@ -136,6 +135,20 @@ public final class MoneySupport {
         AppTest.waitFor("\"" + part + "\" on " + a.getClass().getSimpleName(), () -> shows(a, part));
     }
 
+    /** Waits until the screen, its lists laid out, shows text containing part. */
+    public static void waitSeen(View root, String part) {
+        try {
+            AppTest.waitFor("\"" + part + "\"", () -> {
+                for (RecyclerView l : all(root, RecyclerView.class)) {
+                    layOut(l);
+                }
+                return shows(root, part);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on a screen showing: " + texts(root));
+        }
+    }
+
     public static <T extends View> T find(View view, Class<T> type) {
         List<T> l = all(view, type);
         return l.isEmpty() ? null : l.get(0);
@@ -156,6 +169,17 @@ public final class MoneySupport {
                 collect(((ViewGroup) view).getChildAt(i), type, out);
             }
         }
+    }
+
+    /** The texts the screen shows (for failure messages). */
+    public static String texts(View root) {
+        StringBuilder sb = new StringBuilder();
+        for (TextView t : all(root, TextView.class)) {
+            if (t.isShown() && t.getText() != null && t.getText().length() > 0) {
+                sb.append(t.getText()).append(" | ");
+            }
+        }
+        return sb.toString();
     }
 
     public static void idle() {

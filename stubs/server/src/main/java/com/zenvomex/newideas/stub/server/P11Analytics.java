@@ -38,8 +38,9 @@ final class P11Analytics {
             return net - cost;
         }
 
+        /** The margin in percent as a bare number: the screens append the "%". */
         String rate() {
-            return net == 0 ? "0.00%" : money(profit() / net * 100) + "%";
+            return net == 0 ? "0.00" : money(profit() / net * 100);
         }
     }
 
@@ -49,7 +50,7 @@ final class P11Analytics {
             return o("salesNum", Store.fmtQty(a.qty), "salesNumUnit", "件", "salesNet", money(a.net),
                     "customerNum", String.valueOf(a.customers.size()), "grossProfit", money(a.profit()), "grossProfitRate", a.rate(),
                     "catagoryNum", String.valueOf(a.categories.size()), "collectionAmount", money(a.collected),
-                    "repayCollectionAmount", money(a.collected), "salemanNum", String.valueOf(a.salesmen.size()), "errMsg", "");
+                    "repayCollectionAmount", money(debtOf(r, a.customers)), "salemanNum", String.valueOf(a.salesmen.size()), "errMsg", "");
         });
         s.on("GET", "digitalIntel/customerSalesAnalysis", r -> customers(r, 5));
         s.on("GET", "digitalIntel/customerSalesAnalysisMore", r -> customers(r, -1));
@@ -81,13 +82,13 @@ final class P11Analytics {
                 if (!seen.containsKey(str(c, "customerCode"))) {
                     int nd = P3Customers.notVisitDay(r.s, r.co(), str(c, "customerCode"));
                     l.add(o("customerCode", str(c, "customerCode"), "customerName", str(c, "customerName"),
-                            "address", str(c, "address"), "notVisitDay", nd < 0 ? "未拜访" : String.valueOf(nd)));
+                            "address", str(c, "address"), "notVisitDay", String.valueOf(nd >= 0 ? nd : sinceCreated(c))));
                 }
             }
             return Store.toArr(r.page(l));
         });
         s.on("GET", "digitalIntel/getMyAchievement", r -> achievement(r));
-        s.on("GET", "digitalIntel/getDeptAchievement", r -> achievement(r));
+        s.on("GET", "digitalIntel/getDeptAchievement", r -> deptAchievement(r));
         s.on("GET", "digitalIntel/getAchievementRankingTotal", r -> {
             Agg a = group(r, true, "salesman").values().stream().reduce(new Agg(), (x, y) -> {
                 x.qty += y.qty;
@@ -272,11 +273,21 @@ final class P11Analytics {
         List<JsonObject> l = new ArrayList<>();
         for (Agg a : group(r, false, "customer").values()) {
             l.add(o("customerCode", a.code, "customerName", a.name, "salesNum", Store.fmtQty(a.qty), "salesNet", money(a.net),
-                    "grossProfit", money(a.profit()), "collectionAmount", money(a.collected), "repayCollectionAmount", money(a.collected)));
+                    "grossProfit", money(a.profit()), "collectionAmount", money(a.collected),
+                    "repayCollectionAmount", money(P10Money.debt(r.s, r.co(), a.code))));
         }
         order(r, l, "salesNet", "netSalesOrder", "salesNum", "salesNumOrder", "grossProfit", "grossProfitOrder",
                 "collectionAmount", "collectionAmountOrder");
         return limit(r, l, top);
+    }
+
+    /** What these customers still owe now (the screens' "current debt"). */
+    private static double debtOf(Req r, Set<String> customers) {
+        double t = 0;
+        for (String c : customers) {
+            t += P10Money.debt(r.s, r.co(), c);
+        }
+        return t;
     }
 
     private static JsonArray products(Req r, int top) {
@@ -327,6 +338,12 @@ final class P11Analytics {
         return Store.filter(r.s.of("customers", r.co()), c -> r.isBoss() || r.emp().equals(str(c, "customerManagerCode")));
     }
 
+    /** Days since the customer was entered (for one never visited; the screen shows "n天未拜访"). */
+    private static long sinceCreated(JsonObject c) {
+        long t = Docs.parseTime(str(c, "createTime"));
+        return t < 0 ? 0 : (System.currentTimeMillis() - t) / 86_400_000L;
+    }
+
     /** Customers visited in the period within the scope, with their latest visit. */
     private static Map<String, JsonObject> visited(Req r) {
         Set<String> scope = new HashSet<>();
@@ -360,6 +377,21 @@ final class P11Analytics {
         }
         return o("salesNet", money(me.net), "collectionAmount", money(me.collected), "salesNetRank", String.valueOf(netRank),
                 "visitCustomerNum", String.valueOf(myVisits), "visitCustomerNumRank", String.valueOf(visitRank), "errMsg", "");
+    }
+
+    /** The department's figures: all the company's staff together (the stand-in keeps no departments). */
+    private static JsonObject deptAchievement(Req r) {
+        Agg all = new Agg();
+        for (Agg a : group(r, true, "salesman").values()) {
+            all.net += a.net;
+            all.collected += a.collected;
+        }
+        int visits = 0;
+        for (JsonObject u : staff(r)) {
+            visits += visitCount(r, str(u, "emplyeeCode"));
+        }
+        return o("salesNet", money(all.net), "collectionAmount", money(all.collected), "salesNetRank", "1",
+                "visitCustomerNum", String.valueOf(visits), "visitCustomerNumRank", "1", "errMsg", "");
     }
 
     private static double mustPay(Req r) {

@@ -445,12 +445,11 @@ public class NumWitRequest extends BaseRequest {
     }
 
     /**
-     * Uses the same repository call as requestMyAchieve (getMyAchievement). The only differences
-     * are the code passed in and the LiveData that receives the result, so both requests can be
+     * The department's achievement; it has its own LiveData, so it and requestMyAchieve can be
      * outstanding at once without overwriting each other.
      */
     public void requestDeptAchievement(String code, String dates, String dateE) {
-        DataRepository.getInstance().getMyAchievement(code, dates, dateE, new DataResult<>((bo, state) -> {
+        DataRepository.getInstance().getDeptAchievement(code, dates, dateE, new DataResult<>((bo, state) -> {
             numWitDeptAchieveLiveData.setValue(bo);
         }));
     }

@@ -1,0 +1,146 @@
+package com.zenvomex.newideas.mobile.analytics;
+
+import static com.zenvomex.newideas.mobile.money.MoneySupport.*;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.money.MoneyData;
+import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitBossDepartFragment;
+import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitEmpFragment;
+import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitLeaderDepartFragment;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitBossAccountBalanceActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitBossStockCostActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitSaleNetRankActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitVisitActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitVisitNumRankActivity;
+import com.zenvomex.newideas.stub.server.P10Money;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Analytics (issue 20): every figure is computed by the stand-in from the documents it holds. */
+public class AnalyticsTest extends AppTest {
+
+    private final Store s = SERVER.getStore();
+
+    @Before
+    public void noDocuments() {
+        AnalyticsData.clear(s);
+    }
+
+    /** 赵敏 sold 100 from her car today (60 paid at once), collected 30 more and visited 快客便利店. */
+    private String herDay() {
+        String sale = MoneyData.carSale(s, "E0002", "CAR03");
+        P10Money.receivable(s, AnalyticsData.saleRecord(s, sale), 60);
+        JsonObject r = s.find("receipts", "C0001", "collectionOrderCode",
+                MoneyData.receipt(s, "KH0002", "快客便利店", 30, "2", null));
+        r.addProperty("payeeCode", "E0002");
+        r.addProperty("payee", "赵敏");
+        AnalyticsData.visit(s, "E0002", "赵敏", "KH0002", "快客便利店");
+        return sale;
+    }
+
+    @Test
+    public void anEmployeeSeesHerSalesCollectionsAndVisitsAndTheRankingCountsANewSale() {
+        herDay();
+        View tab = analyticsTab(logInToMain("13800000001"), NumWitEmpFragment.class);
+        waitSeen(tab, "￥100.00");
+        waitSeen(tab, "清泉可乐500ml");
+        waitSeen(tab, "快客便利店");
+        // her customers KH0002 and KH0004: one visited; 快客便利店 still owes 40
+        waitSeen(tab, "50.00%");
+        waitSeen(tab, "40.00");
+
+        MoneyData.carSale(s, "E0002", "CAR03");
+        tab.findViewById(R.id.rl_sale_sort).performClick();
+        Activity rank = nextActivity();
+        assertTrue(rank instanceof NunWitSaleNetRankActivity);
+        waitSeen(rank.getWindow().getDecorView(), "200.00");
+        waitSeen(rank.getWindow().getDecorView(), "赵敏");
+
+        tab.findViewById(R.id.rl_visit_sort).performClick();
+        Activity visits = nextActivity();
+        assertTrue(visits instanceof NunWitVisitNumRankActivity);
+        waitSeen(visits.getWindow().getDecorView(), "赵敏");
+    }
+
+    @Test
+    public void visitCoverageListsTheVisitedAndTheUnvisitedCustomers() {
+        herDay();
+        View tab = analyticsTab(logInToMain("13800000001"), NumWitEmpFragment.class);
+        waitSeen(tab, "50.00%");
+        ((View) findText(tab, "拜访详情").getParent()).performClick();
+        Activity coverage = nextActivity();
+        assertTrue(coverage instanceof NunWitVisitActivity);
+        View root = coverage.getWindow().getDecorView();
+        waitSeen(root, "快客便利店");
+        ((androidx.viewpager2.widget.ViewPager2) coverage.findViewById(R.id.contentViewPager)).setCurrentItem(1, false);
+        idle();
+        waitSeen(root, "联华超市西店");
+        waitSeen(root, "天未拜访");
+    }
+
+    @Test
+    public void theBossSeesTheCompanysHealthAndAnApprovedReceiptRaisesTheAccountBalance() {
+        herDay();
+        View tab = analyticsTab(logInToMain("13800000000"), NumWitBossDepartFragment.class);
+        // the accounts: 50000 opening balance and the 30 she collected in cash
+        waitSeen(tab, "￥50030.00");
+        waitSeen(tab, "5132.00");
+        waitSeen(tab, "赵敏");
+
+        MoneyData.receipt(s, "KH0001", "好又多超市", 200, "2", null);
+        s.t("receipts").get(s.t("receipts").size() - 1).addProperty("settlementAccount", "6222020000000001");
+        tab.findViewById(R.id.tv_sale_price_desc).performClick();
+        Activity balances = nextActivity();
+        assertTrue(balances instanceof NunWitBossAccountBalanceActivity);
+        waitSeen(balances.getWindow().getDecorView(), "50200.00");
+        waitSeen(balances.getWindow().getDecorView(), "50230.00");
+
+        // stock cost: the main warehouse's stock at purchase price, then 100 more bottles at 2.00
+        s.addStock("C0001", "CK01", "SP0001", 100);
+        ((View) findText(tab, "库存成本明细").getParent()).performClick();
+        Activity costs = nextActivity();
+        assertTrue(costs instanceof NunWitBossStockCostActivity);
+        waitSeen(costs.getWindow().getDecorView(), "5140.00");
+    }
+
+    @Test
+    public void aDepartmentLeaderSeesTheDepartmentsFiguresNotOnlyHisOwn() {
+        herDay();
+        AnalyticsData.leader(s);
+        View tab = analyticsTab(logInToMain("13800000009"), NumWitLeaderDepartFragment.class);
+        waitSeen(tab, "￥100.00");
+    }
+
+    /** Opens the analytics tab and returns the view of the page that the power level put there. */
+    static View analyticsTab(MainActivity main, Class<? extends Fragment> type) {
+        clickText(main.getWindow().getDecorView(), "数智");
+        Fragment[] f = new Fragment[1];
+        waitFor(type.getSimpleName(), () -> (f[0] = find(main.getSupportFragmentManager(), type)) != null && f[0].getView() != null);
+        return f[0].getView();
+    }
+
+    static Fragment find(FragmentManager fm, Class<? extends Fragment> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+            Fragment in = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (in != null) {
+                return in;
+            }
+        }
+        return null;
+    }
+}
