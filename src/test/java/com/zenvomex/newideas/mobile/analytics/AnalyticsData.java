@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.analytics;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.stub.server.Store;
 
@@ -28,6 +29,20 @@ final class AnalyticsData {
             s.addUser("C0001", Store.o("uid", "U0009", "emplyeeCode", "E0009", "mobile", "13800000009",
                     "password", "e10adc3949ba59abbe56e057f20f883e", "name", "钱主管", "userType", 0, "userPower", "2"));
         }
+    }
+
+    /** An approved car-sale order of today: qty base units of one product for amount, paid at once. */
+    static String sale(Store s, String saleman, String name, String product, String productName, int qty, double amount) {
+        String code = s.code("CX");
+        JsonArray lines = new JsonArray();
+        lines.add(Store.o("productCode", product, "productName", productName, "unitCount", String.valueOf(qty), "unitName", "瓶",
+                "unitPrice", Store.money(amount / qty), "amount", Store.money(amount), "baseQty", qty, "gift", "0",
+                "cost", Store.money(qty * 2.0), "catagoryCode", "FL0101"));
+        s.t("saleRecords").add(Store.o("recordCode", code, "companyCode", "C0001", "type", "2", "status", "2",
+                "customerCode", "KH0001", "customerName", "好又多超市", "saleManCode", saleman, "saleManName", name,
+                "storageCode", "CAR01", "costAmount", Store.money(amount), "discountAmount", "0.00", "realAmout", Store.money(amount),
+                "debtAmount", "0.00", "givenAmount", "0.00", "lines", lines, "ts", System.currentTimeMillis(), "createTime", Store.now()));
+        return code;
     }
 
     static JsonObject saleRecord(Store s, String code) {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
@@ -17,7 +18,12 @@ import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitBossDepartFragment;
 import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitEmpFragment;
 import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitLeaderDepartFragment;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.CustomerSalesBossAnalysisActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.CustomerSalesEmpAnalysisActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitBossAccountBalanceActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.ProductEmpSalesAnalysisActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.ProductSalesBossAnalysisActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.SaleManAnalysisActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitBossStockCostActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitSaleNetRankActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitVisitActivity;
@@ -121,6 +127,75 @@ public class AnalyticsTest extends AppTest {
         AnalyticsData.leader(s);
         View tab = analyticsTab(logInToMain("13800000009"), NumWitLeaderDepartFragment.class);
         waitSeen(tab, "￥100.00");
+    }
+
+    @Test
+    public void theBossesProductAnalysisIsSortedByTheTappedColumnAndTheEmployeeSeesOnlyHers() {
+        herDay();
+        // the boss sold 5 bottles of tea for 300
+        AnalyticsData.sale(s, "E0001", "张老板", "SP0002", TEA, 5, 300);
+        View tab = analyticsTab(logInToMain("13800000000"), NumWitBossDepartFragment.class);
+        clickText(tab, "更多商品");
+        Activity products = nextActivity();
+        assertTrue(products instanceof ProductSalesBossAnalysisActivity);
+        View root = products.getWindow().getDecorView();
+        waitSeen(root, TEA);
+        // by net sales, the largest first
+        assertTrue(texts(root).indexOf(TEA) < texts(root).indexOf(COLA));
+        RecyclerView head = products.findViewById(R.id.headRecyclerView);
+        clickRow(head, "销售数量");
+        waitFor("the most bottles first", () -> seenBefore(root, COLA, TEA));
+        clickRow(head, "销售数量");
+        waitFor("the fewest bottles first", () -> seenBefore(root, TEA, COLA));
+    }
+
+    @Test
+    public void anEmployeesProductAndCustomerAnalysisHoldOnlyHerSales() {
+        herDay();
+        AnalyticsData.sale(s, "E0001", "张老板", "SP0002", TEA, 5, 300);
+        View tab = analyticsTab(logInToMain("13800000001"), NumWitEmpFragment.class);
+        clickText(tab, "更多商品");
+        Activity products = nextActivity();
+        assertTrue(products instanceof ProductEmpSalesAnalysisActivity);
+        waitSeen(products.getWindow().getDecorView(), COLA);
+        assertTrue(!shows(products.getWindow().getDecorView(), TEA));
+
+        clickText(tab, "更多客户");
+        Activity customers = nextActivity();
+        assertTrue(customers instanceof CustomerSalesEmpAnalysisActivity);
+        waitSeen(customers.getWindow().getDecorView(), "快客便利店");
+        assertTrue(!shows(customers.getWindow().getDecorView(), "好又多超市"));
+    }
+
+    @Test
+    public void theBossesCustomerAndSalesmanAnalysisShowDebtsAndCollections() {
+        herDay();
+        View tab = analyticsTab(logInToMain("13800000000"), NumWitBossDepartFragment.class);
+        clickText(tab, "更多客户");
+        Activity customers = nextActivity();
+        assertTrue(customers instanceof CustomerSalesBossAnalysisActivity);
+        waitSeen(customers.getWindow().getDecorView(), "快客便利店");
+        waitSeen(customers.getWindow().getDecorView(), "40.00");
+
+        clickText(tab, "更多业务员");
+        Activity salesmen = nextActivity();
+        assertTrue(salesmen instanceof SaleManAnalysisActivity);
+        View root = salesmen.getWindow().getDecorView();
+        waitSeen(root, "赵敏");
+        waitSeen(root, "30.00");
+        assertTrue(texts(root).indexOf("赵敏") < texts(root).indexOf("张老板"));
+    }
+
+    private static final String COLA = "清泉可乐500ml";
+    private static final String TEA = SERVER.getStore().find("products", "C0001", "productCode", "SP0002").get("productName").getAsString();
+
+    /** Whether the screen (lists laid out) shows first before second. */
+    static boolean seenBefore(View root, String first, String second) {
+        for (RecyclerView l : all(root, RecyclerView.class)) {
+            layOut(l);
+        }
+        String t = texts(root);
+        return t.contains(first) && t.contains(second) && t.indexOf(first) < t.indexOf(second);
     }
 
     /** Opens the analytics tab and returns the view of the page that the power level put there. */
