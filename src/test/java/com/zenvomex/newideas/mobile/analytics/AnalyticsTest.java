@@ -33,6 +33,7 @@ import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Analytics (issue 20): every figure is computed by the stand-in from the documents it holds. */
 public class AnalyticsTest extends AppTest {
@@ -78,6 +79,25 @@ public class AnalyticsTest extends AppTest {
         Activity visits = nextActivity();
         assertTrue(visits instanceof NunWitVisitNumRankActivity);
         waitSeen(visits.getWindow().getDecorView(), "赵敏");
+    }
+
+    @Test
+    public void theEmployeesAchievementFollowsThePeriodChosenAndCountsANewSale() {
+        herDay();
+        View tab = analyticsTab(logInToMain("13800000001"), NumWitEmpFragment.class);
+        waitSeen(tab, "￥100.00");
+        period(tab, "昨日");
+        waitSeen(tab, "￥0.00");
+        MoneyData.carSale(s, "E0002", "CAR03");
+        period(tab, "本周");
+        waitSeen(tab, "￥200.00");
+    }
+
+    /** Picks the period of "my achievement" in the period dialog. */
+    static void period(View tab, String name) {
+        tab.findViewById(R.id.ll_date_select).performClick();
+        idle();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
     }
 
     @Test
