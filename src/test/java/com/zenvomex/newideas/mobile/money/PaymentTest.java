@@ -62,6 +62,18 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
+    public void anEmployeeSeesOnlyHisOwnDaysAndCannotHandThemOver() {
+        MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 90, "2", null);
+        payee(MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 150, "2", null), "E0002", "赵敏");
+        PaymentEmpBossActivity list = (PaymentEmpBossActivity) openHomeItem(logInToMain("13800000001"), "交账");
+        waitFor("her days", () -> names(list).equals(List.of("赵敏")));
+        assertEquals(View.GONE, list.findViewById(R.id.rl_sale_man).getVisibility());
+        PaymentDetailActivity detail = openDay(list, "赵敏");
+        waitShows(detail, "￥150.00");
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_payment).getVisibility());
+    }
+
+    @Test
     public void theCollectedMoneyIsConfirmedAndTheDayHandedOverAndTakenBack() {
         String code = payee(MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 150, "2", null), "E0002", "赵敏");
         PaymentDetailActivity detail = openDay(openHomeItem(logInToMain("13800000000"), "交账"), "赵敏");
