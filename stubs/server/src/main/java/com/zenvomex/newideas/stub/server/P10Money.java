@@ -124,6 +124,8 @@ public final class P10Money {
             fillReceipt(r, c);
             c.addProperty("processStatus", "1");
             Docs.stamp(c);
+            // the form sends no date: the money is taken when the receipt is made
+            c.addProperty("collectionTime", str(c, "createTime"));
             r.s.t("receipts").add(c);
             return o("collectionOrderCode", str(c, "collectionOrderCode"));
         });
@@ -162,7 +164,6 @@ public final class P10Money {
             c.addProperty("processStatus", "2");
             c.addProperty("auditor", r.userName());
             c.addProperty("auditorTime", Store.now());
-            c.addProperty("collectionTime", Store.now());
             c.addProperty("collectionTs", System.currentTimeMillis());
             return o();
         });
