@@ -6,7 +6,7 @@ import com.zenvomex.newideas.stub.server.P10Money;
 import com.zenvomex.newideas.stub.server.Store;
 
 /** Documents put into the stand-in's state as its order endpoints would leave them. */
-final class MoneyData {
+public final class MoneyData {
     private MoneyData() {
     }
 
@@ -27,7 +27,7 @@ final class MoneyData {
     }
 
     /** A receipt as the receipt form leaves it, in the given status, settling the receivable (if any) in full. */
-    static String receipt(Store s, String customer, String name, double amount, String status, String receivable) {
+    public static String receipt(Store s, String customer, String name, double amount, String status, String receivable) {
         JsonArray rels = new JsonArray();
         if (receivable != null) {
             rels.add(Store.o("mustCollectionOrderCode", receivable, "actualAmount", Store.money(amount)));
@@ -39,6 +39,19 @@ final class MoneyData {
                 "actualCollectionAmount", Store.money(amount), "discountAmount", "0.00", "payeeCode", "E0001", "payee", "张老板",
                 "collectionTime", Store.today(), "relations", rels, "pictures", new JsonArray(),
                 "ts", System.currentTimeMillis(), "createTime", Store.now()));
+        return code;
+    }
+
+    /** An approved car-sale order of today by the salesman from his car: 10 bottles for 100, 40 of it on credit. */
+    public static String carSale(Store s, String saleman, String car) {
+        String code = s.code("CX");
+        JsonArray lines = new JsonArray();
+        lines.add(Store.o("productCode", "SP0001", "productName", "清泉可乐500ml", "unitCount", "10", "unitName", "瓶",
+                "unitPrice", "10.00", "amount", "100.00", "baseQty", 10, "gift", "0", "cost", "20.00", "catagoryCode", "FL0101"));
+        s.t("saleRecords").add(Store.o("recordCode", code, "companyCode", "C0001", "type", "2", "status", "2",
+                "customerCode", "KH0002", "customerName", "快客便利店", "saleManCode", saleman, "saleManName", "赵敏",
+                "storageCode", car, "costAmount", "100.00", "discountAmount", "0.00", "realAmout", "100.00", "debtAmount", "40.00",
+                "givenAmount", "0.00", "lines", lines, "ts", System.currentTimeMillis(), "createTime", Store.now()));
         return code;
     }
 }

@@ -19,6 +19,9 @@ import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
+import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptDispatchActivity;
 import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptMainActivity;
 import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptNewPickerCustomerActivity;
 import com.zenvomex.newideas.mobile.ui.page.receipt.adapter.ReceiptAdapter;
@@ -26,11 +29,18 @@ import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptRecycleBo;
 import com.zenvomex.newideas.mobile.ui.page.receivables.ReceivablesPickActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Receipts (issue 19, J10.1, J10.3-J10.5, J10.7). */
@@ -55,6 +65,15 @@ public class ReceiptTest extends AppTest {
         assertTrue(pick instanceof ReceivablesPickActivity);
         assertEquals("300", ((EditText) form.findViewById(R.id.et_real_price)).getText().toString());
 
+        // a photo of the voucher, picked in the gallery, goes to the object store
+        RecyclerView photos = form.findViewById(R.id.rv_list);
+        clickPosition(photos, 0);
+        assertTrue(shadowOf(app()).getNextStartedActivity().getComponent().getClassName().contains("Picture"));
+        LocalMedia photo = new LocalMedia();
+        photo.setCompressPath(photoFile("voucher1.jpg").getPath());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(photo)));
+        waitFor("the uploaded photo", () -> photos.getAdapter().getItemCount() == 2);
+
         clickText(form.getWindow().getDecorView(), "提交");
         waitFor("the receipt", () -> form.isFinishing());
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
@@ -62,6 +81,48 @@ public class ReceiptTest extends AppTest {
         assertEquals("KH0001", Store.str(r, "currentAccountCode"));
         assertEquals("300.00", Store.str(r, "actualCollectionAmount"));
         assertEquals("1", Store.str(r, "processStatus"));
+        assertEquals(order, Store.str(Store.objs(Store.arr(r, "relations")).get(0), "mustCollectionOrderCode"));
+        String url = Store.str(Store.objs(Store.arr(r, "pictures")).get(0), "attachmentUrl");
+        assertTrue(url.endsWith("voucher1.jpg"));
+        assertTrue(SERVER.getStore().objects.containsKey("/picture/android/voucher1.jpg"));
+    }
+
+    static File photoFile(String name) {
+        try {
+            File f = new File(app().getCacheDir(), name);
+            Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            return f;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aDeliveredOrdersReceiptIsForItsCustomerAndOrder() {
+        String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0002", "快客便利店", 300);
+        logInToMain("13800000000");
+        // the shipped order's collect button hands over the customer and what the order still owes
+        ReceivablesCompanyBo owed = new ReceivablesCompanyBo();
+        owed.setCurrentAccountCode("KH0002");
+        owed.setCurrentAccountName("快客便利店");
+        owed.setSumMustCollectionAmount("300.00");
+        owed.setMustCollectionOrderCode(order);
+        ARouter.getInstance().build("/receipt/ReceiptNewDefaultCustomerActivity")
+                .withParcelable("ReceivablesCompany", owed).withString("collectionType", "1").navigation();
+        Activity form = nextActivity();
+        assertTrue(form instanceof ReceiptDispatchActivity);
+        assertTrue(shows(form, "快客便利店"));
+        EditText amount = form.findViewById(R.id.et_real_price);
+        assertEquals("300.00", amount.getText().toString());
+        amount.setText("500");
+        assertEquals(300.0, Double.parseDouble(amount.getText().toString()), 0.001);
+        amount.setText("120");
+        waitFor("the account", () -> shows(form, "现金账户"));
+        clickText(form.getWindow().getDecorView(), "提交");
+        waitFor("the receipt", form::isFinishing);
+        JsonObject r = last(SERVER.getStore(), "receipts");
+        assertEquals("KH0002", Store.str(r, "currentAccountCode"));
+        assertEquals("120.00", Store.str(r, "actualCollectionAmount"));
         assertEquals(order, Store.str(Store.objs(Store.arr(r, "relations")).get(0), "mustCollectionOrderCode"));
     }
 

@@ -124,6 +124,8 @@ public final class P10Money {
             fillReceipt(r, c);
             c.addProperty("processStatus", "1");
             Docs.stamp(c);
+            // the form sends no date: the money is taken when the receipt is made
+            c.addProperty("collectionTime", str(c, "createTime"));
             r.s.t("receipts").add(c);
             return o("collectionOrderCode", str(c, "collectionOrderCode"));
         });
@@ -162,7 +164,6 @@ public final class P10Money {
             c.addProperty("processStatus", "2");
             c.addProperty("auditor", r.userName());
             c.addProperty("auditorTime", Store.now());
-            c.addProperty("collectionTime", Store.now());
             c.addProperty("collectionTs", System.currentTimeMillis());
             return o();
         });
@@ -532,7 +533,8 @@ public final class P10Money {
         JsonObject debtInfo = customerDebt(r, c);
         JsonObject v = o("currentAccountName", str(c, "customerName"), "actualCollectionAmount", money(actual),
                 "discountAmount", money(discount), "xsAmount", money(sale), "thAmount", money(back),
-                "mustCollectionAmount", str(debtInfo, "sumMustCollectionAmount"),
+                // the collections view reads mustCollectionAmount as the money collected in the period
+                "mustCollectionAmount", collections ? money(actual) : str(debtInfo, "sumMustCollectionAmount"),
                 "sumMustCollectionAmount", str(debtInfo, "sumMustCollectionAmount"),
                 "countMustCollectionAmount", str(debtInfo, "countMustCollectionAmount"),
                 "sumAlreadyCollectAmount", str(debtInfo, "sumAlreadyCollectAmount"),
@@ -667,7 +669,7 @@ public final class P10Money {
                         "collectionType", str(c, "collectionType"), "collectionTypeName", dict(r, "collectionType", str(c, "collectionType")),
                         "collectionAmount", str(c, "actualCollectionAmount"), "discountAmount", str(c, "discountAmount"),
                         "settlementAccount", str(c, "settlementAccount"), "settlementAccountName", str(c, "settlementAccountName"),
-                        "status", ok ? "1" : "0", "statusName", ok ? "已确认" : "待确认", "collectionTime", str(c, "collectionTime")));
+                        "status", ok ? "2" : "1", "statusName", ok ? "已确认" : "待确认", "collectionTime", str(c, "collectionTime")));
             }
         }
         for (JsonObject o : Req.newest(r.s.of("saleRecords", r.co()))) {
@@ -680,7 +682,7 @@ public final class P10Money {
                         "businessTime", d, "customerCode", str(o, "customerCode"), "customerName", str(o, "customerName"),
                         "collectionType", "4", "collectionTypeName", dict(r, "collectionType", "4"),
                         "collectionAmount", money(cash), "discountAmount", "0.00", "settlementAccount", "",
-                        "settlementAccountName", "现金", "status", ok ? "1" : "0", "statusName", ok ? "已确认" : "待确认",
+                        "settlementAccountName", "现金", "status", ok ? "2" : "1", "statusName", ok ? "已确认" : "待确认",
                         "collectionTime", str(o, "createTime")));
             }
         }
@@ -716,7 +718,7 @@ public final class P10Money {
         }
         boolean sale = "0".equals(type);
         return o("recordCode", str(o, "recordCode"), "customerCode", str(o, "customerCode"), "customerName", str(o, "customerName"),
-                "saleType", type, "status", ok ? "1" : "0", "docStatus", str(o, "status"), "createTime", str(o, "createTime"),
+                "saleType", type, "status", ok ? "2" : "1", "docStatus", str(o, "status"), "createTime", str(o, "createTime"),
                 "saleAmount", str(o, "costAmount"), "discountAmount", str(o, "discountAmount"),
                 "realAmount", sale ? str(o, "realAmout") : str(o, "realRefundTotal"),
                 "currentDebtAmount", sale ? str(o, "debtAmount") : "0.00", "givenAmount", str(o, "givenAmount"),
@@ -771,7 +773,8 @@ public final class P10Money {
             double[] vals = {yesterday, take, sold, ret, back, now};
             for (int i = 0; i < keys.length; i++) {
                 v.addProperty(keys[i], Docs.stockText(p, vals[i]));
-                v.addProperty(keys[i] + "Unit", "");
+                // a product's row shows the figure in its units
+                v.addProperty(keys[i] + "Unit", Docs.stockText(p, vals[i]));
                 v.addProperty(keys[i] + "Base", vals[i]);
             }
             out.add(v);
