@@ -57,9 +57,14 @@ public abstract class AppTest {
      */
     @After
     public void finishCallsAndResetARouter() {
-        waitFor("the calls on their way", () -> EasyHttp.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        waitFor("the calls on their way", AppTest::noCallsOnTheirWay);
         shadowOf(Looper.getMainLooper()).idle();
         ARouter.getInstance().destroy();
+    }
+
+    /** No request of the app is waiting for its answer. */
+    public static boolean noCallsOnTheirWay() {
+        return EasyHttp.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0;
     }
 
     protected static Application app() {

@@ -139,6 +139,7 @@ public class ReceiptTest extends AppTest {
         waitFor("the approved tab", () -> rowsShow(list, approved) && !rowsShow(list, pending));
 
         tab(list, 0);
+        waitFor("the all tab", () -> noCallsOnTheirWay() && rowsShow(list, approved) && rowsShow(list, pending));
         EditText search = list.findViewById(R.id.search_default);
         search.setText("快客");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
