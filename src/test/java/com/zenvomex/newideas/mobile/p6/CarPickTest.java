@@ -38,32 +38,41 @@ public class CarPickTest extends AppTest {
         double car = st.stockOf(CO, "CAR01", "SP0003");
         Activity pick = openFromHome(BOSS, "车销领货");
         assertTrue(pick instanceof CarSalePickActivity);
-        View root = pick.getWindow().getDecorView();
-        waitFor("warehouse and car", () -> "总仓".contentEquals(((TextView) pick.findViewById(R.id.tv_storage_name)).getText())
-                && findText(root, "沪A12345") != null);
-
-        clickText(root, "添加商品");
-        Activity shop = nextActivity();
-        pickGoods(shop, "清泉橙汁1L", 2, "3");
-        clickText(shop.getWindow().getDecorView(), "确定");
-        backWithResult(shop, pick);
-        waitFor("the goods row", () -> findText(root, "清泉橙汁1L") != null);
-
-        clickText(root, "提交");
-        clickText(lastDialog(pick).requireView(), "确定");
-        P6Support.confirmDialog();
-        Activity done = nextActivity();
+        Activity done = submitPick(pick, "清泉橙汁1L", 2, "3");
         assertTrue(done instanceof CarSalePickToStorageSuccessOrDetailActivity);
 
-        JsonObject order = Store.filter(st.of("allots", CO), d -> "2".equals(Store.str(d, "allotType"))).stream()
-                .reduce((a, b) -> b).get();
+        JsonObject order = lastOrder("2");
         assertEquals("1", Store.str(order, "status"));
         assertEquals("CAR01", Store.str(order, "foldWareCode"));
-        assertEquals("SP0003", Store.str(Store.objs(Store.arr(order, "lines")).get(0), "productCode"));
+        JsonObject line = Store.objs(Store.arr(order, "lines")).get(0);
+        assertEquals("SP0003", Store.str(line, "productCode"));
+        assertEquals(3, Store.num(line, "baseQty"), 0);
         // nothing moves before approval
         assertEquals(ware, st.stockOf(CO, "CK01", "SP0003"), 0);
         assertEquals(car, st.stockOf(CO, "CAR01", "SP0003"), 0);
         assertTrue(findText(done.getWindow().getDecorView(), Store.str(order, "allotCode")) != null);
+    }
+
+    /** On the pick-up screen: adds count of one unit row of a product and submits; returns the result screen. */
+    static Activity submitPick(Activity pick, String product, int row, String count) {
+        View root = pick.getWindow().getDecorView();
+        waitFor("warehouse and car", () -> "总仓".contentEquals(((TextView) pick.findViewById(R.id.tv_storage_name)).getText())
+                && findText(root, "沪A12345") != null);
+        clickText(root, "添加商品");
+        Activity shop = nextActivity();
+        pickGoods(shop, product, row, count);
+        clickText(shop.getWindow().getDecorView(), "确定");
+        backWithResult(shop, pick);
+        waitFor("the goods row", () -> findText(root, product) != null);
+        clickText(root, "提交");
+        clickText(lastDialog(pick).requireView(), "确定");
+        P6Support.confirmDialog();
+        return nextActivity();
+    }
+
+    static JsonObject lastOrder(String allotType) {
+        return Store.filter(SERVER.getStore().of("allots", CO), d -> allotType.equals(Store.str(d, "allotType"))).stream()
+                .reduce((a, b) -> b).get();
     }
 
     /** Opens a product's quantity dialog in the shop screen and enters a count for one of its rows. */
