@@ -15,6 +15,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.ui.page.car.pickup.CarSalePickActivity;
 import com.zenvomex.newideas.mobile.ui.page.record.RecordDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.record.RecordMainActivity;
 import com.zenvomex.newideas.stub.server.Store;
@@ -25,10 +26,14 @@ import org.robolectric.shadows.ShadowToast;
 /** J6.3 records by status, J6.4 approve / void / send back / delete, J6.5 fix and resubmit. */
 public class RecordTest extends AppTest {
 
-    /** Submits a pick-up of 3 bottles of orange juice and opens its detail from the pick-up records. */
+    /** Submits a pick-up of bottles of orange juice and opens its detail from the pick-up records. */
     static Activity pendingPickDetail(String count) {
         submitPick(openFromHome(BOSS, "车销领货"), "清泉橙汁1L", 2, count);
-        String code = Store.str(lastOrder("2"), "allotCode");
+        return detail(Store.str(lastOrder("2"), "allotCode"), "审批");
+    }
+
+    /** Opens a pick-up order from the records link of the pick-up screen, once it shows this action. */
+    static Activity detail(String code, String action) {
         ARouter.getInstance().build("/car/CarSalePickActivity").navigation();
         Activity pick = nextActivity();
         clickText(pick.getWindow().getDecorView(), "领货记录");
@@ -39,7 +44,7 @@ public class RecordTest extends AppTest {
         clickItem(root, code);
         Activity detail = nextActivity();
         assertTrue(detail instanceof RecordDetailActivity);
-        waitFor("the actions", () -> findText(detail.getWindow().getDecorView(), "审批") != null);
+        waitFor("the actions", () -> findText(detail.getWindow().getDecorView(), action) != null);
         return detail;
     }
 
@@ -55,5 +60,62 @@ public class RecordTest extends AppTest {
         assertEquals(ware - 3, st.stockOf(CO, "CK01", "SP0003"), 0);
         assertEquals(car + 3, st.stockOf(CO, "CAR01", "SP0003"), 0);
         waitFor("the toast", () -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void stockTooLowIsCappedWhenPickingAndRefusedOnApproval() {
+        Store st = SERVER.getStore();
+        double ware = st.stockOf(CO, "CK01", "SP0003");
+        // asking one bottle more than the warehouse holds is cut back to its stock
+        Activity detail = pendingPickDetail(String.valueOf((long) ware + 1));
+        JsonObject order = lastOrder("2");
+        assertEquals(ware, Store.num(Store.objs(Store.arr(order, "lines")).get(0), "baseQty"), 0);
+
+        // the warehouse loses some of it before approval: approval is refused, nothing moves
+        st.addStock(CO, "CK01", "SP0003", -1);
+        try {
+            View root = detail.getWindow().getDecorView();
+            clickText(root, "审批");
+            waitFor("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("库存不足"));
+            assertEquals("1", Store.str(order, "status"));
+            assertEquals(ware - 1, st.stockOf(CO, "CK01", "SP0003"), 0);
+
+            clickText(root, "作废");
+            P6Support.confirmDialog();
+            waitFor("voiding", () -> "3".equals(Store.str(order, "status")));
+        } finally {
+            st.addStock(CO, "CK01", "SP0003", 1);
+        }
+    }
+
+    @Test
+    public void aSentBackPickUpIsFixedAndResubmittedOrDeleted() {
+        Activity detail = pendingPickDetail("2");
+        JsonObject order = lastOrder("2");
+        String code = Store.str(order, "allotCode");
+        clickText(detail.getWindow().getDecorView(), "退回");
+        P6Support.confirmDialog();
+        waitFor("sending back", () -> "4".equals(Store.str(order, "status")));
+
+        // J6.5: modify opens the pick-up screen with the saved goods, and submitting sends it for approval again
+        clickText(detail(code, "修改").getWindow().getDecorView(), "修改");
+        Activity pick = nextActivity();
+        assertTrue(pick instanceof CarSalePickActivity);
+        View root = pick.getWindow().getDecorView();
+        waitFor("the saved goods", () -> findText(root, "清泉橙汁1L") != null);
+        clickText(root, "提交");
+        clickText(CarPickTest.lastDialog(pick).requireView(), "确定");
+        P6Support.confirmDialog();
+        nextActivity();
+        assertEquals("1", Store.str(order, "status"));
+        assertEquals(2, Store.num(Store.objs(Store.arr(order, "lines")).get(0), "baseQty"), 0);
+
+        // sent back again, it is deleted instead
+        Activity again = detail(code, "退回");
+        clickText(again.getWindow().getDecorView(), "退回");
+        P6Support.confirmDialog();
+        waitFor("sending back", () -> "4".equals(Store.str(order, "status")));
+        clickText(detail(code, "删除").getWindow().getDecorView(), "删除");
+        waitFor("deletion", () -> SERVER.getStore().find("allots", CO, "allotCode", code) == null);
     }
 }
