@@ -1,0 +1,75 @@
+package com.zenvomex.newideas.mobile.p6;
+
+import static com.zenvomex.newideas.mobile.p6.CarPickTest.CO;
+import static com.zenvomex.newideas.mobile.p6.CarPickTest.lastDialog;
+import static com.zenvomex.newideas.mobile.p6.P6Support.BOSS;
+import static com.zenvomex.newideas.mobile.p6.P6Support.clickItem;
+import static com.zenvomex.newideas.mobile.p6.P6Support.idle;
+import static com.zenvomex.newideas.mobile.p6.P6Support.openFromHome;
+import static com.zenvomex.newideas.mobile.p6.P6Support.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.stock.query.StockMainActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+
+/** J6.6: query stock, and one product's stock per warehouse. */
+public class StockQueryTest extends AppTest {
+
+    /** Stock text of the cola (24 bottles a case), as the stand-in's state holds it. */
+    static String colaText(double base) {
+        long q = (long) base;
+        return (q / 24 > 0 ? q / 24 + "箱" : "") + (q % 24 > 0 ? q % 24 + "瓶" : "");
+    }
+
+    static void search(Activity a, String text) {
+        EditText box = a.findViewById(R.id.search_default);
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+    }
+
+    @Test
+    public void searchingShowsAProductsStockAndItsCardShowsTheStockPerWarehouse() {
+        Store st = SERVER.getStore();
+        Activity stock = openFromHome(BOSS, "库存查询");
+        assertTrue(stock instanceof StockMainActivity);
+        View root = stock.getWindow().getDecorView();
+        waitFor("the stock list", () -> row(root, "清泉雪碧500ml") != null);
+        search(stock, "可乐");
+        waitFor("the search result", () -> row(root, "清泉雪碧500ml") == null && row(root, "清泉可乐500ml") != null);
+        // without a warehouse filter the list shows the stock of all warehouses
+        double all = st.stockOf(CO, "CK01", "SP0001") + st.stockOf(CO, "CK02", "SP0001");
+        assertNotNull(findText(row(root, "清泉可乐500ml"), colaText(all)));
+
+        clickItem(root, "清泉可乐500ml");
+        View card = lastDialog(stock).requireView();
+        waitFor("stock per warehouse", () -> row(card, "二号仓") != null);
+        assertNotNull(findText(row(card, "二号仓"), colaText(st.stockOf(CO, "CK02", "SP0001"))));
+        assertNotNull(findText(row(card, "总仓"), colaText(st.stockOf(CO, "CK01", "SP0001"))));
+    }
+
+    @Test
+    public void aSearchThatMatchesNothingEmptiesTheList() {
+        Activity stock = openFromHome(BOSS, "库存查询");
+        View root = stock.getWindow().getDecorView();
+        waitFor("the stock list", () -> row(root, "清泉雪碧500ml") != null);
+        search(stock, "没有这种商品");
+        RecyclerView list = stock.findViewById(R.id.rv_list);
+        waitFor("the empty list", () -> row(root, "清泉雪碧500ml") == null);
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+}
