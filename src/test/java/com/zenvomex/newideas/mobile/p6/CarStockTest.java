@@ -1,0 +1,45 @@
+package com.zenvomex.newideas.mobile.p6;
+
+import static com.zenvomex.newideas.mobile.p6.CarPickTest.CO;
+import static com.zenvomex.newideas.mobile.p6.P6Support.BOSS;
+import static com.zenvomex.newideas.mobile.p6.P6Support.clickItem;
+import static com.zenvomex.newideas.mobile.p6.P6Support.openFromHome;
+import static com.zenvomex.newideas.mobile.p6.P6Support.row;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.ui.page.stock.query.CarStockActivity;
+
+import org.junit.Test;
+
+/** J6.7: the stock on my car(s); a boss may look at every car. */
+public class CarStockTest extends AppTest {
+
+    /** Car stock text of a product with a case unit of this ratio and its base unit. */
+    static String text(double base, int ratio, String caseUnit, String unit) {
+        long q = (long) base;
+        return q == 0 ? "0" : q / ratio + caseUnit + q % ratio + unit;
+    }
+
+    @Test
+    public void myCarsStockIsShownAndAnotherCarCanBeChosen() {
+        Activity cars = openFromHome(BOSS, "车存查询");
+        assertTrue(cars instanceof CarStockActivity);
+        View root = cars.getWindow().getDecorView();
+        waitFor("my car's goods", () -> row(root, "乐脆苏打饼干") != null);
+        double crackers = SERVER.getStore().stockOf(CO, "CAR01", "SP0004");
+        assertNotNull(findText(row(root, "乐脆苏打饼干"), text(crackers, 20, "箱", "包")));
+
+        // the third car carries only sprite
+        clickText(root, "沪A12345");
+        clickItem(root, "沪C24680");
+        clickText(root, "确定");
+        waitFor("the third car's goods", () -> row(root, "清泉雪碧500ml") != null && row(root, "乐脆苏打饼干") == null);
+        double sprite = SERVER.getStore().stockOf(CO, "CAR03", "SP0002");
+        assertNotNull(findText(row(root, "清泉雪碧500ml"), text(sprite, 24, "箱", "瓶")));
+    }
+}
