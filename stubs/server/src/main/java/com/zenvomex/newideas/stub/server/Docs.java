@@ -40,9 +40,10 @@ final class Docs {
         return null;
     }
 
+    /** The base unit: the app marks it with isBaseUnit "0", every other unit with "1". */
     static JsonObject baseUnit(JsonObject product) {
         for (JsonObject u : objs(units(product))) {
-            if ("1".equals(str(u, "isBaseUnit"))) {
+            if ("0".equals(str(u, "isBaseUnit"))) {
                 return u;
             }
         }

@@ -468,7 +468,7 @@ final class P5Orders {
         JsonArray a = new JsonArray();
         List<JsonObject> all = s.of("categories", co);
         for (JsonObject c : all) {
-            if (!str(c, "frontCatagoryCode").isEmpty() || "0".equals(str(c, "status"))) {
+            if (!str(c, "frontCatagoryCode").isEmpty() || "1".equals(str(c, "status"))) {
                 continue;
             }
             JsonArray children = new JsonArray();
@@ -494,7 +494,7 @@ final class P5Orders {
             String cat = str(p, "catagoryCode");
             JsonObject c = r.s.find("categories", r.co(), "catagoryCode", cat);
             String parent = c == null ? "" : str(c, "frontCatagoryCode");
-            if ("0".equals(str(p, "status"))
+            if ("1".equals(str(p, "status"))
                     || !Docs.like(str(p, "productName") + " " + str(p, "productCode") + " " + str(p, "mnemonicCode"), r.b("nameOrCode"))
                     || (!first.isEmpty() && !first.equals(cat) && !first.equals(parent))
                     || (!second.isEmpty() && !second.contains(cat))) {
@@ -546,7 +546,7 @@ final class P5Orders {
         }
         for (JsonObject p : r.s.of("products", r.co())) {
             for (JsonObject u : objs(Docs.units(p))) {
-                if (code.equals(str(u, "barCode")) && !"0".equals(str(p, "status"))) {
+                if (code.equals(str(u, "barCode")) && !"1".equals(str(p, "status"))) {
                     JsonObject v = Docs.view(r.s, p, r.co(), location.isEmpty() ? null : location);
                     v.addProperty("barCode", code);
                     v.addProperty("unitCode", str(u, "unitCode"));

@@ -197,7 +197,7 @@ final class P6Stock {
             StringBuilder ratio = new StringBuilder();
             String base = str(Docs.baseUnit(p), "unitName");
             for (JsonObject u : objs(Docs.units(p))) {
-                if (!"1".equals(str(u, "isBaseUnit"))) {
+                if (!"0".equals(str(u, "isBaseUnit"))) {
                     ratio.append(ratio.length() == 0 ? "" : ",").append("1").append(str(u, "unitName")).append("=")
                             .append(Store.fmtQty(num(u, "conversionRatio"))).append(base);
                 }
@@ -205,7 +205,7 @@ final class P6Stock {
             JsonArray a = new JsonArray();
             a.add(o("productCode", str(p, "productCode"), "productAlias", str(p, "productAlias"),
                     "mnemonicCode", str(p, "mnemonicCode"), "standard", str(p, "standard"),
-                    "statusName", "0".equals(str(p, "status")) ? "停用" : "启用", "brandName", str(p, "brandName"),
+                    "statusName", "1".equals(str(p, "status")) ? "停用" : "启用", "brandName", str(p, "brandName"),
                     "labelName", str(p, "catagoryName"), "mixConversionRatio", ratio.toString(),
                     "usableStockInfo", Docs.stockText(p, st), "occupyStockInfo", Docs.stockText(p, occupied(r.s, r.co(), null, str(p, "productCode"))),
                     "price", money(Docs.basePrice(p))));

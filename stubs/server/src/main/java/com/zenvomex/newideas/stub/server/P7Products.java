@@ -1,4 +1,5 @@
 // Backend stand-in: P7 product master (products with units, prices and barcodes, categories, brands, units).
+// Status of products, categories and brands as the app reads it: 0 enabled, 1 disabled; isBaseUnit "0" marks the base unit.
 package com.zenvomex.newideas.stub.server;
 
 import com.google.gson.JsonArray;
@@ -87,7 +88,7 @@ final class P7Products {
                 }
             }
             JsonObject c = o("catagoryCode", r.s.code("FL"), "companyCode", r.co(), "catagoryName", name,
-                    "frontCatagoryCode", front, "orderNumber", r.b("orderNumber"), "status", r.b("status").isEmpty() ? "1" : r.b("status"));
+                    "frontCatagoryCode", front, "orderNumber", r.b("orderNumber"), "status", r.b("status").isEmpty() ? "0" : r.b("status"));
             r.s.t("categories").add(c);
             return ok("新增成功", "catagoryCode", str(c, "catagoryCode"));
         });
@@ -129,7 +130,7 @@ final class P7Products {
                 throw new ApiError("品牌名称已存在");
             }
             JsonObject b = o("brandCode", r.s.code("PP"), "companyCode", r.co(), "brandName", name,
-                    "orderNumber", r.b("orderNumber"), "status", r.b("status").isEmpty() ? "1" : r.b("status"),
+                    "orderNumber", r.b("orderNumber"), "status", r.b("status").isEmpty() ? "0" : r.b("status"),
                     "operator", r.userName(), "updateTime", Store.now());
             r.s.t("brands").add(b);
             return ok("新增成功", "brandCode", str(b, "brandCode"));
@@ -276,11 +277,11 @@ final class P7Products {
                         }
                     }
                 }
-                boolean isBase = "1".equals(str(u, "isBaseUnit"));
+                boolean isBase = "0".equals(str(u, "isBaseUnit"));
                 base |= isBase;
                 kept.add(o("unitCode", str(u, "unitCode"), "unitName", str(unit, "unitName"), "barCode", bar,
                         "conversionRatio", isBase ? 1 : Math.max(1, num(u, "conversionRatio")),
-                        "isBaseUnit", isBase ? "1" : "0", "isSalesUnit", str(u, "isSalesUnit").isEmpty() ? "1" : str(u, "isSalesUnit"),
+                        "isBaseUnit", isBase ? "0" : "1", "isSalesUnit", str(u, "isSalesUnit").isEmpty() ? "1" : str(u, "isSalesUnit"),
                         "isPurchaseUnit", str(u, "isPurchaseUnit").isEmpty() ? "1" : str(u, "isPurchaseUnit")));
             }
             if (!base) {
@@ -296,7 +297,7 @@ final class P7Products {
             }
         }
         if (!p.has("status")) {
-            p.addProperty("status", "1");
+            p.addProperty("status", "0");
         }
         if (!str(b, "catagoryCode").isEmpty()) {
             JsonObject c = r.s.get("categories", r.co(), "catagoryCode", str(b, "catagoryCode"), "分类");
