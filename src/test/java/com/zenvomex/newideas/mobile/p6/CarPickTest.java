@@ -62,7 +62,7 @@ public class CarPickTest extends AppTest {
         Activity shop = nextActivity();
         pickGoods(shop, product, row, count);
         clickText(shop.getWindow().getDecorView(), "确定");
-        backWithResult(shop, pick);
+        P6Support.backWithResult(shop, pick);
         waitFor("the goods row", () -> findText(root, product) != null);
         clickText(root, "提交");
         clickText(lastDialog(pick).requireView(), "确定");
@@ -101,12 +101,5 @@ public class CarPickTest extends AppTest {
             throw new AssertionError("no dialog open");
         }
         return last;
-    }
-
-    /** Hands a finished screen's result back to the screen that started it. */
-    static void backWithResult(Activity from, Activity to) {
-        assertTrue(from.isFinishing());
-        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        idle();
     }
 }

@@ -58,6 +58,19 @@ public final class P6Support {
         return nextActivity();
     }
 
+    /** Taps this text where the user sees it: the nearest view around it that reacts to a tap. */
+    public static void tap(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
     /** Clicks the row that shows this text in any list on screen, scrolling the list to it first. */
     public static void clickItem(View root, String text) {
         View row = row(root, text);
@@ -116,6 +129,15 @@ public final class P6Support {
             throw new AssertionError("no confirm dialog");
         }
         d.findViewById(R.id.confirm).performClick();
+        idle();
+    }
+
+    /** Hands a finished screen's result back to the screen that started it. */
+    public static void backWithResult(Activity from, Activity to) {
+        if (!from.isFinishing()) {
+            throw new AssertionError(from + " did not finish");
+        }
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         idle();
     }
 

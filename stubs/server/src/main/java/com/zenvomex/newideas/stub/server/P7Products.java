@@ -62,15 +62,13 @@ final class P7Products {
                 if (!str(c, "frontCatagoryCode").isEmpty() || !statusOk(r.q("status"), c)) {
                     continue;
                 }
-                JsonArray second = new JsonArray();
+                // one flat list, each first level followed by its second level: the app builds the tree
+                a.add(category(c));
                 for (JsonObject k : all) {
                     if (str(c, "catagoryCode").equals(str(k, "frontCatagoryCode")) && statusOk(r.q("status"), k)) {
-                        second.add(category(k));
+                        a.add(category(k));
                     }
                 }
-                JsonObject v = category(c);
-                v.add("secondClassifys", second);
-                a.add(v);
             }
             return a;
         });

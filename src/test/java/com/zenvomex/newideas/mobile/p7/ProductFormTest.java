@@ -1,0 +1,106 @@
+package com.zenvomex.newideas.mobile.p7;
+
+import static com.zenvomex.newideas.mobile.p6.P6Support.clickItem;
+import static com.zenvomex.newideas.mobile.p6.P6Support.idle;
+import static com.zenvomex.newideas.mobile.p6.P6Support.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.AddOrEditeProductActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J7.2 add a product, J7.3 edit it. */
+public class ProductFormTest extends AppTest {
+    static final String CO = "C0001";
+
+    static Activity addForm() {
+        Activity goods = GoodsManagerTest.goodsManager();
+        goods.findViewById(R.id.ll_add_goods).performClick();
+        Activity form = nextActivity();
+        assertTrue(form instanceof AddOrEditeProductActivity);
+        return form;
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+        idle();
+    }
+
+    /** Opens a picker row of the form, taps one entry of the drawer list and confirms. */
+    static void choose(View root, String field, String entry) {
+        tap(root, field);
+        waitFor(entry + " in the list", () -> com.zenvomex.newideas.mobile.p6.P6Support.row(root, entry) != null);
+        clickItem(root, entry);
+        // the drawer slides in only when drawn: its "确定" is tapped directly
+        root.findViewById(R.id.ok).performClick();
+        idle();
+    }
+
+    /** Saves the form through the title bar's "保存". */
+    static void save(View root) {
+        clickText(root, "保存");
+    }
+
+    @Test
+    public void aNewProductIsSavedWithItsCategoryBrandUnitsPriceAndBarcode() {
+        Activity form = addForm();
+        View root = form.getWindow().getDecorView();
+        waitFor("the pickers' data", () -> ((AddOrEditeProductActivity) form).isFinishing() || findText(root, "商品分类") != null);
+        type(form, R.id.et_product_name, "清泉柠檬茶500ml");
+        type(form, R.id.et_mnemonicCode, "QQNMC");
+        choose(root, "商品分类", "碳酸饮料");
+        choose(root, "商品品牌", "清泉");
+        choose(root, "基本单位", "瓶");
+
+        // the scan screen cannot start here (CameraX has no camera): the barcode is typed into its field
+        type(form, R.id.et_base_unit_bar_code, "6901234500998");
+
+        tap(root, "添加辅助单位");
+        choose(root, "辅助单位", "箱");
+        type(form, R.id.et_conversionRatio, "24");
+        choose(root, "销售常用单位", "箱");
+        type(form, R.id.et_wholesalePrice, "72");
+        save(root);
+        waitFor("the product in the stand-in", () -> SERVER.getStore().find("products", CO, "productName", "清泉柠檬茶500ml") != null);
+
+        JsonObject p = SERVER.getStore().find("products", CO, "productName", "清泉柠檬茶500ml");
+        assertEquals("FL0101", Store.str(p, "catagoryCode"));
+        assertEquals("PP01", Store.str(p, "brandCode"));
+        assertEquals("72", Store.str(p, "wholesalePrice"));
+        JsonObject base = Store.objs(Store.arr(p, "productUnits")).get(0);
+        JsonObject box = Store.objs(Store.arr(p, "productUnits")).get(1);
+        assertEquals("瓶", Store.str(base, "unitName"));
+        assertEquals("0", Store.str(base, "isBaseUnit"));
+        assertEquals("6901234500998", Store.str(base, "barCode"));
+        assertEquals("箱", Store.str(box, "unitName"));
+        assertEquals(24, Store.num(box, "conversionRatio"), 0);
+        assertEquals("1", Store.str(box, "isSalesUnit"));
+        waitFor("the form to close", form::isFinishing);
+    }
+
+    @Test
+    public void aFormWithoutNameOrBaseUnitIsNotSent() {
+        Activity form = addForm();
+        View root = form.getWindow().getDecorView();
+        int before = SERVER.getStore().of("products", CO).size();
+        save(root);
+        assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.et_product_name, "无单位商品");
+        choose(root, "商品分类", "饼干");
+        choose(root, "商品品牌", "乐脆");
+        save(root);
+        assertEquals("请选择基本单位", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, SERVER.getStore().of("products", CO).size());
+        assertTrue(!form.isFinishing());
+    }
+}
