@@ -7,19 +7,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.AddOrEditeProductActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7.2 add a product, J7.3 edit it. */
+/** J7.2 add a product, J7.3 edit a product (with a picture to the object store). */
 public class ProductFormTest extends AppTest {
     static final String CO = "C0001";
 
@@ -102,5 +115,55 @@ public class ProductFormTest extends AppTest {
         assertEquals("请选择基本单位", ShadowToast.getTextOfLatestToast());
         assertEquals(before, SERVER.getStore().of("products", CO).size());
         assertTrue(!form.isFinishing());
+    }
+
+    /** Unit, ratio, base flag and barcode of each unit of a product. */
+    static String units(JsonObject p) {
+        StringBuilder sb = new StringBuilder();
+        for (JsonObject u : Store.objs(Store.arr(p, "productUnits"))) {
+            sb.append(Store.str(u, "unitCode")).append('x').append(Store.num(u, "conversionRatio"))
+                    .append(Store.str(u, "isBaseUnit")).append(Store.str(u, "barCode")).append(' ');
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void editingAProductKeepsItsUnitsAndUploadsItsNewPhotoToTheObjectStore() throws Exception {
+        Activity goods = GoodsManagerTest.goodsManager();
+        View list = goods.getWindow().getDecorView();
+        clickItem(list, "乐脆薯片原味");
+        waitFor("the product card", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View card = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor("the card's data", () -> findText(card, "编辑") != null);
+        clickText(card, "编辑");
+        Activity form = nextActivity();
+        View root = form.getWindow().getDecorView();
+        EditText mnemonic = form.findViewById(R.id.et_mnemonicCode);
+        waitFor("the saved product", () -> "LCSP".contentEquals(mnemonic.getText()));
+        type(form, R.id.et_mnemonicCode, "LCSPYW");
+
+        // a picture from the gallery: the picker hands back a file as PictureSelector does
+        tap(root, "添加图片");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        File photo = File.createTempFile("chips", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        idle();
+
+        JsonObject p = SERVER.getStore().find("products", CO, "productCode", "SP0005");
+        String units = units(p);
+        save(root);
+        waitFor("the update", () -> "LCSPYW".equals(Store.str(p, "mnemonicCode")));
+        assertEquals(units, units(p));
+        String url = Store.str(p.getAsJsonObject("productPicture"), "attachmentUrl");
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        assertTrue(url, url.contains("prod/picture/product/" + month));
+        byte[] stored = SERVER.getStore().objects.get(url.substring(url.indexOf("/prod/picture/")));
+        assertTrue(stored != null && Arrays.equals(Files.readAllBytes(photo.toPath()), stored));
     }
 }
