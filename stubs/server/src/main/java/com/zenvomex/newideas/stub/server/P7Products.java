@@ -233,12 +233,11 @@ final class P7Products {
         }
     }
 
-    /** Name check of the pop-ups: result 1 when the name (if the request names one) is taken. */
+    /** Name check of the pop-ups: result 0 (with a tip) when the name is taken, 1 when it is free. */
     private static JsonObject nameCheck(Req r, String table, String key, String what) {
         String name = r.q(key).isEmpty() ? r.q("name") : r.q(key);
         boolean used = !name.isEmpty() && r.s.find(table, r.co(), key, name) != null;
-        JsonObject o = o("success", true, "result", used ? 1 : 0, "tips", used ? what + "名称已存在" : what + "名称可用");
-        return o;
+        return o("success", true, "result", used ? 0 : 1, "tips", used ? what + "名称已存在" : what + "名称可用");
     }
 
     private static void fillProduct(Req r, JsonObject p) {

@@ -230,7 +230,7 @@ public class AddProductParamsPop extends CenterPopupView {
             map.put("catagoryName", et_name.getText().toString());
             url = "/outmission-web/mobile/product/catagory/checkCatagoryName";
         }
-        ((GetRequest) EasyHttp.get(url).headers(DataRepository.getInstance().addHeaders()))
+        ((GetRequest) EasyHttp.get(url).params(map).headers(DataRepository.getInstance().addHeaders()))
                 .execute(new SimpleCallBack<PostObjectBean>() {
                     @Override
                     public void onSuccess(PostObjectBean response) {

@@ -1,0 +1,122 @@
+package com.zenvomex.newideas.mobile.p7;
+
+import static com.zenvomex.newideas.mobile.p6.P6Support.idle;
+import static com.zenvomex.newideas.mobile.p6.P6Support.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.p6.P6Support;
+import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.ProductBrandActivity;
+import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.ProductClassifyManageActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J7.4 categories, J7.5 brands, J7.6 units. */
+public class MasterDataTest extends AppTest {
+    static final String CO = "C0001";
+
+    /** Opens a management screen from the goods manager through one of its header entries. */
+    static Activity fromGoodsManager(int entry) {
+        Activity goods = GoodsManagerTest.goodsManager();
+        goods.findViewById(entry).performClick();
+        return nextActivity();
+    }
+
+    /** The add/edit pop-up showing now. */
+    static View pop() {
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    static void typeName(View pop, String name) {
+        EditText et = pop.findViewById(R.id.et_name);
+        et.requestFocus();
+        et.setText(name);
+        idle();
+    }
+
+    @Test
+    public void aNewBrandIsSavedAndATakenNameIsRefusedByTheNameCheck() {
+        Activity brands = fromGoodsManager(R.id.ll_goods_brand_manag);
+        assertTrue(brands instanceof ProductBrandActivity);
+        View root = brands.getWindow().getDecorView();
+        waitFor("the brands", () -> row(root, "乐脆") != null);
+
+        // a taken name: leaving the field asks the stand-in, which answers {result 0, tips}
+        clickText(root, "新增");
+        View pop = pop();
+        typeName(pop, "清泉");
+        pop.findViewById(R.id.et_order_num).requestFocus();
+        waitFor("the name check", () -> "品牌名称已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", ((EditText) pop.findViewById(R.id.et_name)).getText().toString());
+        // the emptied field is a required one
+        clickText(pop, "保存");
+        assertEquals("请输入品牌名称", ShadowToast.getTextOfLatestToast());
+
+        typeName(pop, "山泉");
+        pop.findViewById(R.id.et_order_num).requestFocus();
+        idle();
+        clickText(pop, "保存");
+        waitFor("the new brand", () -> SERVER.getStore().find("brands", CO, "brandName", "山泉") != null);
+        assertEquals("0", Store.str(SERVER.getStore().find("brands", CO, "brandName", "山泉"), "status"));
+        waitFor("the new brand in the list", () -> row(root, "山泉") != null);
+    }
+
+    static int categories() {
+        return SERVER.getStore().of("categories", CO).size();
+    }
+
+    @Test
+    public void categoriesAreAddedOnTwoLevelsAndDisabledButNeverTwiceUnderOneName() {
+        Activity screen = fromGoodsManager(R.id.ll_goods_classify_manag);
+        assertTrue(screen instanceof ProductClassifyManageActivity);
+        View root = screen.getWindow().getDecorView();
+        waitFor("the categories", () -> findText(root, "碳酸饮料") != null);
+
+        int before = categories();
+        clickText(root, "新增");
+        View pop = pop();
+        typeName(pop, "饮料");
+        clickText(pop, "保存");
+        waitFor("the refusal", () -> "分类名称已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, categories());
+
+        clickText(root, "新增");
+        typeName(pop(), "冲调饮品");
+        clickText(pop(), "保存");
+        waitFor("the new first level", () -> findText(root, "冲调饮品") != null);
+        JsonObject first = SERVER.getStore().find("categories", CO, "catagoryName", "冲调饮品");
+        assertEquals("", Store.str(first, "frontCatagoryCode"));
+
+        // a second level under the open first level (饮料)
+        P6Support.tap(root, "添加二级分类");
+        typeName(pop(), "运动饮料");
+        clickText(pop(), "保存");
+        waitFor("the new second level", () -> findText(root, "运动饮料") != null);
+        JsonObject second = SERVER.getStore().find("categories", CO, "catagoryName", "运动饮料");
+        assertEquals("FL01", Store.str(second, "frontCatagoryCode"));
+
+        // disabling it: the list marks it as stopped
+        View row = (View) findText(root, "运动饮料").getParent();
+        row.findViewById(R.id.ll_edite).performClick();
+        View edit = pop();
+        ((CheckBox) edit.findViewById(R.id.check_status)).setChecked(false);
+        clickText(edit, "保存");
+        waitFor("the disabled category", () -> findText(root, "运动饮料(停用)") != null);
+        assertEquals("1", Store.str(second, "status"));
+    }
+}
