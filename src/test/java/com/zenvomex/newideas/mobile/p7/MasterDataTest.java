@@ -18,6 +18,7 @@ import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.p6.P6Support;
 import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.ProductBrandActivity;
 import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.ProductClassifyManageActivity;
+import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.ProductUnitManageActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
@@ -118,5 +119,44 @@ public class MasterDataTest extends AppTest {
         clickText(edit, "保存");
         waitFor("the disabled category", () -> findText(root, "运动饮料(停用)") != null);
         assertEquals("1", Store.str(second, "status"));
+    }
+
+    @Test
+    public void unitsAreAddedRenamedAndOnlyUnusedOnesDeleted() {
+        Activity form = ProductFormTest.addForm();
+        P6Support.tap(form.getWindow().getDecorView(), "单位管理");
+        Activity units = nextActivity();
+        assertTrue(units instanceof ProductUnitManageActivity);
+        View root = units.getWindow().getDecorView();
+        waitFor("the units", () -> row(root, "箱") != null);
+
+        clickText(root, "新增");
+        typeName(pop(), "瓶");
+        clickText(pop(), "保存");
+        waitFor("the refusal", () -> "单位名称已存在".equals(ShadowToast.getTextOfLatestToast()));
+
+        clickText(root, "新增");
+        typeName(pop(), "罐");
+        clickText(pop(), "保存");
+        waitFor("the new unit", () -> row(root, "罐") != null);
+        JsonObject can = SERVER.getStore().find("units", CO, "unitName", "罐");
+        assertNotNull(can);
+
+        row(root, "罐").findViewById(R.id.tv_edite_unit).performClick();
+        typeName(pop(), "听");
+        clickText(pop(), "保存");
+        waitFor("the renamed unit", () -> row(root, "听") != null);
+        assertEquals("听", Store.str(can, "unitName"));
+
+        // a unit that products use stays
+        row(root, "箱").findViewById(R.id.tv_del_unit).performClick();
+        P6Support.confirmDialog();
+        waitFor("the refusal", () -> "单位已被商品使用，不能删除".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(SERVER.getStore().find("units", CO, "unitName", "箱"));
+
+        row(root, "听").findViewById(R.id.tv_del_unit).performClick();
+        P6Support.confirmDialog();
+        waitFor("the deletion", () -> SERVER.getStore().find("units", CO, "unitCode", Store.str(can, "unitCode")) == null);
+        waitFor("the list without it", () -> row(root, "听") == null);
     }
 }
