@@ -12,10 +12,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.car.pickup.CarSaleReBackToStorageMainActivity;
+import com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.result.CarSalePickToStorageSuccessOrDetailActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
@@ -54,5 +56,19 @@ public class CarReturnTest extends AppTest {
         }
         assertEquals(st.stockOf(CO, "CAR01", "SP0003"), sent, 0);
         assertTrue(findText(done.getWindow().getDecorView(), Store.str(order, "allotCode")) != null);
+    }
+
+    /** The return menu (visit menu "退货") leads to the customer list of car returns or of visitor returns. */
+    @Test
+    public void theReturnMenuOpensTheCustomerListForCarReturns() {
+        Activity main = P6Support.logIn(BOSS);
+        waitFor("the home grid", () -> findText(main.getWindow().getDecorView(), "车销开单") != null);
+        ARouter.getInstance().build("/car/OrderToReturnMainActivity").navigation();
+        Activity menu = nextActivity();
+        assertTrue(findText(menu.getWindow().getDecorView(), "访销退货") != null);
+        P6Support.tap(menu.getWindow().getDecorView(), "车销退货");
+        Activity customers = nextActivity();
+        assertTrue(customers instanceof CustomerListActivity);
+        assertEquals(2, customers.getIntent().getIntExtra("type", -1));
     }
 }
