@@ -51,7 +51,7 @@ public class MasterDataTest extends AppTest {
     }
 
     @Test
-    public void aNewBrandIsSavedAndATakenNameIsRefusedByTheNameCheck() {
+    public void aNewBrandIsSavedAndSwitchedOffAndATakenNameIsRefusedByTheNameCheck() {
         Activity brands = fromGoodsManager(R.id.ll_goods_brand_manag);
         assertTrue(brands instanceof ProductBrandActivity);
         View root = brands.getWindow().getDecorView();
@@ -75,6 +75,11 @@ public class MasterDataTest extends AppTest {
         waitFor("the new brand", () -> SERVER.getStore().find("brands", CO, "brandName", "山泉") != null);
         assertEquals("0", Store.str(SERVER.getStore().find("brands", CO, "brandName", "山泉"), "status"));
         waitFor("the new brand in the list", () -> row(root, "山泉") != null);
+
+        // switching it off
+        row(root, "山泉").findViewById(R.id.iv_status).performClick();
+        P6Support.confirmDialog();
+        waitFor("the disabled brand", () -> "1".equals(Store.str(SERVER.getStore().find("brands", CO, "brandName", "山泉"), "status")));
     }
 
     static int categories() {
