@@ -19,12 +19,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.stock.query.StockMainActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J6.6: query stock, and one product's stock per warehouse. */
 public class StockQueryTest extends AppTest {
@@ -71,5 +73,25 @@ public class StockQueryTest extends AppTest {
         RecyclerView list = stock.findViewById(R.id.rv_list);
         waitFor("the empty list", () -> row(root, "清泉雪碧500ml") == null);
         assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void aWarehouseFilterShowsTheStockOfThatWarehouseOnly() {
+        Activity stock = openFromHome(BOSS, "库存查询");
+        View root = stock.getWindow().getDecorView();
+        waitFor("the stock list", () -> row(root, "清泉可乐500ml") != null);
+        stock.findViewById(R.id.rl_stock).performClick();
+        waitFor("the warehouse picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        WheelView wheel = P6Support.find(picker, WheelView.class);
+        // the warehouses, then my cars as places that hold stock too
+        waitFor("the warehouses", () -> wheel.getItemsCount() == 5);
+        wheel.setCurrentItem(1);
+        picker.findViewById(R.id.tv_finish).performClick();
+        stock.findViewById(R.id.ok).performClick();
+        idle();
+        String second = colaText(SERVER.getStore().stockOf(CO, "CK02", "SP0001"));
+        waitFor("the second warehouse's stock", () -> findText(row(root, "清泉可乐500ml"), second) != null);
+        assertNotNull(findText(row(root, "清泉雪碧500ml"), "0瓶"));
     }
 }
