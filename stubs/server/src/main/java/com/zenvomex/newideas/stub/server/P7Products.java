@@ -1,4 +1,5 @@
 // Backend stand-in: P7 product master (products with units, prices and barcodes, categories, brands, units).
+// Status of products, categories and brands as the app reads it: 0 enabled, 1 disabled; isBaseUnit "0" marks the base unit.
 package com.zenvomex.newideas.stub.server;
 
 import com.google.gson.JsonArray;
@@ -61,15 +62,13 @@ final class P7Products {
                 if (!str(c, "frontCatagoryCode").isEmpty() || !statusOk(r.q("status"), c)) {
                     continue;
                 }
-                JsonArray second = new JsonArray();
+                // one flat list, each first level followed by its second level: the app builds the tree
+                a.add(category(c));
                 for (JsonObject k : all) {
                     if (str(c, "catagoryCode").equals(str(k, "frontCatagoryCode")) && statusOk(r.q("status"), k)) {
-                        second.add(category(k));
+                        a.add(category(k));
                     }
                 }
-                JsonObject v = category(c);
-                v.add("secondClassifys", second);
-                a.add(v);
             }
             return a;
         });
@@ -87,7 +86,7 @@ final class P7Products {
                 }
             }
             JsonObject c = o("catagoryCode", r.s.code("FL"), "companyCode", r.co(), "catagoryName", name,
-                    "frontCatagoryCode", front, "orderNumber", r.b("orderNumber"), "status", r.b("status").isEmpty() ? "1" : r.b("status"));
+                    "frontCatagoryCode", front, "orderNumber", r.b("orderNumber"), "status", r.b("status").isEmpty() ? "0" : r.b("status"));
             r.s.t("categories").add(c);
             return ok("新增成功", "catagoryCode", str(c, "catagoryCode"));
         });
@@ -129,7 +128,7 @@ final class P7Products {
                 throw new ApiError("品牌名称已存在");
             }
             JsonObject b = o("brandCode", r.s.code("PP"), "companyCode", r.co(), "brandName", name,
-                    "orderNumber", r.b("orderNumber"), "status", r.b("status").isEmpty() ? "1" : r.b("status"),
+                    "orderNumber", r.b("orderNumber"), "status", r.b("status").isEmpty() ? "0" : r.b("status"),
                     "operator", r.userName(), "updateTime", Store.now());
             r.s.t("brands").add(b);
             return ok("新增成功", "brandCode", str(b, "brandCode"));
@@ -234,12 +233,11 @@ final class P7Products {
         }
     }
 
-    /** Name check of the pop-ups: result 1 when the name (if the request names one) is taken. */
+    /** Name check of the pop-ups: result 0 (with a tip) when the name is taken, 1 when it is free. */
     private static JsonObject nameCheck(Req r, String table, String key, String what) {
         String name = r.q(key).isEmpty() ? r.q("name") : r.q(key);
         boolean used = !name.isEmpty() && r.s.find(table, r.co(), key, name) != null;
-        JsonObject o = o("success", true, "result", used ? 1 : 0, "tips", used ? what + "名称已存在" : what + "名称可用");
-        return o;
+        return o("success", true, "result", used ? 0 : 1, "tips", used ? what + "名称已存在" : what + "名称可用");
     }
 
     private static void fillProduct(Req r, JsonObject p) {
@@ -276,11 +274,11 @@ final class P7Products {
                         }
                     }
                 }
-                boolean isBase = "1".equals(str(u, "isBaseUnit"));
+                boolean isBase = "0".equals(str(u, "isBaseUnit"));
                 base |= isBase;
                 kept.add(o("unitCode", str(u, "unitCode"), "unitName", str(unit, "unitName"), "barCode", bar,
                         "conversionRatio", isBase ? 1 : Math.max(1, num(u, "conversionRatio")),
-                        "isBaseUnit", isBase ? "1" : "0", "isSalesUnit", str(u, "isSalesUnit").isEmpty() ? "1" : str(u, "isSalesUnit"),
+                        "isBaseUnit", isBase ? "0" : "1", "isSalesUnit", str(u, "isSalesUnit").isEmpty() ? "1" : str(u, "isSalesUnit"),
                         "isPurchaseUnit", str(u, "isPurchaseUnit").isEmpty() ? "1" : str(u, "isPurchaseUnit")));
             }
             if (!base) {
@@ -296,7 +294,7 @@ final class P7Products {
             }
         }
         if (!p.has("status")) {
-            p.addProperty("status", "1");
+            p.addProperty("status", "0");
         }
         if (!str(b, "catagoryCode").isEmpty()) {
             JsonObject c = r.s.get("categories", r.co(), "catagoryCode", str(b, "catagoryCode"), "分类");
