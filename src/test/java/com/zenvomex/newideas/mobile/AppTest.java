@@ -44,6 +44,12 @@ public abstract class AppTest {
         }
     }
 
+    /** Every test starts from the seed, so that no test sees another's documents. */
+    @Before
+    public void resetServer() {
+        SERVER.reset();
+    }
+
     /** Permissions are granted in the host's way, as a user who allows them would. */
     @Before
     public void grantPermissions() throws Exception {

@@ -38,10 +38,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Analytics (issue 20): every figure is computed by the stand-in from the documents it holds. */
 public class AnalyticsTest extends AppTest {
 
-    private final Store s = SERVER.getStore();
+    private Store s;
 
     @Before
     public void noDocuments() {
+        s = SERVER.getStore();
         AnalyticsData.clear(s);
     }
 

@@ -52,7 +52,7 @@ public class BackendServer {
     }
 
     private final int requestedPort;
-    private final Store store = new Store();
+    private Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -101,6 +101,11 @@ public class BackendServer {
         server.start();
         System.out.println("[backend stand-in] listening on http://127.0.0.1:" + getPort() + "/");
         return this;
+    }
+
+    /** Starts again from the seed, as a freshly started stand-in (tests call it before each test). */
+    public void reset() {
+        store = new Store();
     }
 
     public void stop() {
