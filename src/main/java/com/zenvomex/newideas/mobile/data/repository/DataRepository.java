@@ -2377,16 +2377,16 @@ public class DataRepository implements ILocalSource, IRemoteSource {
         postRequest.execute(new SimpleCallBack<List<ShopFirstSecondCatagoryBo>>() {
             @Override
             public void onError(ApiException e) {
-                // On failure the caller gets an empty list and a fresh NetState, exactly as on
-                // success. A failed call and an empty result therefore look the same to the
-                // caller.
+                // On failure the caller gets an empty list and a NetState that is not successful.
                 List<ShopFirstSecondCatagoryBo> productsBeanList = new ArrayList<>();
                 result.setResult(productsBeanList, new NetState());
             }
 
             @Override
             public void onSuccess(List<ShopFirstSecondCatagoryBo> response) {
-                result.setResult(response, new NetState());
+                NetState netState = new NetState();
+                netState.setSuccess(true);
+                result.setResult(response, netState);
             }
 
         });
