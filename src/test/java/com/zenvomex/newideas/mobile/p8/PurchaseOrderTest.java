@@ -5,17 +5,24 @@ import static com.zenvomex.newideas.mobile.p8.Ui.clickRow;
 import static com.zenvomex.newideas.mobile.p8.Ui.dialog;
 import static com.zenvomex.newideas.mobile.p8.Ui.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.purchmanage.PurchaseFragment;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.AddShopActivity;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.NewPushActivity;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.ProductFinshActivity;
@@ -24,7 +31,6 @@ import com.zenvomex.newideas.stub.server.Store;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 /** Purchase orders (issue 17, J8.1-J8.4). */
 public class PurchaseOrderTest extends AppTest {
@@ -53,15 +59,159 @@ public class PurchaseOrderTest extends AppTest {
         Activity done = nextActivity();
         assertTrue(done instanceof ProductFinshActivity);
 
-        List<JsonObject> docs = SERVER.getStore().of("purchases", "C0001");
-        assertEquals(1, docs.size());
-        JsonObject doc = docs.get(0);
-        assertEquals(Store.str(doc, "recordCode"), text(done, R.id.tv_recordcode));
+        JsonObject doc = SERVER.getStore().find("purchases", "C0001", "recordCode", text(done, R.id.tv_recordcode));
         assertEquals("GYS01", Store.str(doc, "supplierCode"));
         assertEquals("CK01", Store.str(doc, "storageCode"));
         assertEquals("1", Store.str(doc, "status"));
         assertEquals(20.0, Store.num(doc, "totalAmount"), 0.001);
         assertEquals("清泉饮料厂", text(done, R.id.tv_supplier));
+    }
+
+    @Test
+    public void browsePurchaseOrdersBySupplierAndSearchWord() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String first = PurchaseData.order("GYS01", 10, 2);
+        String second = PurchaseData.order("GYS02", 5, 3);
+        Activity manage = Ui.openFromHome(main, "采购管理");
+        View tab = tab(manage, PurchaseFragment.class);
+        RecyclerView list = tab.findViewById(R.id.rv_list);
+        Ui.waitForRow(list, first);
+        Ui.waitForRow(list, second);
+
+        clickRow(tab.findViewById(R.id.wrv_select_title), "供应商");
+        RecyclerView suppliers = dialog().findViewById(R.id.rv_select_list);
+        Ui.waitForRow(suppliers, "乐脆食品厂");
+        clickRow(suppliers, "乐脆食品厂");
+        click(dialog(), R.id.tv_ui_confirm);
+        waitFor("only the second supplier's order", () -> list.getAdapter().getItemCount() == 1);
+        assertTrue(Ui.row(list, second) != null);
+
+        click(manage, R.id.iv_search);
+        ((EditText) manage.findViewById(R.id.search_default)).setText(first);
+        waitFor("no order of that supplier with that code", () -> list.getAdapter().getItemCount() <= 1
+                && Ui.row(list, second) == null);
+    }
+
+    @Test
+    public void approvePurchaseOrderAddsWarehouseStock() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        double stock = SERVER.getStore().stockOf("C0001", "CK01", "SP0001");
+        String code = PurchaseData.order("GYS01", 12, 2);
+        Activity detail = openOrder(main, code);
+        assertEquals("清泉饮料厂", text(detail, R.id.tv_supplier));
+        LinearLayout actions = detail.findViewById(R.id.ll_actions);
+        assertEquals(3, actions.getChildCount());
+        actions.getChildAt(2).performClick(); // approve
+        waitFor("the detail to close", detail::isFinishing);
+        JsonObject doc = SERVER.getStore().find("purchases", "C0001", "recordCode", code);
+        assertEquals("2", Store.str(doc, "status"));
+        assertEquals(stock + 12, SERVER.getStore().stockOf("C0001", "CK01", "SP0001"), 0.001);
+    }
+
+    @Test
+    public void voidSendBackAndDeletePurchaseOrders() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        double stock = SERVER.getStore().stockOf("C0001", "CK01", "SP0001");
+        String voided = PurchaseData.order("GYS01", 1, 2);
+        String sentBack = PurchaseData.order("GYS01", 2, 2);
+        Activity manage = Ui.openFromHome(main, "采购管理");
+        RecyclerView list = tab(manage, PurchaseFragment.class).findViewById(R.id.rv_list);
+
+        Activity detail = openRow(list, voided);
+        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0).performClick();
+        click(dialog(), R.id.confirm);
+        waitFor("the detail to close", detail::isFinishing);
+        assertEquals("3", Store.str(SERVER.getStore().find("purchases", "C0001", "recordCode", voided), "status"));
+        Ui.returnResult(manage, detail);
+
+        detail = openRow(list, sentBack);
+        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick();
+        click(dialog(), R.id.confirm);
+        waitFor("the detail to close", detail::isFinishing);
+        assertEquals("4", Store.str(SERVER.getStore().find("purchases", "C0001", "recordCode", sentBack), "status"));
+        Ui.returnResult(manage, detail);
+
+        // a voided order offers no action; a sent-back one offers delete and modify
+        detail = openRow(list, voided);
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_actions).getVisibility());
+        detail = openRow(list, sentBack);
+        LinearLayout actions = detail.findViewById(R.id.ll_actions);
+        assertEquals(2, actions.getChildCount());
+        actions.getChildAt(0).performClick();
+        waitFor("the detail to close", detail::isFinishing);
+        assertNull(SERVER.getStore().find("purchases", "C0001", "recordCode", sentBack));
+        assertEquals(stock, SERVER.getStore().stockOf("C0001", "CK01", "SP0001"), 0.001);
+    }
+
+    @Test
+    public void fixAndResubmitSentBackPurchaseOrder() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String code = PurchaseData.order("GYS01", 3, 2);
+        Activity detail = openOrder(main, code);
+        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick();
+        click(dialog(), R.id.confirm);
+        waitFor("the detail to close", detail::isFinishing);
+
+        Activity manage = Ui.openFromHome(main, "采购管理");
+        detail = openRow(tab(manage, PurchaseFragment.class).findViewById(R.id.rv_list), code);
+        LinearLayout actions = detail.findViewById(R.id.ll_actions);
+        actions.getChildAt(1).performClick(); // modify
+        Activity edit = nextActivity();
+        assertTrue(edit instanceof NewPushActivity);
+        assertEquals("清泉饮料厂", text(edit, R.id.tv_supplier));
+        assertEquals("¥  6.0", text(edit, R.id.tv_purchase_money));
+        pickProduct(edit, "清泉雪碧500ml", "4", "2.5");
+        assertEquals("¥  16.0", text(edit, R.id.tv_purchase_money));
+        click(edit, R.id.btn_submit);
+        click(dialog(), R.id.btn_sure);
+        click(dialog(), R.id.confirm);
+        assertTrue(nextActivity() instanceof ProductFinshActivity);
+
+        JsonObject doc = SERVER.getStore().find("purchases", "C0001", "recordCode", code);
+        assertEquals("1", Store.str(doc, "status"));
+        assertEquals(16.0, Store.num(doc, "totalAmount"), 0.001);
+        assertEquals(2, Store.arr(doc, "lines").size());
+    }
+
+    @Test
+    public void theFormAsksForSupplierAndProducts() {
+        Activity manage = Ui.openFromHome(Ui.BOSS, "采购管理");
+        int orders = SERVER.getStore().of("purchases", "C0001").size();
+        click(manage, R.id.btn_msg);
+        Activity push = nextActivity();
+        waitFor("the default warehouse", () -> "总仓".equals(text(push, R.id.tv_warehouse)));
+        click(push, R.id.btn_submit);
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        click(push, R.id.tv_add_shop);
+        assertEquals("请选择供应商", ShadowToast.getTextOfLatestToast());
+        click(push, R.id.tv_scan);
+        assertEquals("请选择供应商", ShadowToast.getTextOfLatestToast());
+        android.content.Intent started = shadowOf(app()).getNextStartedActivity();
+        assertNull(String.valueOf(started), started);
+        assertEquals(orders, SERVER.getStore().of("purchases", "C0001").size());
+    }
+
+    /** Opens a purchase order from the list of the purchasing screen. */
+    static Activity openOrder(Activity main, String code) {
+        Activity manage = Ui.openFromHome(main, "采购管理");
+        return openRow(tab(manage, PurchaseFragment.class).findViewById(R.id.rv_list), code);
+    }
+
+    static Activity openRow(RecyclerView list, String code) {
+        Ui.waitForRow(list, code);
+        clickRow(list, code);
+        Activity detail = nextActivity();
+        waitFor("the detail", () -> code.equals(text(detail, R.id.tv_recordcode)));
+        return detail;
+    }
+
+    static View tab(Activity manage, Class<? extends Fragment> type) {
+        for (Fragment f : ((FragmentActivity) manage).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
     }
 
     /** Adds a product with count and unit price (first unit) through the product picker. */

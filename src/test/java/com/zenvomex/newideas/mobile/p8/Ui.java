@@ -14,12 +14,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.data.repository.DataRepository;
 import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.BaseBodyRequest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** Screen driving shared by the purchasing (P8) and dispatch (P9) tests. */
 public final class Ui {
@@ -31,18 +39,49 @@ public final class Ui {
 
     /** Logs in through the log-in screen and taps a home-grid item; returns the screen it opens. */
     public static Activity openFromHome(String phone, String item) {
+        return openFromHome(logIn(phone), item);
+    }
+
+    /** Logs in through the log-in screen; returns the main screen. */
+    public static Activity logIn(String phone) {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
         idle();
         login.findViewById(R.id.rl_login).performClick();
-        Activity main = AppTest.nextActivity();
+        return AppTest.nextActivity();
+    }
+
+    /** Taps a home-grid item of the main screen; returns the screen it opens. */
+    public static Activity openFromHome(Activity main, String item) {
         RecyclerView[] grid = new RecyclerView[1];
         AppTest.waitFor("the home grid", () -> (grid[0] = main.findViewById(R.id.rv_grid)) != null
                 && grid[0].getAdapter() != null && grid[0].getAdapter().getItemCount() > 0);
         clickRow(grid[0], item);
         return AppTest.nextActivity();
+    }
+
+    /** Sends a request as the logged-in app sends it (its headers, JSON body); returns the answer's data. */
+    public static JsonObject send(BaseBodyRequest<?> request, Object body) {
+        Object[] answer = new Object[1];
+        request.upJson(DataRepository.getInstance().getJson(body)).headers(DataRepository.getInstance().addHeaders())
+                .execute(new SimpleCallBack<String>() {
+                    @Override
+                    public void onError(ApiException e) {
+                        answer[0] = e;
+                    }
+
+                    @Override
+                    public void onSuccess(String data) {
+                        answer[0] = data;
+                    }
+                });
+        AppTest.waitFor("the answer", () -> answer[0] != null);
+        if (answer[0] instanceof ApiException) {
+            throw new AssertionError(((ApiException) answer[0]).getMessage());
+        }
+        return JsonParser.parseString((String) answer[0]).getAsJsonObject();
     }
 
     /** Clicks the row of a list that shows this text, scrolling to it first. */
@@ -69,15 +108,41 @@ public final class Ui {
 
     /** Waits for a list to show a row with this text. */
     public static void waitForRow(RecyclerView list, String text) {
-        AppTest.waitFor("a row \"" + text + "\"", () -> list.getAdapter() != null && row(list, text) != null);
+        try {
+            AppTest.waitFor("a row \"" + text + "\"", () -> list.getAdapter() != null && row(list, text) != null);
+        } catch (AssertionError e) {
+            StringBuilder b = new StringBuilder();
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+                b.append(i).append(h == null ? " -" : " " + texts(h.itemView)).append('\n');
+            }
+            System.out.println("DEBUG rows of " + list + " " + list.getWidth() + "x" + list.getHeight() + "\n" + b);
+            throw e;
+        }
     }
 
+    static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    /** Lays the view out at once (pending scrolls included), as the next frame would. */
     public static void layout(View view) {
         idle();
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(Math.max(root.getWidth(), 720), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(Math.max(root.getHeight(), 1280), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         idle();
     }
 
