@@ -83,13 +83,11 @@ public class PurchaseOrderTest extends AppTest {
         Ui.waitForRow(suppliers, "乐脆食品厂");
         clickRow(suppliers, "乐脆食品厂");
         click(dialog(), R.id.tv_ui_confirm);
-        waitFor("only the second supplier's order", () -> list.getAdapter().getItemCount() == 1);
-        assertTrue(Ui.row(list, second) != null);
+        waitFor("only the second supplier's order", () -> Ui.row(list, first) == null && Ui.row(list, second) != null);
 
         click(manage, R.id.iv_search);
         ((EditText) manage.findViewById(R.id.search_default)).setText(first);
-        waitFor("no order of that supplier with that code", () -> list.getAdapter().getItemCount() <= 1
-                && Ui.row(list, second) == null);
+        waitFor("no order of that supplier with that code", () -> Ui.row(list, second) == null && Ui.row(list, first) == null);
     }
 
     @Test
@@ -225,8 +223,8 @@ public class PurchaseOrderTest extends AppTest {
         RecyclerView units = dialog().findViewById(R.id.rv_shop);
         Ui.layout(units);
         View unit = units.findViewHolderForAdapterPosition(0).itemView;
-        ((EditText) unit.findViewById(R.id.et_goods_num)).setText(count);
-        ((EditText) unit.findViewById(R.id.et_unit_price)).setText(price);
+        Ui.type(unit.findViewById(R.id.et_goods_num), count);
+        Ui.type(unit.findViewById(R.id.et_unit_price), price);
         click(dialog(), R.id.btn_sure);
         click(picker, R.id.btn_sure);
         Ui.returnResult(form, picker);

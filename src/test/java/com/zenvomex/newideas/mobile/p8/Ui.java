@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -166,6 +168,16 @@ public final class Ui {
 
     public static void click(Activity activity, int id) {
         click(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Types into a field as a keyboard does: the text, then the end of composing. */
+    public static void type(EditText field, String text) {
+        field.setText(text);
+        InputConnection ic = field.onCreateInputConnection(new EditorInfo());
+        if (ic != null) {
+            ic.finishComposingText();
+        }
+        idle();
     }
 
     public static String text(Activity activity, int id) {

@@ -1,0 +1,186 @@
+package com.zenvomex.newideas.mobile.p8;
+
+import static com.zenvomex.newideas.mobile.p8.Ui.click;
+import static com.zenvomex.newideas.mobile.p8.Ui.clickRow;
+import static com.zenvomex.newideas.mobile.p8.Ui.dialog;
+import static com.zenvomex.newideas.mobile.p8.Ui.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.purchmanage.PickOutFragment;
+import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.AddShopActivity;
+import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.NewPickOutActivity;
+import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.PickOutFinshActivity;
+import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.ProductFinshActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Purchase returns (issue 17, J8.5-J8.8). */
+public class PurchaseReturnTest extends AppTest {
+
+    @Test
+    public void createPurchaseReturnFromTheHomeGrid() {
+        Activity manage = returnsTab(Ui.logIn(Ui.BOSS));
+        click(PurchaseOrderTest.tab(manage, PickOutFragment.class), R.id.btn_msg);
+        Activity form = nextActivity();
+        assertTrue(form instanceof NewPickOutActivity);
+        waitFor("the default warehouse", () -> "总仓".equals(text(form, R.id.tv_warehouse)));
+        chooseSupplier(form, "乐脆食品厂");
+        PurchaseOrderTest.pickProduct(form, "乐脆薯片原味", "6", "4");
+
+        click(form, R.id.btn_submit);
+        click(dialog(), R.id.btn_sure);
+        click(dialog(), R.id.confirm);
+        Activity done = nextActivity();
+        assertTrue(done instanceof PickOutFinshActivity);
+        JsonObject doc = SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", text(done, R.id.tv_recordcode));
+        assertNotNull(doc);
+        assertEquals("GYS02", Store.str(doc, "supplierCode"));
+        assertEquals("1", Store.str(doc, "status"));
+        assertEquals(24.0, Store.num(doc, "totalAmount"), 0.001);
+        assertEquals("乐脆食品厂", text(done, R.id.tv_supplier));
+    }
+
+    @Test
+    public void browsePurchaseReturnsByStatus() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String pending = PurchaseData.purchaseReturn("GYS01", 1, 2);
+        String other = PurchaseData.purchaseReturn("GYS01", 2, 2);
+        Activity manage = returnsTab(main);
+        View tab = PurchaseOrderTest.tab(manage, PickOutFragment.class);
+        RecyclerView list = tab.findViewById(R.id.rv_list);
+        Activity detail = PurchaseOrderTest.openRow(list, other);
+        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0).performClick(); // void
+        click(dialog(), R.id.confirm);
+        waitFor("the detail to close", detail::isFinishing);
+        Ui.returnResult(manage, detail);
+
+        clickRow(tab.findViewById(R.id.wrv_select_title), "状态");
+        clickRow(dialog().findViewById(R.id.rv_select_list), "已作废");
+        waitFor("only voided returns", () -> Ui.row(list, other) != null && Ui.row(list, pending) == null);
+        clickRow(tab.findViewById(R.id.wrv_select_title), "已作废");
+        clickRow(dialog().findViewById(R.id.rv_select_list), "待审批");
+        waitFor("only pending returns", () -> Ui.row(list, pending) != null && Ui.row(list, other) == null);
+    }
+
+    @Test
+    public void approvePurchaseReturnTakesWarehouseStock() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        double stock = SERVER.getStore().stockOf("C0001", "CK01", "SP0001");
+        String code = PurchaseData.purchaseReturn("GYS01", 5, 2);
+        Activity detail = openReturn(main, code);
+        LinearLayout actions = detail.findViewById(R.id.ll_actions);
+        assertEquals(3, actions.getChildCount());
+        actions.getChildAt(2).performClick(); // approve
+        waitFor("the detail to close", detail::isFinishing);
+        assertEquals("2", Store.str(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", code), "status"));
+        assertEquals(stock - 5, SERVER.getStore().stockOf("C0001", "CK01", "SP0001"), 0.001);
+    }
+
+    @Test
+    public void returnAboveStockIsCappedInThePickerAndRefusedOnApproval() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        int stock = (int) SERVER.getStore().stockOf("C0001", "CK01", "SP0003");
+        Activity manage = returnsTab(main);
+        click(PurchaseOrderTest.tab(manage, PickOutFragment.class), R.id.btn_msg);
+        Activity form = nextActivity();
+        waitFor("the default warehouse", () -> "总仓".equals(text(form, R.id.tv_warehouse)));
+        chooseSupplier(form, "清泉饮料厂");
+        click(form, R.id.tv_add_shop);
+        Activity picker = nextActivity();
+        assertTrue(picker instanceof AddShopActivity);
+        RecyclerView products = picker.findViewById(R.id.wrv_shop);
+        Ui.waitForRow(products, "清泉橙汁1L");
+        clickRow(products, "清泉橙汁1L");
+        RecyclerView units = dialog().findViewById(R.id.rv_shop);
+        Ui.layout(units);
+        View unit = units.findViewHolderForAdapterPosition(0).itemView;
+        EditText count = unit.findViewById(R.id.et_goods_num);
+        Ui.type(count, String.valueOf(stock));
+        unit.findViewById(R.id.iv_add).performClick(); // no more than the warehouse holds
+        assertEquals(String.valueOf(stock), count.getText().toString());
+        picker.finish();
+
+        // typed past the stock, the return is taken but its approval is refused
+        String code = PurchaseData.purchaseReturn("GYS01", (int) SERVER.getStore().stockOf("C0001", "CK01", "SP0001") + 1, 2);
+        double before = SERVER.getStore().stockOf("C0001", "CK01", "SP0001");
+        Activity detail = openReturn(main, code);
+        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(2).performClick();
+        waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("库存不足"));
+        assertTrue(!detail.isFinishing());
+        assertEquals("1", Store.str(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", code), "status"));
+        assertEquals(before, SERVER.getStore().stockOf("C0001", "CK01", "SP0001"), 0.001);
+    }
+
+    @Test
+    public void sendBackFixResubmitAndDeletePurchaseReturns() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String fixed = PurchaseData.purchaseReturn("GYS01", 3, 2);
+        String deleted = PurchaseData.purchaseReturn("GYS01", 4, 2);
+        Activity manage = returnsTab(main);
+        RecyclerView list = PurchaseOrderTest.tab(manage, PickOutFragment.class).findViewById(R.id.rv_list);
+        for (String code : new String[]{fixed, deleted}) {
+            Activity detail = PurchaseOrderTest.openRow(list, code);
+            ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick(); // send back
+            click(dialog(), R.id.confirm);
+            waitFor("the detail to close", detail::isFinishing);
+            assertEquals("4", Store.str(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", code), "status"));
+            Ui.returnResult(manage, detail);
+        }
+
+        Activity detail = PurchaseOrderTest.openRow(list, deleted);
+        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0).performClick(); // delete
+        waitFor("the detail to close", detail::isFinishing);
+        assertNull(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", deleted));
+        Ui.returnResult(manage, detail);
+
+        detail = PurchaseOrderTest.openRow(list, fixed);
+        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick(); // modify
+        Activity edit = nextActivity();
+        assertTrue(edit instanceof NewPickOutActivity);
+        assertEquals("清泉饮料厂", text(edit, R.id.tv_supplier));
+        PurchaseOrderTest.pickProduct(edit, "清泉雪碧500ml", "2", "2");
+        click(edit, R.id.btn_submit);
+        click(dialog(), R.id.btn_sure);
+        click(dialog(), R.id.confirm);
+        assertTrue(nextActivity() instanceof ProductFinshActivity);
+        JsonObject doc = SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", fixed);
+        assertEquals("1", Store.str(doc, "status"));
+        assertEquals(10.0, Store.num(doc, "totalAmount"), 0.001);
+    }
+
+    static Activity returnsTab(Activity main) {
+        Activity manage = Ui.openFromHome(main, "采购管理");
+        ((View) findText(manage.getWindow().getDecorView(), "采退单").getParent()).performClick();
+        Ui.idle();
+        return manage;
+    }
+
+    static Activity openReturn(Activity main, String code) {
+        Activity manage = returnsTab(main);
+        return PurchaseOrderTest.openRow(PurchaseOrderTest.tab(manage, PickOutFragment.class).findViewById(R.id.rv_list), code);
+    }
+
+    static void chooseSupplier(Activity form, String name) {
+        click(form, R.id.tv_supplier);
+        RecyclerView suppliers = dialog().findViewById(R.id.rv_select_list);
+        Ui.waitForRow(suppliers, name);
+        clickRow(suppliers, name);
+        click(dialog(), R.id.tv_ui_confirm);
+        assertEquals(name, text(form, R.id.tv_supplier));
+    }
+}
