@@ -61,7 +61,7 @@ public class DispatchOrderRequest extends BaseRequest {
      * Publishes the detail for one order number and type.
      */
     public void requestDispatchOrderDetail(String orderNumber, String orderType) {
-        DataRepository.getInstance().getDispatchOrderDetail(orderNumber, orderType, new DataResult<>((value, state) -> dispatchOrderDetailLiveData.setValue(value)));
+        DataRepository.getInstance().getDispatchOrderDetail(orderType, orderNumber, new DataResult<>((value, state) -> dispatchOrderDetailLiveData.setValue(value)));
     }
 
 

@@ -1,0 +1,256 @@
+package com.zenvomex.newideas.mobile.p9;
+
+import static com.zenvomex.newideas.mobile.p8.Ui.clickRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
+import com.zenvomex.newideas.mobile.p8.Ui;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.DispatchListMainActivity;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.DispatchToBeDetailActivity;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.DispatchedDetailActivity;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.fragment.DispatchAllFragment;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.fragment.DispatchToBeFragment;
+import com.zenvomex.newideas.mobile.ui.page.dispath_list.fragment.DispatchedFragment;
+import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptDispatchActivity;
+import com.zenvomex.newideas.mobile.ui.page.sale_road.SaleRoadMainActivity;
+import com.zenvomex.newideas.mobile.ui.page.sale_road.SaleRoadToGetMoneyFragment;
+import com.zenvomex.newideas.mobile.ui.page.sale_road.SaleRoadToSendFragment;
+import com.zenvomex.newideas.stub.server.Store;
+import com.zhouyou.http.EasyHttp;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Dispatch and sale road (issue 18, J9.1-J9.4; the WeChat share of J9.5 needs a stand-in of the WeChat SDK). */
+public class DispatchTest extends AppTest {
+
+    @Test
+    public void browseDispatchOrdersByStatusAndSearch() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String first = approvedVisitorOrder("KH0001", 2);
+        String second = approvedVisitorOrder("KH0002", 3);
+        Activity list = Ui.openFromHome(main, "配送单");
+        assertTrue(list instanceof DispatchListMainActivity);
+        RecyclerView all = rows(list, DispatchAllFragment.class);
+        Ui.waitForRow(all, first);
+        Ui.waitForRow(all, second);
+
+        EditText search = list.findViewById(R.id.search);
+        search.setText(first);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("only the searched order", () -> Ui.row(all, first) != null && Ui.row(all, second) == null);
+
+        ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(2, false); // 已发货
+        RecyclerView shipped = rows(list, DispatchedFragment.class);
+        waitFor("no shipped order yet", () -> shipped.getAdapter() != null && Ui.row(shipped, first) == null);
+    }
+
+    @Test
+    public void shipADispatchOrderWithADeliveryPerson() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        double stock = SERVER.getStore().stockOf("C0001", "CK01", "SP0002");
+        String order = approvedVisitorOrder("KH0003", 6);
+        Activity list = Ui.openFromHome(main, "配送单");
+        ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(1, false); // 待发货
+        RecyclerView toShip = rows(list, DispatchToBeFragment.class);
+        Ui.waitForRow(toShip, order);
+        clickRow(toShip, order);
+        Activity detail = nextActivity();
+        assertTrue(detail instanceof DispatchToBeDetailActivity);
+        waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
+        assertNotNull(findText(detail.getWindow().getDecorView(), "老街面馆"));
+
+        View staff = byHint(detail.getWindow().getDecorView(), "请选择配送人");
+        staff.performClick();
+        waitFor("the staff picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Ui.click(Ui.dialog(), R.id.tv_finish);
+        String person = ((TextView) staff).getText().toString();
+        assertTrue(person.length() > 0);
+
+        clickText(detail.getWindow().getDecorView(), "发货");
+        waitFor("the shipment", detail::isFinishing);
+        assertEquals("发货成功！", ShadowToast.getTextOfLatestToast());
+        JsonObject dispatch = SERVER.getStore().find("dispatches", "C0001", "businessCode", order);
+        assertEquals("2", Store.str(dispatch, "status"));
+        assertEquals(person, Store.str(dispatch, "psName"));
+        assertEquals(stock - 6, SERVER.getStore().stockOf("C0001", "CK01", "SP0002"), 0.001);
+    }
+
+    @Test
+    public void saleRoadShowsOrdersToShipAndToCollect() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String toShip = approvedVisitorOrder("KH0004", 1);
+        String toCollect = approvedVisitorOrder("KH0001", 4);
+        ship(toCollect);
+
+        clickArea(main, "待发货");
+        Activity road = nextActivity();
+        assertTrue(road instanceof SaleRoadMainActivity);
+        assertEquals(1, ((ViewPager2) road.findViewById(R.id.contentViewPager)).getCurrentItem());
+        RecyclerView sending = rows(road, SaleRoadToSendFragment.class);
+        Ui.waitForRow(sending, toShip);
+        assertTrue(Ui.row(sending, toCollect) == null);
+
+        ((ViewPager2) road.findViewById(R.id.contentViewPager)).setCurrentItem(2, false); // 待收款
+        RecyclerView collecting = rows(road, SaleRoadToGetMoneyFragment.class);
+        Ui.waitForRow(collecting, toCollect);
+        clickRow(collecting, toCollect);
+        Activity shipped = nextActivity();
+        assertTrue(shipped instanceof DispatchedDetailActivity);
+        waitFor("the shipped detail", () -> findText(shipped.getWindow().getDecorView(), toCollect) != null);
+    }
+
+    @Test
+    public void shippedOrderOpensRouteAndCollect() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String order = approvedVisitorOrder("KH0002", 2);
+        ship(order);
+        Activity list = Ui.openFromHome(main, "配送单");
+        ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(2, false); // 已发货
+        RecyclerView shipped = rows(list, DispatchedFragment.class);
+        Ui.waitForRow(shipped, order);
+        clickRow(shipped, order);
+        Activity detail = nextActivity();
+        assertTrue(detail instanceof DispatchedDetailActivity);
+        View root = detail.getWindow().getDecorView();
+        waitFor("the detail", () -> findText(root, order) != null);
+
+        byDescription(root, "导航").performClick();
+        Intent route = shadowOf(app()).getNextStartedActivity();
+        assertTrue(route.getDataString(), route.getDataString().startsWith("baidumap://map/direction?"));
+        assertTrue(route.getDataString(), route.getDataString().contains("destination=31.235,121.48"));
+
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_close).getVisibility());
+        clickText(root, "收款");
+        Activity receipt = nextActivity();
+        assertTrue(receipt instanceof ReceiptDispatchActivity);
+        ReceivablesCompanyBo customer = receipt.getIntent().getParcelableExtra("ReceivablesCompany");
+        assertEquals("KH0002", customer.getCurrentAccountCode());
+    }
+
+    @Test
+    public void shippingNeedsItsPermissionAndAPendingOrder() {
+        Activity boss = Ui.logIn(Ui.BOSS);
+        String order = approvedVisitorOrder("KH0001", 1);
+        // shipped meanwhile (another device): the open detail's ship is refused and it stays open
+        Activity detail = openToShip(order);
+        ship(order);
+        clickText(detail.getWindow().getDecorView(), "发货");
+        waitFor("the refusal", () -> "只有待发货的单据可以发货".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!detail.isFinishing());
+
+        // an employee without the ship permission (a060001) sees no ship action
+        String pending = approvedVisitorOrder("KH0002", 1);
+        com.google.gson.JsonArray codes = Store.arr(SERVER.getStore().userByMobile(Ui.EMPLOYEE), "menuCodes");
+        codes.remove(new com.google.gson.JsonPrimitive("a060001"));
+        try {
+            Ui.logIn(Ui.EMPLOYEE);
+            Activity view = openToShip(pending);
+            assertEquals(View.GONE, view.findViewById(R.id.rl_close).getVisibility());
+        } finally {
+            codes.add("a060001");
+        }
+    }
+
+    /** Opens a pending dispatch order as the route from a list row does. */
+    static Activity openToShip(String order) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity")
+                .withString("recordCode", order).navigation();
+        Activity detail = nextActivity();
+        waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
+        return detail;
+    }
+
+    // ---------- helpers ----------
+
+    /** A visitor order of SP0002 bottles from CK01, approved: the dispatch it makes waits to ship. */
+    static String approvedVisitorOrder(String customer, int bottles) {
+        JsonObject line = Store.o("productCode", "SP0002", "unitCode", "DW01", "unitCount", bottles, "unitPrice", 3);
+        JsonObject body = Store.o("customerCode", customer, "storageCode", "CK01");
+        com.google.gson.JsonArray products = new com.google.gson.JsonArray();
+        products.add(line);
+        body.add("products", products);
+        String code = Store.str(Ui.send(EasyHttp.post("/outmission-web/mobile/order/add"), body), "recordCode");
+        Ui.send(EasyHttp.put("/outmission-web/mobile/sales/auditorSuccessFX"), Store.o("recordCode", code));
+        return code;
+    }
+
+    static void ship(String order) {
+        JsonObject d = SERVER.getStore().find("dispatches", "C0001", "businessCode", order);
+        Ui.send(EasyHttp.put("/outmission-web/mobile/sales/auditorSuccessFXCK"), Store.o("outCode", Store.str(d, "outCode")));
+    }
+
+    static RecyclerView rows(Activity host, Class<? extends Fragment> tab) {
+        Fragment[] f = new Fragment[1];
+        waitFor(tab.getSimpleName(), () -> {
+            for (Fragment x : ((FragmentActivity) host).getSupportFragmentManager().getFragments()) {
+                if (tab.isInstance(x) && x.getView() != null) {
+                    f[0] = x;
+                }
+            }
+            return f[0] != null;
+        });
+        return f[0].getView().findViewById(R.id.rv_list);
+    }
+
+    /** Clicks the nearest clickable area around a text, as a finger on it does. */
+    static void clickArea(Activity activity, String text) {
+        View v = findText(activity.getWindow().getDecorView(), text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        assertNotNull("nothing clickable around " + text, v);
+        v.performClick();
+        Ui.idle();
+    }
+
+    static View byHint(View view, String hint) {
+        if (view instanceof TextView && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View byDescription(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byDescription(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
