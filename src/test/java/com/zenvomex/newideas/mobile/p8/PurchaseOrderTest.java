@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.printer.PrintPurchActivity;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.PurchaseFragment;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.AddShopActivity;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.NewPushActivity;
@@ -97,6 +98,8 @@ public class PurchaseOrderTest extends AppTest {
         String code = PurchaseData.order("GYS01", 12, 2);
         Activity detail = openOrder(main, code);
         assertEquals("清泉饮料厂", text(detail, R.id.tv_supplier));
+        clickText(detail.getWindow().getDecorView(), "打印");
+        assertEquals(PrintPurchActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         assertEquals(3, actions.getChildCount());
         actions.getChildAt(2).performClick(); // approve

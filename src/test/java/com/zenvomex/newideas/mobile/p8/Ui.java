@@ -110,30 +110,7 @@ public final class Ui {
 
     /** Waits for a list to show a row with this text. */
     public static void waitForRow(RecyclerView list, String text) {
-        try {
-            AppTest.waitFor("a row \"" + text + "\"", () -> list.getAdapter() != null && row(list, text) != null);
-        } catch (AssertionError e) {
-            StringBuilder b = new StringBuilder();
-            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
-                b.append(i).append(h == null ? " -" : " " + texts(h.itemView)).append('\n');
-            }
-            System.out.println("DEBUG rows of " + list + " " + list.getWidth() + "x" + list.getHeight() + "\n" + b);
-            throw e;
-        }
-    }
-
-    static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "|";
-        }
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                b.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return b.toString();
+        AppTest.waitFor("a row \"" + text + "\"", () -> list.getAdapter() != null && row(list, text) != null);
     }
 
     /** Lays the view out at once (pending scrolls included), as the next frame would. */
