@@ -172,6 +172,21 @@ public class DispatchTest extends AppTest {
         }
     }
 
+    @Test
+    public void collectIsOfferedOnlyWhileADebtRemains() {
+        Ui.logIn(Ui.BOSS);
+        String order = approvedVisitorOrder("KH0003", 2);
+        ship(order);
+        // paid in full elsewhere (a receipt approved on another device)
+        JsonObject debt = SERVER.getStore().find("receivables", "C0001", "businessOrderCode", order);
+        debt.addProperty("alreadyCollectionAmount", Store.str(debt, "mustCollectionAmount"));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity")
+                .withString("recordCode", order).navigation();
+        Activity detail = nextActivity();
+        waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
+        assertEquals(View.GONE, detail.findViewById(R.id.rl_close).getVisibility());
+    }
+
     /** Opens a pending dispatch order as the route from a list row does. */
     static Activity openToShip(String order) {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity")
