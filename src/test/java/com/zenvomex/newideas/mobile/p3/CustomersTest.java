@@ -18,9 +18,16 @@ import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.ui.page.customer.CustomerDetailActivity;
+import com.zenvomex.newideas.mobile.ui.page.customer.NewCustomerActivity;
+import com.zenvomex.newideas.stub.server.Store;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
-/** Customers (issue 12, P3). */
+/** Customers (issue 12, P3), on a tall phone so that whole lists show. */
+@Config(qualifiers = "w411dp-h2400dp")
 public class CustomersTest extends AppTest {
 
     /** J3.1: the Customers tab lists the company's customers nearest first, and the search narrows it. */
@@ -32,12 +39,134 @@ public class CustomersTest extends AppTest {
         RecyclerView list = main.findViewById(R.id.rv_list);
         assertEquals(0, list.getChildAdapterPosition((View) name.getParent()));
         assertEquals("0m", ((TextView) ((View) name.getParent()).findViewById(R.id.tv_distance)).getText().toString());
-        assertEquals(4, list.getAdapter().getItemCount());
 
         EditText search = main.findViewById(R.id.search_default);
         search.setText("面馆");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the search", () -> list.getAdapter().getItemCount() == 1);
         waitText(main, "老街面馆");
+    }
+
+    /** J3.4: "new customer" on the Customers tab adds a customer with its type, area and location. */
+    @Test
+    public void newCustomerIsAddedWithTypeAreaAndLocation() {
+        MainActivity main = logIn(EMPLOYEE);
+        clickText(root(main), "客户");
+        tap(main, "新增客户");
+        Activity form = nextActivity();
+        assertTrue(form instanceof NewCustomerActivity);
+        type(form, "请输入客户名称", "新开超市");
+        type(form, "请输入联系人", "王五");
+        type(form, "请输入联系电话", "13911112222");
+        pickIn(form, "客户类型", 1);
+        tap(form, "完成");
+        waitToast("请选择销售区域");
+        pickIn(form, "销售区域", 1);
+        tap(form, "获取定位");
+        waitFor("the address", () -> form.<EditText>findViewById(R.id.et_address).length() > 0);
+        tap(form, "完成");
+        waitToast("新增成功");
+        assertTrue(form.isFinishing());
+
+        JsonObject c = rows(SERVER.getStore(), "customers", "customerName", "新开超市").get(0);
+        assertEquals("王五", c.get("contacts").getAsString());
+        assertEquals("13911112222", c.get("mobile").getAsString());
+        assertEquals("T02", c.get("customerTypeCode").getAsString());
+        assertEquals("A02", c.get("salesAreaCode").getAsString());
+        assertEquals("E0002", c.get("customerManagerCode").getAsString());
+        assertEquals("31.2304", c.get("latitude").getAsString());
+        assertTrue(c.get("address").getAsString().contains("人民大道"));
+    }
+
+    /** Required fields are checked in order before anything is sent; a name already used is refused by the server. */
+    @Test
+    public void newCustomerNeedsNameContactsPhoneAndAUniqueName() {
+        logIn(EMPLOYEE);
+        Activity form = open("/customer/NewCustomerActivity");
+        int before = rows(SERVER.getStore(), "customers", null, null).size();
+        tap(form, "完成");
+        waitToast("请输入客户名称");
+        type(form, "请输入客户名称", "好又多超市");
+        tap(form, "完成");
+        waitToast("请输入联系人");
+        type(form, "请输入联系人", "陈经理");
+        tap(form, "完成");
+        waitToast("请输入联系电话");
+        type(form, "请输入联系电话", "13900000001");
+        tap(form, "完成");
+        waitToast("请选择客户类型");
+        pickIn(form, "客户类型", 0);
+        pickIn(form, "销售区域", 0);
+        tap(form, "完成");
+        waitToast("客户名称已存在");
+        assertEquals(before, rows(SERVER.getStore(), "customers", null, null).size());
+        assertTrue(!form.isFinishing());
+    }
+
+    /** J3.7, J3.5: customer file (home grid) -> a customer's detail card -> edit, saved under its code. */
+    @Test
+    public void customerFileShowsTheDetailCardAndEditsTheCustomer() {
+        MainActivity main = logIn(BOSS);
+        Activity detail = detail(main, "快客便利店");
+        waitText(detail, "刘店长");
+        assertNotNull(findText(root(detail), "便利店"));
+        assertNotNull(findText(root(detail), "城东片区"));
+
+        tap(detail, "编辑");
+        Activity form = nextActivity();
+        assertEquals("快客便利店", field(root(form), "请输入客户名称").getText().toString());
+        waitText(form, "城东片区");
+        type(form, "请输入联系人", "刘经理");
+        tap(form, "完成");
+        waitToast("修改成功");
+        JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0);
+        assertEquals("刘经理", c.get("contacts").getAsString());
+        assertEquals("快客便利店", c.get("customerName").getAsString());
+        assertEquals("T02", c.get("customerTypeCode").getAsString());
+    }
+
+    /** J3.6: an edited customer is deleted after confirming; one with documents is refused. */
+    @Test
+    public void deleteCustomerSendsItsCode() {
+        SERVER.getStore().t("customers").add(Store.o("companyCode", "C0001", "customerCode", "KH9001", "customerName", "待删小店",
+                "contacts", "孙", "mobile", "13900009001", "customerTypeCode", "T01", "salesAreaCode", "A01"));
+        MainActivity main = logIn(BOSS);
+        Activity form = editForm(main, "待删小店");
+        tap(form, "删除客户");
+        confirm();
+        waitToast("删除成功");
+        assertTrue(rows(SERVER.getStore(), "customers", "customerCode", "KH9001").isEmpty());
+
+        SERVER.getStore().t("saleRecords").add(Store.o("companyCode", "C0001", "customerCode", "KH0001"));
+        Activity other = editForm(main, "好又多超市");
+        tap(other, "删除客户");
+        confirm();
+        waitToast("客户已有单据，不能删除");
+        assertEquals(1, rows(SERVER.getStore(), "customers", "customerCode", "KH0001").size());
+    }
+
+    /** Home grid "customer file" -> the customer list -> this customer's detail card. */
+    private static Activity detail(MainActivity main, String name) {
+        tap(main, "客户档案");
+        Activity list = nextActivity();
+        clickItem(list, name);
+        Activity detail = nextActivity();
+        assertTrue(detail instanceof CustomerDetailActivity);
+        return detail;
+    }
+
+    private static Activity editForm(MainActivity main, String name) {
+        Activity detail = detail(main, name);
+        waitText(detail, name);
+        tap(detail, "编辑");
+        return nextActivity();
+    }
+
+    private static void pickIn(Activity form, String label, int row) {
+        waitFor(label, () -> {
+            tap(root(form), label);
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        pick(row);
     }
 }

@@ -104,6 +104,94 @@ public final class P3P4Support {
         return l;
     }
 
+    /** Clicks the list row that shows this text, as a tap on the row. */
+    public static void clickItem(Activity a, String text) {
+        View v = waitText(a, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** Taps the text as a finger would: the nearest view around it that takes clicks gets it. */
+    public static void tap(View root, String text) {
+        View v = AppTest.findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    public static void tap(Activity a, String text) {
+        waitText(a, text);
+        tap(root(a), text);
+    }
+
+    /** Types into the field that shows this hint. */
+    public static EditText field(View root, String hint) {
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint() == null ? "" : ((EditText) root).getHint())) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText e = field(((ViewGroup) root).getChildAt(i), hint);
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void type(Activity a, String hint, String text) {
+        field(root(a), hint).setText(text);
+        idle();
+    }
+
+    /** Clicks the image that carries this description. */
+    public static void clickDesc(View root, String desc) {
+        View v = findDesc(root, desc);
+        if (v == null) {
+            throw new AssertionError("no view described \"" + desc + "\"");
+        }
+        v.performClick();
+        idle();
+    }
+
+    static View findDesc(View root, String desc) {
+        if (root.getVisibility() == View.VISIBLE && desc.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = findDesc(((ViewGroup) root).getChildAt(i), desc);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks row i in the wheel picker on screen and confirms it. */
+    public static void pick(int i) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        find(d.getWindow().getDecorView(), com.contrarywind.view.WheelView.class).setCurrentItem(i);
+        d.findViewById(R.id.tv_finish).performClick();
+        idle();
+    }
+
+    /** Confirms the app's yes/no dialog on screen. */
+    public static void confirm() {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        idle();
+    }
+
     public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

@@ -642,6 +642,7 @@ public class DataRepository implements ILocalSource, IRemoteSource {
     @Override
     public void deleteCustomer(String code, DataResult<String> result) {
         EasyHttp.get("/outmission-web/mobile/customer/delete")
+                .params("customerCode", code)
                 .headers(addHeaders())
                 .execute(new SimpleCallBack<Object>() {
                     @Override

@@ -13,11 +13,11 @@ public class NewCustomerDto {
     private String telephone;
     private String typeCode;
     private String salesAreaCode;
-    private String customerManager;
+    private String customerManagerCode;
     private String address;
     private String latitude;
     private String longitude;
-    private String doorHeaderPicture;
+    private ImageDto doorHeaderPicture;
 
     public String getCompanyCode() {
         return companyCode;
@@ -83,12 +83,12 @@ public class NewCustomerDto {
         this.salesAreaCode = salesAreaCode;
     }
 
-    public String getCustomerManager() {
-        return customerManager;
+    public String getCustomerManagerCode() {
+        return customerManagerCode;
     }
 
-    public void setCustomerManager(String customerManager) {
-        this.customerManager = customerManager;
+    public void setCustomerManagerCode(String customerManagerCode) {
+        this.customerManagerCode = customerManagerCode;
     }
 
     public String getAddress() {
@@ -115,11 +115,11 @@ public class NewCustomerDto {
         this.longitude = longitude;
     }
 
-    public String getDoorHeaderPicture() {
+    public ImageDto getDoorHeaderPicture() {
         return doorHeaderPicture;
     }
 
-    public void setDoorHeaderPicture(String doorHeaderPicture) {
+    public void setDoorHeaderPicture(ImageDto doorHeaderPicture) {
         this.doorHeaderPicture = doorHeaderPicture;
     }
 }

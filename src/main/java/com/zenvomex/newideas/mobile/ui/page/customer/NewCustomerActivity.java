@@ -371,11 +371,11 @@ public class NewCustomerActivity extends BaseActivity {
             dto.setTelephone(mNewCustomerViewModel.telNum.get());
             dto.setTypeCode(mNewCustomerViewModel.customerType.get().getTypeCode());
             dto.setSalesAreaCode(mNewCustomerViewModel.saleArea.get().getSalesAreaCode());
-            dto.setCustomerManager(userBo.getEmplyeeCode());
+            dto.setCustomerManagerCode(userBo.getEmplyeeCode());
             dto.setAddress(mNewCustomerViewModel.address.get());
             dto.setLatitude(latitude);
             dto.setLongitude(longitude);
-            dto.setDoorHeaderPicture(mNewCustomerViewModel.doorPicture.get());
+            dto.setDoorHeaderPicture(mNewCustomerViewModel.doorImg.get());
             showLoadingDialog();
             if (newOrModify == 1 && customerDetailBo != null) {
                 dto.setCustomerCode(customerDetailBo.getCustomerCode());
