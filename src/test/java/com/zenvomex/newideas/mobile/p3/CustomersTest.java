@@ -23,6 +23,11 @@ import com.zenvomex.newideas.mobile.ui.page.customer.CustomerDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.customer.NewCustomerActivity;
 import com.zenvomex.newideas.stub.server.Store;
 import org.robolectric.shadows.ShadowDialog;
+import com.zenvomex.newideas.mobile.ui.page.visit.CustomerInformationActivity;
+import com.zenvomex.newideas.mobile.ui.page.map.MapActivity;
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -168,5 +173,39 @@ public class CustomersTest extends AppTest {
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
         });
         pick(row);
+    }
+
+    /** J3.3: a row of the Customers tab opens the customer's information page with its figures. */
+    @Test
+    public void customerRowOpensTheInformationPage() {
+        MainActivity main = logIn(BOSS);
+        clickText(root(main), "客户");
+        clickItem(main, "老街面馆");
+        Activity info = nextActivity();
+        assertTrue(info instanceof CustomerInformationActivity);
+        waitFor("the header", () -> "老街面馆".contentEquals(info.<TextView>findViewById(R.id.tv_customer_name).getText()));
+        assertEquals(" / 餐饮", info.<TextView>findViewById(R.id.tv_customer_type).getText().toString());
+        assertEquals("上海市静安区愚园路300号", info.<TextView>findViewById(R.id.tv_customer_address).getText().toString());
+        assertNotNull(waitText(info, "订单记录"));
+        assertNotNull(findText(root(info), "拜访记录"));
+    }
+
+    /** J3.2: the map shows where I am and the listed customers. */
+    @Test
+    public void mapShowsMeAndTheListedCustomers() {
+        MainActivity main = logIn(BOSS);
+        clickText(root(main), "客户");
+        waitText(main, "好又多超市");
+        clickDesc(root(main), "地图");
+        Activity map = nextActivity();
+        assertTrue(map instanceof MapActivity);
+        BaiduMap baiduMap = ((MapView) map.findViewById(R.id.map)).getMap();
+        int located = 0;
+        for (JsonObject c : rows(SERVER.getStore(), "customers", null, null)) {
+            located += c.has("latitude") ? 1 : 0;
+        }
+        assertEquals(1 + located, baiduMap.getOverlays().size());
+        assertEquals(31.2304, ((Marker) baiduMap.getOverlays().get(0)).getPosition().latitude, 1e-6);
+        waitText(map, "中国上海市上海市黄浦区人民大道200号");
     }
 }
