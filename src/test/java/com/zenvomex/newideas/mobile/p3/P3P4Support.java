@@ -57,6 +57,12 @@ public final class P3P4Support {
         return AppTest.nextActivity();
     }
 
+    /** Opens a route with one string extra, as the app's menus do. */
+    public static Activity openWith(String path, String key, String value) {
+        ARouter.getInstance().build(path).withString(key, value).navigation();
+        return AppTest.nextActivity();
+    }
+
     public static View root(Activity a) {
         return a.getWindow().getDecorView();
     }

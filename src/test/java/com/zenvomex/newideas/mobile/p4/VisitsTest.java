@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.zenvomex.newideas.mobile.ui.page.system_set.VisitSettingActivity;
+import com.zenvomex.newideas.mobile.R;
+import android.widget.EditText;
+import android.app.Dialog;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
@@ -67,5 +71,53 @@ public class VisitsTest extends AppTest {
         Activity visit = nextActivity();
         assertTrue(visit instanceof VisitCustomerInfoActivity);
         waitText(visit, "好又多超市");
+    }
+
+    /** J4.15: Me -> system settings -> normal visit: a sign-in photo type is added; an empty name is refused. */
+    @Test
+    public void visitPhotoTypesAreConfiguredFromMe() {
+        MainActivity main = logIn(BOSS);
+        clickText(root(main), "我的");
+        waitFor("the Me tab", () -> main.findViewById(R.id.system_setting_layout) != null);
+        main.findViewById(R.id.system_setting_layout).performClick();
+        Activity settings = nextActivity();
+        clickItem(settings, "普通拜访");
+        Activity config = nextActivity();
+        assertTrue(config instanceof VisitSettingActivity);
+        config.findViewById(R.id.add_photo).performClick();
+        idle();
+        Dialog pop = ShadowDialog.getLatestDialog();
+        pop.findViewById(R.id.tv_save).performClick();
+        idle();
+        assertTrue(pop.isShowing());
+        ((EditText) pop.findViewById(R.id.et_name)).setText("货架照");
+        pop.findViewById(R.id.tv_save).performClick();
+
+        waitText(config, "货架照");
+        assertTrue(configNames(1, 1).contains("货架照"));
+    }
+
+    /** Adding a photo type needs the menu code of that visit kind (the employee lacks a110006). */
+    @Test
+    public void addingAPhotoTypeNeedsItsMenuCode() {
+        logIn(EMPLOYEE);
+        Activity config = openWith("/system_set/VisitSettingActivity", "FromType", "2");
+        config.findViewById(R.id.add_photo).performClick();
+        waitToast("没有权限");
+    }
+
+    /** Photo type names of the demo company's config of this visit type (1 visit, 2 quick, 3 clock-in) and check-in kind. */
+    static java.util.List<String> configNames(int visitType, int checkinType) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (JsonObject c : rows(SERVER.getStore(), "visitConfigs", null, null)) {
+            if (c.get("visitType").getAsInt() == visitType) {
+                for (com.google.gson.JsonElement d : c.getAsJsonArray("details")) {
+                    if (d.getAsJsonObject().get("checkinType").getAsInt() == checkinType) {
+                        names.add(d.getAsJsonObject().get("picTypeName").getAsString());
+                    }
+                }
+            }
+        }
+        return names;
     }
 }

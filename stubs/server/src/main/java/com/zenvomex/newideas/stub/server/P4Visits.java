@@ -238,7 +238,7 @@ final class P4Visits {
             JsonObject v = r.b("visitCode").isEmpty() ? null : visit(r, r.b("visitCode"));
             JsonObject n = o("companyCode", r.co(), "visitCode", r.b("visitCode"), "title", r.b("title"),
                     "content", r.b("content"), "customerCode", str(v, "customerCode"), "checkinType",
-                    v != null && str(v, "checkOutTime").isEmpty() ? 0 : 1, "operator", r.userName());
+                    v != null && str(v, "checkOutTime").isEmpty() ? 1 : 2, "operator", r.userName());
             Docs.stamp(n);
             r.s.t("shorthands").add(n);
             return o();
