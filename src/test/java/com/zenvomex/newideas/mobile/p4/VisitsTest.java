@@ -13,6 +13,9 @@ import android.widget.EditText;
 import android.app.Dialog;
 
 import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.ui.page.camerax.CameraXActivity;
+import com.zenvomex.newideas.mobile.ui.page.camerax.xview.CustomCameraXView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitCustomerInfoActivity;
@@ -23,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Visits (issue 13, P4), on a tall phone so that whole lists show. */
 @Config(qualifiers = "w411dp-h2400dp")
@@ -119,5 +123,95 @@ public class VisitsTest extends AppTest {
             }
         }
         return names;
+    }
+
+    /** J4.7: clock-in from the home grid: one photo per configured type, uploaded, then a type-3 visit. */
+    @Test
+    public void clockInTakesThePhotoAndSignsIn() {
+        MainActivity main = logIn(BOSS);
+        tap(main, "打卡签到");
+        Activity camera = nextActivity();
+        shoot(camera, 1);
+        waitFor("the clock-in", () -> !visitsOfType(3).isEmpty());
+        JsonObject v = visitsOfType(3).get(0);
+        assertTrue(v.get("checkInAddress").getAsString().contains("人民大道200号"));
+        assertEquals("打卡照", v.getAsJsonArray("visitLogPicList").get(0).getAsJsonObject().get("picName").getAsString());
+        assertStored(v.getAsJsonArray("visitLogPicList").get(0).getAsJsonObject().get("picUrl").getAsString());
+    }
+
+    /** Takes n photos on the camera screen once it is ready. */
+    static void shoot(Activity camera, int n) {
+        for (int i = 0; i < n; i++) {
+            waitFor("the camera", () -> camera.findViewById(R.id.iv_take_photo).isShown() && findText(root(camera), "上海市上海市黄浦区人民大道200号") != null);
+            camera.findViewById(R.id.iv_take_photo).performClick();
+            idle();
+            // the next shot waits until this one is watermarked and compressed
+            CustomCameraXView view = find(root(camera), CustomCameraXView.class);
+            waitFor("shot " + i, () -> !(Boolean) ReflectionHelpers.getField(view, "isShooting"));
+        }
+    }
+
+    static java.util.List<JsonObject> visitsOfType(int type) {
+        java.util.List<JsonObject> l = new java.util.ArrayList<>();
+        for (JsonObject v : rows(SERVER.getStore(), "visits", null, null)) {
+            if (v.get("visitType").getAsInt() == type && !v.get("visitCode").getAsString().startsWith("BF-")) {
+                l.add(v);
+            }
+        }
+        return l;
+    }
+
+    /** The photo at this URL reached the stand-in's object store as a JPEG. */
+    static void assertStored(String url) {
+        try {
+            byte[] b = SERVER.getStore().objects.get(new java.net.URL(url).getPath());
+            assertTrue(url, b != null && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8);
+        } catch (java.net.MalformedURLException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** J4.2, J4.4: sign in at a customer with the two sign-in photos and a note, then sign out with the leaving photo. */
+    @Test
+    public void signInWithPhotosAndNoteThenSignOut() {
+        MainActivity main = logIn(BOSS);
+        tap(main, "拜访");
+        clickItem(nextActivity(), "老街面馆");
+        Activity visit = nextActivity();
+        tap(visit, "签到");
+        Activity camera = nextActivity();
+        assertTrue(camera instanceof CameraXActivity);
+        shoot(camera, 2);
+        waitFor("the note", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_content) != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog note = ShadowDialog.getLatestDialog();
+        ((EditText) note.findViewById(R.id.et_content)).setText("店主要求下周补货");
+        note.findViewById(R.id.tv_submit).performClick();
+        waitFor("the sign-in", () -> camera.isFinishing());
+        JsonObject v = openVisit("KH0003");
+        assertEquals("店主要求下周补货", v.get("content").getAsString());
+        assertEquals(2, v.getAsJsonArray("visitLogPicList").size());
+        assertStored(v.getAsJsonArray("visitLogPicList").get(1).getAsJsonObject().get("picUrl").getAsString());
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(visit);
+        waitText(visit, "签退");
+        tap(visit, "签退");
+        Activity out = nextActivity();
+        shoot(out, 1);
+        waitFor("the note", () -> ShadowDialog.getLatestDialog().findViewById(R.id.et_content) != null && ShadowDialog.getLatestDialog() != note);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
+        waitFor("the sign-out", () -> out.isFinishing());
+        assertFalse(v.get("checkOutTime").getAsString().isEmpty());
+        assertEquals(3, v.getAsJsonArray("visitLogPicList").size());
+    }
+
+    /** The visit of this customer that is still open (signed in, not out). */
+    static JsonObject openVisit(String customer) {
+        for (JsonObject v : rows(SERVER.getStore(), "visits", "customerCode", customer)) {
+            if (!v.has("checkOutTime") || v.get("checkOutTime").getAsString().isEmpty()) {
+                return v;
+            }
+        }
+        throw new AssertionError("no open visit at " + customer);
     }
 }
