@@ -2,6 +2,7 @@ package com.zenvomex.newideas.mobile.p4;
 
 import static com.zenvomex.newideas.mobile.p3.P3P4Support.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import com.zenvomex.newideas.stub.server.Store;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -213,5 +215,49 @@ public class VisitsTest extends AppTest {
             }
         }
         throw new AssertionError("no open visit at " + customer);
+    }
+
+    /** J4.6, J4.5: quick visit from the home grid: pick a customer, take the quick-visit photo, a type-2 visit. */
+    @Test
+    public void quickVisitPicksACustomerThenShoots() {
+        MainActivity main = logIn(BOSS);
+        tap(main, "快速拜访");
+        Activity list = nextActivity();
+        clickItem(list, "快客便利店");
+        assertTrue(list.isFinishing());
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(asked.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        Activity camera = nextActivity();
+        assertTrue(camera instanceof CameraXActivity);
+        shoot(camera, 1);
+        waitFor("the quick visit", () -> !visitsOfType(2).isEmpty());
+        JsonObject v = visitsOfType(2).get(visitsOfType(2).size() - 1);
+        assertEquals("KH0002", v.get("customerCode").getAsString());
+        assertEquals("门头照", v.getAsJsonArray("visitLogPicList").get(0).getAsJsonObject().get("picName").getAsString());
+        assertStored(v.getAsJsonArray("visitLogPicList").get(0).getAsJsonObject().get("picUrl").getAsString());
+    }
+
+    /** J4.8, J4.9: in a signed-in visit the menu's quick note is saved to the visit and listed among the customer's notes. */
+    @Test
+    public void quickNoteInAVisitIsSavedAndListed() {
+        MainActivity main = logIn(BOSS);
+        JsonObject open = Store.o("visitCode", "BF-NOTE", "companyCode", "C0001", "visitType", 1, "visitorCode", "E0001",
+                "customerCode", "KH0001", "customerName", "好又多超市", "createTime", Store.now());
+        SERVER.getStore().t("visits").add(open);
+        tap(main, "拜访");
+        clickItem(nextActivity(), "好又多超市");
+        Activity visit = nextActivity();
+        waitText(visit, "签退");
+        clickItem(visit, "速记");
+        Dialog pop = ShadowDialog.getLatestDialog();
+        ((EditText) pop.findViewById(R.id.et_content)).setText("货架需要整理");
+        pop.findViewById(R.id.tv_submit).performClick();
+        waitToast("速记成功！");
+        JsonObject note = rows(SERVER.getStore(), "shorthands", "visitCode", "BF-NOTE").get(0);
+        assertEquals("货架需要整理", note.get("content").getAsString());
+        assertEquals("KH0001", note.get("customerCode").getAsString());
+
+        Activity notes = openWith("/visit/VisitQuickWriteRecordListActivity", "customerCode", "KH0001");
+        waitText(notes, "货架需要整理");
     }
 }
