@@ -260,4 +260,26 @@ public class VisitsTest extends AppTest {
         Activity notes = openWith("/visit/VisitQuickWriteRecordListActivity", "customerCode", "KH0001");
         waitText(notes, "货架需要整理");
     }
+
+    /** J4.10: visit -> visit records -> a record's detail with its photo and notes. */
+    @Test
+    public void visitRecordsListAndOpenOne() {
+        long now = System.currentTimeMillis();
+        JsonObject pic = Store.o("picTypeCode", "ZP01", "picName", "门头照", "picUrl", "http://127.0.0.1/x.jpg", "checkinType", 1, "visitCode", "BF-REC");
+        JsonObject done = Store.o("visitCode", "BF-REC", "companyCode", "C0001", "visitType", 1, "visitorCode", "E0001", "visitor", "张老板",
+                "customerCode", "KH0004", "customerName", "记录小店", "content", "陈列良好", "visitStatus", "已完成",
+                "ts", now - 600_000, "createTime", Store.now(), "checkOutTs", now, "checkOutTime", Store.now());
+        done.add("visitLogPicList", new com.google.gson.JsonArray());
+        done.getAsJsonArray("visitLogPicList").add(pic);
+        SERVER.getStore().t("visits").add(done);
+        MainActivity main = logIn(BOSS);
+        tap(main, "拜访");
+        Activity list = nextActivity();
+        tap(list, "拜访记录");
+        Activity records = nextActivity();
+        clickItem(records, "记录小店");
+        Activity detail = nextActivity();
+        waitText(detail, "陈列良好");
+        waitFor("the photo", () -> detail.findViewById(R.id.iv_pic) != null);
+    }
 }
