@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.LinearLayout;
 import com.zenvomex.newideas.mobile.ui.page.system_set.VisitSettingActivity;
 import com.zenvomex.newideas.mobile.R;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitCustomerInfoActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitListActivity;
+import com.zenvomex.newideas.mobile.ui.page.visit.VisitPlanDetailActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Visits (issue 13, P4), on a tall phone so that whole lists show. */
@@ -39,9 +42,15 @@ public class VisitsTest extends AppTest {
     public void closeOpenVisits() {
         for (JsonObject v : rows(SERVER.getStore(), "visits", null, null)) {
             if (!v.has("checkOutTime") || v.get("checkOutTime").getAsString().isEmpty()) {
-                v.addProperty("checkOutTime", Store.now());
+                signOut(v);
             }
         }
+    }
+
+    /** Closes a visit as a sign-out does. */
+    static void signOut(JsonObject v) {
+        v.addProperty("checkOutTime", Store.now());
+        v.addProperty("checkOutTs", System.currentTimeMillis());
     }
 
     /** J4.1, J4.3: visit -> pick a customer -> its visit page, whose menu stays locked until signed in. */
@@ -281,5 +290,86 @@ public class VisitsTest extends AppTest {
         Activity detail = nextActivity();
         waitText(detail, "陈列良好");
         waitFor("the photo", () -> detail.findViewById(R.id.iv_pic) != null);
+    }
+
+    /** A visit plan of the demo company, as one written by the plan screen, for the plan tests. */
+    static JsonObject plan(String code, String name, String begin, String end, String status) {
+        JsonObject p = Store.o("planCode", code, "companyCode", "C0001", "planName", name, "effectiveBeginTime", begin,
+                "effectiveEndTime", end, "auditorStatus", status, "isEnable", "0", "visitor", "E0002", "creatorCode", "E0001",
+                "creatorName", "张老板", "ts", System.currentTimeMillis(), "createTime", Store.now());
+        p.add("customers", new com.google.gson.JsonArray());
+        p.getAsJsonArray("customers").add(Store.o("customerCode", "KH0001"));
+        SERVER.getStore().t("plans").add(p);
+        return p;
+    }
+
+    static String day(int fromToday) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT)
+                .format(new java.util.Date(System.currentTimeMillis() + fromToday * 86_400_000L));
+    }
+
+    /** J4.11, J4.13: visit -> plan management lists today's plans; one is opened and approved. */
+    @Test
+    public void plansOfTodayAreListedAndOneIsApproved() {
+        JsonObject p = plan("JH-T1", "本周拜访计划", day(0), day(3), "1");
+        MainActivity main = logIn(BOSS);
+        tap(main, "拜访");
+        tap(nextActivity(), "计划管理");
+        Activity plans = nextActivity();
+        clickItem(plans, "本周拜访计划");
+        Activity detail = nextActivity();
+        assertTrue(detail instanceof VisitPlanDetailActivity);
+        LinearLayout actions = detail.findViewById(R.id.ll_actions);
+        waitFor("the actions", () -> actions.getChildCount() == 2);
+        actions.getChildAt(1).performClick();   // a plan to approve offers: send back, approve
+        waitToast("审核通过！");
+        assertEquals("2", p.get("auditorStatus").getAsString());
+    }
+
+    /** J4.13: an expired plan cannot be approved, only sent back. */
+    @Test
+    public void anExpiredPlanIsSentBackNotApproved() {
+        JsonObject p = plan("JH-T2", "过期计划", day(-10), day(-5), "1");
+        logIn(BOSS);
+        Activity detail = openWith("/visit/VisitPlanDetailActivity", "planCode", "JH-T2");
+        waitToast("拜访计划已过期请驳回修改");
+        LinearLayout actions = detail.findViewById(R.id.ll_actions);
+        ShadowToast.reset();
+        actions.getChildAt(1).performClick();
+        waitToast("拜访计划已过期请驳回修改");
+        assertEquals("1", p.get("auditorStatus").getAsString());
+        actions.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        waitToast("退回计划成功！");
+        assertEquals("3", p.get("auditorStatus").getAsString());
+    }
+
+    /** J4.14: a plan is disabled by its switch (not while one of its customers is being visited); a sent-back draft is deleted. */
+    @Test
+    public void planIsDisabledUnlessVisitingThenDeleted() {
+        JsonObject p = plan("JH-T3", "启停计划", day(0), day(3), "3");
+        JsonObject open = Store.o("visitCode", "BF-PLAN", "companyCode", "C0001", "visitType", 1, "visitorCode", "E0002",
+                "customerCode", "KH0001", "customerName", "好又多超市", "createTime", Store.now());
+        SERVER.getStore().t("visits").add(open);
+        logIn(BOSS);
+        Activity detail = openWith("/visit/VisitPlanDetailActivity", "planCode", "JH-T3");
+        LinearLayout actions = detail.findViewById(R.id.ll_actions);
+        waitFor("the actions", () -> actions.getChildCount() == 2);
+        detail.findViewById(R.id.iv_switch).performClick();
+        idle();
+        assertEquals("0", p.get("isEnable").getAsString());
+        signOut(open);
+
+        Activity again = openWith("/visit/VisitPlanDetailActivity", "planCode", "JH-T3");
+        LinearLayout actions2 = again.findViewById(R.id.ll_actions);
+        waitFor("the actions", () -> actions2.getChildCount() == 2);
+        again.findViewById(R.id.iv_switch).performClick();
+        waitToast("计划操作成功！");
+        assertEquals("1", p.get("isEnable").getAsString());
+
+        actions2.getChildAt(0).performClick();   // a sent-back draft offers: delete, modify
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        waitToast("删除计划成功！");
+        assertTrue(rows(SERVER.getStore(), "plans", "planCode", "JH-T3").isEmpty());
     }
 }

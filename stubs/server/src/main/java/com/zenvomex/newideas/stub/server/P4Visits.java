@@ -307,7 +307,8 @@ final class P4Visits {
         });
         s.on("POST", "visit/updatePlanStatus", r -> {
             JsonObject p = plan(r, r.b("planCode"));
-            if ("0".equals(r.b("isEnable"))) {
+            // the app's isEnable: "0" enabled, "1" disabled
+            if ("1".equals(r.b("isEnable"))) {
                 Set<String> cs = new HashSet<>();
                 for (JsonObject c : objs(arr(p, "customers"))) {
                     cs.add(str(c, "customerCode"));
@@ -318,7 +319,7 @@ final class P4Visits {
                     }
                 }
             }
-            p.addProperty("isEnable", "0".equals(r.b("isEnable")) ? "0" : "1");
+            p.addProperty("isEnable", "1".equals(r.b("isEnable")) ? "1" : "0");
             return o();
         });
         s.on("GET", "visit/getVisitPlanInfoList", r -> {
@@ -348,14 +349,16 @@ final class P4Visits {
             for (JsonObject c : objs(arr(p, "customers"))) {
                 JsonObject cu = r.s.find("customers", r.co(), "customerCode", str(c, "customerCode"));
                 boolean visited = false;
+                boolean visiting = false;
                 for (JsonObject v : r.s.of("visits", r.co())) {
                     visited |= str(p, "planCode").equals(str(v, "planCode")) && str(c, "customerCode").equals(str(v, "customerCode"));
+                    visiting |= str(c, "customerCode").equals(str(v, "customerCode")) && str(v, "checkOutTime").isEmpty();
                 }
                 done += visited ? 1 : 0;
                 cs.add(o("customerCode", str(c, "customerCode"), "customerName", str(cu, "customerName"),
                         "customerAddress", str(cu, "address"), "latitude", num(cu, "latitude"), "longitude", num(cu, "longitude"),
                         "notVisitDay", notVisitText(r, str(c, "customerCode")),
-                        "distance", "", "visitStatus", visited ? "1" : "0"));
+                        "distance", "", "visitStatus", visiting ? "2" : visited ? "3" : "1"));
             }
             d.add("visitLogInfoDOList", cs);
             d.addProperty("executeStatus", done == 0 ? "0" : done < cs.size() ? "1" : "2");
@@ -477,6 +480,8 @@ final class P4Visits {
         JsonObject d = Store.pick(v, "visitCode", "customerName", "visitor", "visitPurpose", "visitStatus",
                 "checkInAddress", "checkOutAddress");
         d.addProperty("visitType", type);
+        // the app's visit status: 2 visiting, 3 left
+        d.addProperty("visitStatus", out > 0 ? "3" : "2");
         d.addProperty("visitTypeName", type >= 0 && type < TYPE_NAMES.length ? TYPE_NAMES[type] : "");
         d.addProperty("checkInTime", in);
         if (out > 0) {
@@ -546,7 +551,7 @@ final class P4Visits {
         v.addProperty("lastVisitName", lastVisit == null ? "" : str(lastVisit, "visitor"));
         JsonObject plan = null;
         for (JsonObject p : r.s.of("plans", r.co())) {
-            if ("2".equals(str(p, "auditorStatus")) && "1".equals(str(p, "isEnable")) && r.emp().equals(str(p, "visitor"))) {
+            if ("2".equals(str(p, "auditorStatus")) && "0".equals(str(p, "isEnable")) && r.emp().equals(str(p, "visitor"))) {
                 for (JsonObject pc : objs(arr(p, "customers"))) {
                     if (code.equals(str(pc, "customerCode"))) {
                         plan = p;
@@ -585,7 +590,7 @@ final class P4Visits {
             p.addProperty("visitor", r.emp());
         }
         if (str(p, "isEnable").isEmpty()) {
-            p.addProperty("isEnable", "1");
+            p.addProperty("isEnable", "0");
         }
         JsonArray cs = new JsonArray();
         for (JsonObject c : objs(arr(b, "visitLogInfoDOList"))) {

@@ -366,7 +366,7 @@ public class VisitRequest extends BaseRequest {
     // 放弃拜访计划
     public void requestAbandonPlan(AuditorVisitPlanDto auditorVisitPlanDto) {
         DataResult<Object> result = new DataResult<>((data, state) -> {
-            agreePlanLiveData.setValue((String) data);
+            abandonPlanLiveData.setValue((String) data);
         });
         DataRepository.getInstance().auditorVisitPlan(auditorVisitPlanDto, result);
     }
