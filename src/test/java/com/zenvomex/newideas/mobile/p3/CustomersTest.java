@@ -28,6 +28,7 @@ import com.zenvomex.newideas.mobile.ui.page.map.MapActivity;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
+import com.zenvomex.newideas.mobile.ui.page.customer.CustomerDoorImgActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -207,5 +208,22 @@ public class CustomersTest extends AppTest {
         assertEquals(1 + located, baiduMap.getOverlays().size());
         assertEquals(31.2304, ((Marker) baiduMap.getOverlays().get(0)).getPosition().latitude, 1e-6);
         waitText(map, "中国上海市上海市黄浦区人民大道200号");
+    }
+
+    /** J3.7: the detail card's door photo opens the photo viewer on that photo, without delete. */
+    @Test
+    public void detailCardOpensTheDoorPhoto() {
+        String url = SERVER.getBaseUrl() + "example-bucket/picture/android/door.jpg";
+        JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0004").get(0);
+        c.addProperty("doorPictureUrl", url);
+        MainActivity main = logIn(BOSS);
+        Activity detail = detail(main, "联华超市西店");
+        waitFor("the photo", () -> url.equals(((CustomerDetailActivity) detail).customerDetailBo == null ? null
+                : ((CustomerDetailActivity) detail).customerDetailBo.getDoorHeaderPicture().getAttachmentUrl()));
+        detail.findViewById(R.id.iv_door).performClick();
+        Activity photo = nextActivity();
+        assertTrue(photo instanceof CustomerDoorImgActivity);
+        assertEquals(url, ((CustomerDoorImgActivity) photo).url);
+        assertTrue(((CustomerDoorImgActivity) photo).isDetail);
     }
 }

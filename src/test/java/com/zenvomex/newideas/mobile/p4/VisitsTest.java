@@ -22,6 +22,7 @@ import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitCustomerInfoActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitListActivity;
+import com.zenvomex.newideas.mobile.ui.page.visit.VisitPlanCreateActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitPlanDetailActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
@@ -371,5 +372,42 @@ public class VisitsTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         waitToast("删除计划成功！");
         assertTrue(rows(SERVER.getStore(), "plans", "planCode", "JH-T3").isEmpty());
+    }
+
+    /** J4.12: plan management -> new plan: name, dates, visitor and customers are required, then the plan is created to approve. */
+    @Test
+    public void newPlanWithDatesVisitorAndCustomers() {
+        MainActivity main = logIn(BOSS);
+        tap(main, "拜访");
+        tap(nextActivity(), "计划管理");
+        Activity plans = nextActivity();
+        clickDesc(root(plans), "新增计划");
+        Activity create = nextActivity();
+        assertTrue(create instanceof VisitPlanCreateActivity);
+        tap(create, "提交");
+        waitToast("计划名称不能为空！");
+        type(create, "请输入计划名称", "城东周计划");
+        tap(create, "开始时间");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        tap(create, "结束时间");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        idle();
+        tap(create, "提交");
+        waitToast("请选择拜访人！");
+        tap(create, "拜访人");
+        clickItem(create, "赵敏");
+        tap(create, "确定");
+        tap(create, "选择客户");
+        Activity pick = nextActivity();
+        clickItem(pick, "快客便利店");
+        tap(pick, "确定");
+        ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        shadowOf(create).receiveResult(asked.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        tap(create, "提交");
+        waitToast("创建计划成功！");
+        JsonObject p = rows(SERVER.getStore(), "plans", "planName", "城东周计划").get(0);
+        assertEquals("E0002", p.get("visitor").getAsString());
+        assertEquals("1", p.get("auditorStatus").getAsString());
+        assertEquals("KH0002", p.getAsJsonArray("customers").get(0).getAsJsonObject().get("customerCode").getAsString());
     }
 }
