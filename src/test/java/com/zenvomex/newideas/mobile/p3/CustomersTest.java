@@ -12,6 +12,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvomex.newideas.mobile.AppTest;
@@ -225,5 +227,25 @@ public class CustomersTest extends AppTest {
         assertTrue(photo instanceof CustomerDoorImgActivity);
         assertEquals(url, ((CustomerDoorImgActivity) photo).url);
         assertTrue(((CustomerDoorImgActivity) photo).isDetail);
+    }
+
+    /** J3.1 filters: the drawer's sales area narrows the list to that area's customers. */
+    @Test
+    public void areaFilterNarrowsTheList() {
+        MainActivity main = logIn(BOSS);
+        clickText(root(main), "客户");
+        waitText(main, "好又多超市");
+        clickDesc(root(main), "筛选");
+        // the drawer's slide animation is drawn frame by frame, which Robolectric does not do: finish it at once
+        DrawerLayout drawer = main.findViewById(R.id.drawLayout);
+        drawer.openDrawer(GravityCompat.END, false);
+        View west = waitText(main, "城西片区");
+        west.performClick();
+        tap(main, "确定");
+        RecyclerView list = main.findViewById(R.id.rv_list);
+        waitFor("the filtered list", () -> findText(list, "好又多超市") == null && list.getAdapter().getItemCount() > 0);
+        for (JsonObject c : rows(SERVER.getStore(), "customers", "salesAreaCode", "A02")) {
+            waitText(main, c.get("customerName").getAsString());
+        }
     }
 }

@@ -42,10 +42,11 @@ final class P3Customers {
             }
             long st = Docs.parseTime(r.b("startTime"));
             long en = Docs.parseTime(r.b("endTime"));
+            Set<String> areas = codes(b, "salesAreaCode");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject c : r.s.of("customers", r.co())) {
                 if (!Docs.like(str(c, "customerName") + " " + str(c, "customerCode") + " " + str(c, "mnemonicCode"), r.b("nameOrCode"))
-                        || (!r.b("salesAreaCode").isEmpty() && !r.b("salesAreaCode").equals(str(c, "salesAreaCode")))
+                        || (!areas.isEmpty() && !areas.contains(str(c, "salesAreaCode")))
                         || (!types.isEmpty() && !types.contains(str(c, "customerTypeCode")))) {
                     continue;
                 }
@@ -134,6 +135,19 @@ final class P3Customers {
         if (str(c, "customerManagerCode").isEmpty()) {
             c.addProperty("customerManagerCode", r.emp());
         }
+    }
+
+    /** The codes of a filter field sent as one code or as a list (the list DTOs send List<String>). */
+    static Set<String> codes(JsonObject b, String k) {
+        Set<String> set = new HashSet<>();
+        if (b.has(k) && b.get(k).isJsonArray()) {
+            for (JsonElement e : b.getAsJsonArray(k)) {
+                set.add(e.getAsString());
+            }
+        } else if (!str(b, k).isEmpty()) {
+            set.add(str(b, k));
+        }
+        return set;
     }
 
     static String typeName(Store s, String co, String code) {

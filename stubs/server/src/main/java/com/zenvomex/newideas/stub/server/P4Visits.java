@@ -31,10 +31,11 @@ final class P4Visits {
             for (JsonElement e : arr(b, "customerTypes")) {
                 types.add(e.isJsonObject() ? str(e.getAsJsonObject(), "typeCode") : e.getAsString());
             }
+            Set<String> areas = P3Customers.codes(b, "salesAreaCode");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject c : r.s.of("customers", r.co())) {
                 if (!Docs.like(str(c, "customerName") + " " + str(c, "customerCode"), r.b("nameOrCode"))
-                        || (!r.b("salesAreaCode").isEmpty() && !r.b("salesAreaCode").equals(str(c, "salesAreaCode")))
+                        || (!areas.isEmpty() && !areas.contains(str(c, "salesAreaCode")))
                         || (!types.isEmpty() && !types.contains(str(c, "customerTypeCode")))) {
                     continue;
                 }
