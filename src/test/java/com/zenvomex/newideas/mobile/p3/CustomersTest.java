@@ -55,9 +55,9 @@ public class CustomersTest extends AppTest {
         waitText(main, "老街面馆");
     }
 
-    /** J3.4: "new customer" on the Customers tab adds a customer with its type, area and location. */
+    /** J3.4: "new customer" on the Customers tab adds a customer with its type, area, location and door photo. */
     @Test
-    public void newCustomerIsAddedWithTypeAreaAndLocation() {
+    public void newCustomerIsAddedWithTypeAreaLocationAndDoorPhoto() throws Exception {
         MainActivity main = logIn(EMPLOYEE);
         clickText(root(main), "客户");
         tap(main, "新增客户");
@@ -72,6 +72,8 @@ public class CustomersTest extends AppTest {
         pickIn(form, "销售区域", 1);
         tap(form, "获取定位");
         waitFor("the address", () -> form.<EditText>findViewById(R.id.et_address).length() > 0);
+        takePhotoWithCameraApp(form, "拍摄门头照片");
+        waitFor("the door photo", () -> form.findViewById(R.id.iv_door).getVisibility() == View.VISIBLE);
         tap(form, "完成");
         waitToast("新增成功");
         assertTrue(form.isFinishing());
@@ -84,6 +86,9 @@ public class CustomersTest extends AppTest {
         assertEquals("E0002", c.get("customerManagerCode").getAsString());
         assertEquals("31.2304", c.get("latitude").getAsString());
         assertTrue(c.get("address").getAsString().contains("人民大道"));
+        String door = new java.net.URL(c.get("doorPictureUrl").getAsString()).getPath();
+        byte[] photo = SERVER.getStore().objects.get(door);
+        assertTrue(door, photo != null && (photo[0] & 0xff) == 0xff && (photo[1] & 0xff) == 0xd8);
     }
 
     /** Required fields are checked in order before anything is sent; a name already used is refused by the server. */

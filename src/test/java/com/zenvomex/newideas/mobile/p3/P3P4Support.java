@@ -192,6 +192,28 @@ public final class P3P4Support {
         idle();
     }
 
+    /**
+     * Takes a photo through the phone's camera app (PictureSelector's camera): a camera app is
+     * installed, the tap opens it, and it hands back a small JPEG as the photo.
+     */
+    public static void takePhotoWithCameraApp(Activity screen, String button) throws java.io.IOException {
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        camera.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        camera.activityInfo.applicationInfo.packageName = "com.android.camera";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        tap(screen, button);
+        Activity empty = AppTest.nextActivity();
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(empty).getNextStartedActivityForResult();
+        android.net.Uri out = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(out, () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(empty).receiveResult(capture.intent, Activity.RESULT_OK, null);
+    }
+
     /** Confirms the app's yes/no dialog on screen. */
     public static void confirm() {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
