@@ -48,6 +48,8 @@ public final class P3P4Support {
         Activity main = AppTest.nextActivity();
         assertTrue(main instanceof MainActivity);
         AppTest.waitFor("the tabs", () -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().size() > 0);
+        // the home grid shows once the menu codes have come, which several screens read unchecked
+        AppTest.waitFor("the menu codes", () -> AppTest.findText(root(main), "拜访") != null);
         return (MainActivity) main;
     }
 
