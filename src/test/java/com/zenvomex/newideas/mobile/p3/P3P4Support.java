@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,26 +78,8 @@ public final class P3P4Support {
         AppTest.waitFor("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    public static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks row i of the first list holding rows. */
-    public static void clickRow(Activity a, int id, int i) {
-        RecyclerView rv = a.findViewById(id);
-        AppTest.waitFor("row " + i, () -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 1920);
-            return rv.findViewHolderForAdapterPosition(i) != null;
-        });
-        rv.findViewHolderForAdapterPosition(i).itemView.performClick();
-        idle();
     }
 
     /** Records of a stand-in table of the demo company, matching field = value. */

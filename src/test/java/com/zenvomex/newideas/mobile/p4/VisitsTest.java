@@ -207,7 +207,11 @@ public class VisitsTest extends AppTest {
 
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(visit);
         waitText(visit, "签退");
-        tap(visit, "签退");
+        // the button ignores a tap that comes too soon after the last one, as a user's second tap would be
+        waitFor("the sign-out camera", () -> {
+            tap(root(visit), "签退");
+            return shadowOf(app()).peekNextStartedActivity() != null;
+        });
         Activity out = nextActivity();
         shoot(out, 1);
         waitFor("the note", () -> ShadowDialog.getLatestDialog().findViewById(R.id.et_content) != null && ShadowDialog.getLatestDialog() != note);
