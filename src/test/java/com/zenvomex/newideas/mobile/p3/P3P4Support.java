@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,12 +47,20 @@ public final class P3P4Support {
         Activity main = AppTest.nextActivity();
         assertTrue(main instanceof MainActivity);
         AppTest.waitFor("the tabs", () -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().size() > 0);
+        // the home grid shows once the menu codes have come, which several screens read unchecked
+        AppTest.waitFor("the menu codes", () -> AppTest.findText(root(main), "拜访") != null);
         return (MainActivity) main;
     }
 
     /** Opens a route as the app's menus do and returns the screen it starts. */
     public static Activity open(String path) {
         ARouter.getInstance().build(path).navigation();
+        return AppTest.nextActivity();
+    }
+
+    /** Opens a route with one string extra, as the app's menus do. */
+    public static Activity openWith(String path, String key, String value) {
+        ARouter.getInstance().build(path).withString(key, value).navigation();
         return AppTest.nextActivity();
     }
 
@@ -71,26 +78,8 @@ public final class P3P4Support {
         AppTest.waitFor("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    public static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks row i of the first list holding rows. */
-    public static void clickRow(Activity a, int id, int i) {
-        RecyclerView rv = a.findViewById(id);
-        AppTest.waitFor("row " + i, () -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 1920);
-            return rv.findViewHolderForAdapterPosition(i) != null;
-        });
-        rv.findViewHolderForAdapterPosition(i).itemView.performClick();
-        idle();
     }
 
     /** Records of a stand-in table of the demo company, matching field = value. */
@@ -102,6 +91,116 @@ public final class P3P4Support {
             }
         }
         return l;
+    }
+
+    /** Clicks the list row that shows this text, as a tap on the row. */
+    public static void clickItem(Activity a, String text) {
+        View v = waitText(a, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** Taps the text as a finger would: the nearest view around it that takes clicks gets it. */
+    public static void tap(View root, String text) {
+        View v = AppTest.findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    public static void tap(Activity a, String text) {
+        waitText(a, text);
+        tap(root(a), text);
+    }
+
+    /** Types into the field that shows this hint. */
+    public static EditText field(View root, String hint) {
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint() == null ? "" : ((EditText) root).getHint())) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText e = field(((ViewGroup) root).getChildAt(i), hint);
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void type(Activity a, String hint, String text) {
+        field(root(a), hint).setText(text);
+        idle();
+    }
+
+    /** Clicks the image that carries this description. */
+    public static void clickDesc(View root, String desc) {
+        View v = findDesc(root, desc);
+        if (v == null) {
+            throw new AssertionError("no view described \"" + desc + "\"");
+        }
+        v.performClick();
+        idle();
+    }
+
+    static View findDesc(View root, String desc) {
+        if (root.getVisibility() == View.VISIBLE && desc.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = findDesc(((ViewGroup) root).getChildAt(i), desc);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks row i in the wheel picker on screen and confirms it. */
+    public static void pick(int i) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        find(d.getWindow().getDecorView(), com.contrarywind.view.WheelView.class).setCurrentItem(i);
+        d.findViewById(R.id.tv_finish).performClick();
+        idle();
+    }
+
+    /**
+     * Takes a photo through the phone's camera app (PictureSelector's camera): a camera app is
+     * installed, the tap opens it, and it hands back a small JPEG as the photo.
+     */
+    public static void takePhotoWithCameraApp(Activity screen, String button) throws java.io.IOException {
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        camera.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        camera.activityInfo.applicationInfo.packageName = "com.android.camera";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        tap(screen, button);
+        Activity empty = AppTest.nextActivity();
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(empty).getNextStartedActivityForResult();
+        android.net.Uri out = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(out, () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(empty).receiveResult(capture.intent, Activity.RESULT_OK, null);
+    }
+
+    /** Confirms the app's yes/no dialog on screen. */
+    public static void confirm() {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        idle();
     }
 
     public static <T extends View> T find(View view, Class<T> type) {
