@@ -68,6 +68,7 @@ public class PurchaseReturnTest extends AppTest {
         click(dialog(), R.id.confirm);
         waitFor("the detail to close", detail::isFinishing);
         Ui.returnResult(manage, detail);
+        waitFor("the list to reload", () -> noCallsOnTheirWay());
 
         clickRow(tab.findViewById(R.id.wrv_select_title), "状态");
         clickRow(dialog().findViewById(R.id.rv_select_list), "已作废");
