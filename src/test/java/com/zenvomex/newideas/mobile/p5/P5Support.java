@@ -1,0 +1,203 @@
+package com.zenvomex.newideas.mobile.p5;
+
+import static com.zenvomex.newideas.mobile.AppTest.nextActivity;
+import static com.zenvomex.newideas.mobile.AppTest.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
+import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Steps the P5 tests share: log in, open a home-grid item, pick rows and goods, hand back results. */
+final class P5Support {
+
+    private P5Support() {
+    }
+
+    /** Logs in through the log-in screen and returns the main screen once the home grid is filled. */
+    static Activity logIn(String phone) {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
+        idle();
+        login.findViewById(R.id.rl_login).performClick();
+        Activity main = nextActivity();
+        if (!(main instanceof MainActivity)) {
+            throw new AssertionError("log-in reached " + main);
+        }
+        return main;
+    }
+
+    /** Taps a home-grid item as the user does and returns the screen it opens. */
+    static Activity openHomeItem(Activity main, String name) {
+        View[] row = new View[1];
+        waitFor("home item " + name, () -> (row[0] = row(main.getWindow().getDecorView(), name)) != null);
+        row[0].performClick();
+        idle();
+        return nextActivity();
+    }
+
+    /** Waits for a list row showing the text and taps it. */
+    static void clickRow(Activity a, String text) {
+        clickRow(a.getWindow().getDecorView(), text);
+    }
+
+    static void clickRow(View root, String text) {
+        View[] row = new View[1];
+        waitFor("a row showing " + text, () -> (row[0] = row(root, text)) != null);
+        row[0].performClick();
+        idle();
+    }
+
+    /** The innermost RecyclerView item (direct child of a RecyclerView) that shows the text. */
+    static View row(View view, String text) {
+        if (!(view instanceof ViewGroup) || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            View found = row(child, text);
+            if (found != null) {
+                return found;
+            }
+            if (view instanceof RecyclerView && AppTest.findText(child, text) != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a view showing the text once it is there. */
+    static void click(View root, String text) {
+        waitFor("\"" + text + "\"", () -> AppTest.findText(root, text) != null);
+        AppTest.clickText(root, text);
+    }
+
+    static void click(Activity a, String text) {
+        click(a.getWindow().getDecorView(), text);
+    }
+
+    /** The window of the shown dialog fragment with this tag. */
+    static View dialog(FragmentActivity a, String tag) {
+        Fragment[] f = new Fragment[1];
+        waitFor("dialog " + tag, () -> (f[0] = a.getSupportFragmentManager().findFragmentByTag(tag)) != null
+                && ((DialogFragment) f[0]).getDialog() != null && ((DialogFragment) f[0]).getDialog().isShowing());
+        idle();
+        return ((DialogFragment) f[0]).getDialog().getWindow().getDecorView();
+    }
+
+    static View latestDialog() {
+        Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d.getWindow().getDecorView();
+    }
+
+    /** Opens the screen the activity started for a result. */
+    static Activity nextForResult(Activity from, ShadowActivity.IntentForResult[] request) {
+        waitFor("an activity for a result", () -> (request[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
+        // the same start is also listed among the application's started activities
+        shadowOf(from.getApplication()).getNextStartedActivity();
+        try {
+            Class<? extends Activity> type = Class.forName(request[0].intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, request[0].intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the finished screen's result back to the screen that asked for it. */
+    static void deliver(Activity from, ShadowActivity.IntentForResult request, Activity done) {
+        if (!done.isFinishing()) {
+            throw new AssertionError(done + " did not finish");
+        }
+        Intent data = shadowOf(done).getResultIntent();
+        shadowOf(from).receiveResult(request.intent, shadowOf(done).getResultCode(), data);
+        idle();
+    }
+
+    /** Types a count into the n-th unit row of a pick list (rows carry et_goods_num). */
+    static void typeCount(View root, int rvId, int row, String count) {
+        RecyclerView rv = root.findViewById(rvId);
+        waitFor("unit rows", () -> rv.getChildCount() > row);
+        ((EditText) rv.getChildAt(row).findViewById(R.id.et_goods_num)).setText(count);
+        idle();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        List<T> all = new ArrayList<>();
+        findAll(view, type, all);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    static <T extends View> void findAll(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The first visible text view whose text contains the part. */
+    static TextView findTextPart(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findTextPart(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void dump(View v, String indent) {
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println(indent + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
+                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
+                + (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
