@@ -1,8 +1,8 @@
 package com.zenvomex.newideas.mobile.p5;
 
-import static com.zenvomex.newideas.mobile.p5.P5Support.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
-import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.sale.CarSaleOpenOrderActivity;
@@ -19,15 +18,13 @@ import com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** J5.1 car-sale order: home grid, customer, the car's goods, totals, submit, the order page. */
-/* a tall screen: the drafted layouts stack every view, the lists come last */
-@Config(qualifiers = "w360dp-h2000dp")
-public class CarSaleOrderTest extends AppTest {
+/** J5.1 car-sale order (home grid, customer, the car's goods, totals, submit, the order page), J5.10 void. */
+public class CarSaleOrderTest extends P5Support {
 
     @Test
     public void carSaleOrderTakesGoodsFromTheCar() {
@@ -65,5 +62,49 @@ public class CarSaleOrderTest extends AppTest {
         assertEquals(78.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 26, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
         waitFor("the order number", () -> findTextPart(done.getWindow().getDecorView(), Store.str(made, "recordCode")) != null);
+    }
+
+    @Test
+    public void pickerRefusesAnEmptySelectionAndCountsOverTheCarStock() {
+        Activity main = logIn("13800000000");
+        clickRow(openHomeItem(main, "车销开单"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        click(order, "添加商品");
+        ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
+        FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        click(shop, "选好了");
+        assertEquals("请先选择对应的商品", ShadowToast.getTextOfLatestToast());
+        assertTrue(!shop.isFinishing());
+
+        clickRow(shop, "清泉可乐500ml");
+        View pick = dialog(shop, "ShopGoodsPickDialogFragment");
+        click(pick, "确认");
+        assertEquals("商品数量不能为0", ShadowToast.getTextOfLatestToast());
+        // more boxes than the car holds: the count is taken back down to what the stock allows
+        int stock = (int) SERVER.getStore().stockOf("C0001", "CAR01", "SP0001");
+        typeCount(pick, R.id.rv_goods_pick, 0, String.valueOf(stock / 24 + 2));
+        assertEquals("超库存了！", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(stock / 24), text(((androidx.recyclerview.widget.RecyclerView) pick.findViewById(R.id.rv_goods_pick)).getChildAt(0), R.id.et_goods_num));
+    }
+
+    @Test
+    public void carSaleOrderIsVoidedFromTheOrderSearchAndTheStockGoesBack() {
+        Store st = SERVER.getStore();
+        Activity main = logIn("13800000000");
+        double before = st.stockOf("C0001", "CAR01", "SP0001");
+        JsonObject made = carOrder(main, "好又多超市", "清泉可乐500ml", "0", "2");
+        assertEquals(before - 2, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+
+        Activity detail = findOrder(main, 0, Store.str(made, "recordCode"));
+        press(detail, "作废");
+        click(latestDialog(), "确定");
+        waitFor("the void", () -> "1".equals(Store.str(made, "isHc")));
+        assertEquals(before, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+        waitFor("the page to close", detail::isFinishing);
+
+        // a voided order offers no action any more
+        Activity again = findOrder(main, 0, Store.str(made, "recordCode"));
+        waitFor("the detail", () -> findTextPart(again.getWindow().getDecorView(), "清泉可乐500ml") != null);
+        assertNull(findText(again.getWindow().getDecorView(), "作废"));
     }
 }

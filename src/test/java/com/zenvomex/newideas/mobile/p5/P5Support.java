@@ -1,7 +1,5 @@
 package com.zenvomex.newideas.mobile.p5;
 
-import static com.zenvomex.newideas.mobile.AppTest.nextActivity;
-import static com.zenvomex.newideas.mobile.AppTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +16,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.stub.server.Store;
 
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
@@ -25,16 +27,16 @@ import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/* a tall screen: the drafted layouts stack every view and the lists come last */
+@Config(qualifiers = "w360dp-h2000dp")
 /** Steps the P5 tests share: log in, open a home-grid item, pick rows and goods, hand back results. */
-final class P5Support {
-
-    private P5Support() {
-    }
+abstract class P5Support extends AppTest {
 
     /** Logs in through the log-in screen and returns the main screen once the home grid is filled. */
     static Activity logIn(String phone) {
@@ -195,6 +197,72 @@ final class P5Support {
                 dump(((ViewGroup) v).getChildAt(i), indent + "  ");
             }
         }
+    }
+
+    /** Clicks the text, or the button row around it when the text itself has no listener. */
+    static void press(Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        waitFor("\"" + text + "\"", () -> AppTest.findText(root, text) != null);
+        View v = AppTest.findText(root, text);
+        (v.hasOnClickListeners() ? v : (View) v.getParent()).performClick();
+        idle();
+    }
+
+    /** Picks goods in the V2 picker: the product's unit rows get the counts, largest unit first. */
+    static void pickGoods(FragmentActivity order, String product, String... counts) {
+        ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
+        FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        clickRow(shop, product);
+        View pick = dialog(shop, "ShopGoodsPickDialogFragment");
+        for (int i = 0; i < counts.length; i++) {
+            typeCount(pick, R.id.rv_goods_pick, i, counts[i]);
+        }
+        click(pick, "确认");
+        click(shop, "选好了");
+        deliver(order, req[0], shop);
+    }
+
+    /** Submits an open order screen through its confirm sheet and the confirm dialog. */
+    static Activity submit(FragmentActivity order, String sheetTag) {
+        click(order, "提交订单");
+        click(dialog(order, sheetTag), "确认开单");
+        click(latestDialog(), "确定");
+        return nextActivity();
+    }
+
+    /** J5.1's path: a car-sale order of one product for the customer; returns its record. */
+    static JsonObject carOrder(Activity main, String customer, String product, String... counts) {
+        clickRow(openHomeItem(main, "车销开单"), customer);
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        click(order, "添加商品");
+        pickGoods(order, product, counts);
+        submit(order, "openOrder");
+        return last("saleRecords", "2");
+    }
+
+    /** J5.2's path: a visitor-sale order from the first warehouse; returns its record. */
+    static JsonObject visitorOrder(Activity main, String customer, String product, String... counts) {
+        clickRow(openHomeItem(main, "访销开单"), customer);
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        click(order, "添加商品");
+        pickGoods(order, product, counts);
+        submit(order, "visitorOrder");
+        return last("saleRecords", "3");
+    }
+
+    static JsonObject last(String table, String type) {
+        List<JsonObject> docs = Store.filter(SERVER.getStore().of(table, "C0001"), d -> type.equals(Store.str(d, "type")));
+        return docs.get(docs.size() - 1);
+    }
+
+    /** Opens an order from the home grid's order search: tab 0 car sales, 1 visitor sales. */
+    static Activity findOrder(Activity main, int tab, String recordCode) {
+        FragmentActivity find = (FragmentActivity) openHomeItem(main, "查单");
+        ViewPager2 pages = find.findViewById(R.id.contentViewPager);
+        pages.setCurrentItem(tab, false);
+        idle();
+        clickRow(find, recordCode);
+        return nextActivity();
     }
 
     static void idle() {

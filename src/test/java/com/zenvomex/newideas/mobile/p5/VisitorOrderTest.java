@@ -1,0 +1,77 @@
+package com.zenvomex.newideas.mobile.p5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J5.2 visitor-sale order, J5.5 order search, J5.6 detail, J5.7-J5.9 actions by status and code. */
+public class VisitorOrderTest extends P5Support {
+
+    @Test
+    public void visitorOrderIsFoundAndApproved() {
+        Activity main = logIn("13800000000");
+        JsonObject made = visitorOrder(main, "好又多超市", "清泉雪碧500ml", "1", "0");
+        assertEquals("1", Store.str(made, "status"));
+        assertEquals("CK01", Store.str(made, "storageCode"));
+        assertEquals(72.0, Store.num(made, "costAmount"), 0.001);
+
+        Activity detail = findOrder(main, 1, Store.str(made, "recordCode"));
+        assertTrue(detail instanceof CarOrderSuccessOrDetailDetailActivity);
+        View root = detail.getWindow().getDecorView();
+        waitFor("the actions", () -> findText(root, "审核") != null);
+        assertNotNull(findText(root, "作废"));
+        assertNotNull(findText(root, "驳回"));
+        assertNull(findText(root, "删除"));
+        press(detail, "审核");
+        waitFor("the approval", () -> "2".equals(Store.str(made, "status")));
+        waitFor("the reply", () -> "订单审核通过！".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(SERVER.getStore().find("dispatches", "C0001", "businessCode", Store.str(made, "recordCode")));
+
+        // J5.9: approved and not shipped, it can only be closed
+        Activity approved = findOrder(main, 1, Store.str(made, "recordCode"));
+        press(approved, "关闭");
+        waitFor("the close", () -> "5".equals(Store.str(made, "status")));
+    }
+
+    @Test
+    public void sentBackOrderOffersOnlyDeleteAndModify() {
+        Activity main = logIn("13800000000");
+        JsonObject made = visitorOrder(main, "好又多超市", "清泉可乐500ml", "0", "3");
+        Activity detail = findOrder(main, 1, Store.str(made, "recordCode"));
+        press(detail, "驳回");
+        click(latestDialog(), "确定");
+        waitFor("the send-back", () -> "4".equals(Store.str(made, "status")));
+
+        Activity back = findOrder(main, 1, Store.str(made, "recordCode"));
+        View root = back.getWindow().getDecorView();
+        waitFor("the actions", () -> findText(root, "删除") != null);
+        assertNotNull(findText(root, "修改"));
+        assertNull(findText(root, "审核"));
+        press(back, "删除");
+        waitFor("the delete", () -> SERVER.getStore().find("saleRecords", "C0001", "recordCode", Store.str(made, "recordCode")) == null);
+    }
+
+    @Test
+    public void anEmployeeWithoutApprovalCodesGetsNoApprovalButtons() {
+        Activity boss = logIn("13800000000");
+        JsonObject made = visitorOrder(boss, "好又多超市", "清泉雪碧500ml", "0", "1");
+        Activity main = logIn("13800000001");
+        Activity detail = findOrder(main, 1, Store.str(made, "recordCode"));
+        View root = detail.getWindow().getDecorView();
+        waitFor("the detail", () -> findTextPart(root, "清泉雪碧500ml") != null);
+        assertNull(findText(root, "审核"));
+        assertNull(findText(root, "作废"));
+        assertNull(findText(root, "驳回"));
+    }
+}
