@@ -265,6 +265,27 @@ abstract class P5Support extends AppTest {
         return nextActivity();
     }
 
+    /** J5.3/J5.4's path: a return of one product from the return screen the home item opens. */
+    static Activity returnOrder(Activity main, String item, String customer, String product, String... counts) {
+        Activity list = openHomeItem(main, item);
+        clickRow(list, customer);
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        click(order, "添加商品");
+        pickGoods(order, product, counts);
+        click(order, "提交订单");
+        click(dialog(order, "returnOrder"), "确认退货");
+        click(latestDialog(), "确定");
+        nextActivity();
+        return list;
+    }
+
+    /** Opens a return from the customer list's return records. */
+    static Activity findReturn(Activity customerList, String recordCode) {
+        click(customerList, "退货记录");
+        clickRow(nextActivity(), recordCode);
+        return nextActivity();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,0 +1,60 @@
+package com.zenvomex.newideas.mobile.p5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+
+/** J5.3/J5.4 returns, J5.11 return records, J5.12 approve, J5.13 send back and delete. */
+public class ReturnOrderTest extends P5Support {
+
+    @Test
+    public void carReturnIsApprovedFromTheRecordsAndGoesBackIntoTheCar() {
+        Store st = SERVER.getStore();
+        Activity main = logIn("13800000000");
+        carOrder(main, "好又多超市", "清泉可乐500ml", "0", "2");
+        double before = st.stockOf("C0001", "CAR01", "SP0001");
+        Activity list = returnOrder(main, "车销退货", "好又多超市", "清泉可乐500ml", "0", "1");
+        JsonObject made = last("refunds", "4");
+        assertEquals("1", Store.str(made, "status"));
+        assertEquals("CAR01", Store.str(made, "storageCode"));
+        assertEquals(3.0, Store.num(made, "refundTotal"), 0.001);
+        assertEquals(before, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+
+        Activity detail = findReturn(list, Store.str(made, "recordCode"));
+        press(detail, "审核");
+        waitFor("the approval", () -> "2".equals(Store.str(made, "status")));
+        assertEquals(before + 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+    }
+
+    @Test
+    public void sentBackVisitorReturnCanOnlyBeDeletedOrModified() {
+        Activity main = logIn("13800000000");
+        JsonObject sale = visitorOrder(main, "好又多超市", "清泉雪碧500ml", "0", "2");
+        press(findOrder(main, 1, Store.str(sale, "recordCode")), "审核");
+        waitFor("the approval", () -> "2".equals(Store.str(sale, "status")));
+        Activity list = returnOrder(main, "访销退货", "好又多超市", "清泉雪碧500ml", "0", "1");
+        JsonObject made = last("refunds", "6");
+        assertEquals("CK01", Store.str(made, "storageCode"));
+
+        Activity detail = findReturn(list, Store.str(made, "recordCode"));
+        press(detail, "驳回");
+        click(latestDialog(), "确定");
+        waitFor("the send-back", () -> "4".equals(Store.str(made, "status")));
+
+        Activity back = findReturn(list, Store.str(made, "recordCode"));
+        View root = back.getWindow().getDecorView();
+        waitFor("the actions", () -> findText(root, "删除") != null);
+        assertNotNull(findText(root, "修改"));
+        assertNull(findText(root, "审核"));
+        press(back, "删除");
+        waitFor("the delete", () -> SERVER.getStore().find("refunds", "C0001", "recordCode", Store.str(made, "recordCode")) == null);
+    }
+}
