@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.stub.server.Store;
@@ -73,5 +75,23 @@ public class VisitorOrderTest extends P5Support {
         assertNull(findText(root, "审核"));
         assertNull(findText(root, "作废"));
         assertNull(findText(root, "驳回"));
+    }
+
+    @Test
+    public void sentBackOrderIsFixedAndSubmittedAgain() {
+        Activity main = logIn("13800000000");
+        JsonObject made = visitorOrder(main, "好又多超市", "清泉可乐500ml", "0", "3");
+        press(findOrder(main, 1, Store.str(made, "recordCode")), "驳回");
+        click(latestDialog(), "确定");
+        waitFor("the send-back", () -> "4".equals(Store.str(made, "status")));
+
+        press(findOrder(main, 1, Store.str(made, "recordCode")), "修改");
+        FragmentActivity edit = (FragmentActivity) nextActivity();
+        waitFor("the order's goods", () -> findTextPart(edit.getWindow().getDecorView(), "清泉可乐500ml") != null);
+        click(edit, "添加商品");
+        pickGoods(edit, "清泉可乐500ml", "0", "5");
+        submit(edit, "visitorOrder");
+        waitFor("the resubmit", () -> "1".equals(Store.str(made, "status")));
+        assertEquals(15.0, Store.num(made, "costAmount"), 0.001);
     }
 }

@@ -169,7 +169,7 @@ final class P5Orders {
             return o("recordCode", str(d, "recordCode"));
         });
         s.on("GET", "sales/querySaleProductAndStockAndUnits/{}/{}", r -> {
-            JsonObject d = r.s.get("saleRecords", r.co(), "recordCode", r.p(1), "订单");
+            JsonObject d = r.s.get("saleRecords", r.co(), "recordCode", r.p(0), "订单");
             return modifyProducts(r, d);
         });
 
@@ -220,17 +220,18 @@ final class P5Orders {
                     "createTime", str(d, "createTime"));
         });
         s.on("GET", "sales/querySaleRefundRecordProductAndStockAndUnits/{}/{}", r -> {
-            JsonObject d = r.s.get("refunds", r.co(), "recordCode", r.p(1), "退货单");
+            JsonObject d = r.s.get("refunds", r.co(), "recordCode", r.p(0), "退货单");
             return modifyProducts(r, d);
         });
 
         // ---------- queries ----------
+        // the app's three "{}/{}" document paths all send the record code first, the company second
         s.on("GET", "sales/queryCxSaleRecordInfoByPage", r -> findList(r, "2"));
         s.on("GET", "sales/querySaleRecordInfoByPage", r -> findList(r, "3"));
         s.on("GET", "sales/querySaleRecordFX/{}/{}", r -> {
-            JsonObject d = r.s.find("saleRecords", r.co(), "recordCode", r.p(1));
+            JsonObject d = r.s.find("saleRecords", r.co(), "recordCode", r.p(0));
             if (d == null) {
-                d = r.s.get("refunds", r.co(), "recordCode", r.p(1), "订单");
+                d = r.s.get("refunds", r.co(), "recordCode", r.p(0), "订单");
             }
             return o("saleRecordBO", head(r, d), "saleRecordProductBO2List", Docs.lineViews(arr(d, "lines")));
         });
