@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
 
-/** J5.3/J5.4 returns, J5.11 return records, J5.12 approve, J5.13 send back and delete. */
+/** J5.3/J5.4 returns, J5.11 return records, J5.12 approve, J5.13 send back, fix or delete. */
 public class ReturnOrderTest extends P5Support {
 
     @Test
@@ -56,5 +58,27 @@ public class ReturnOrderTest extends P5Support {
         assertNull(findText(root, "审核"));
         press(back, "删除");
         waitFor("the delete", () -> SERVER.getStore().find("refunds", "C0001", "recordCode", Store.str(made, "recordCode")) == null);
+    }
+
+    @Test
+    public void sentBackCarReturnIsFixedAndSubmittedAgain() {
+        Activity main = logIn("13800000000");
+        carOrder(main, "好又多超市", "清泉可乐500ml", "0", "3");
+        Activity list = returnOrder(main, "车销退货", "好又多超市", "清泉可乐500ml", "0", "1");
+        JsonObject made = last("refunds", "4");
+        press(findReturn(list, Store.str(made, "recordCode")), "驳回");
+        click(latestDialog(), "确定");
+        waitFor("the send-back", () -> "4".equals(Store.str(made, "status")));
+
+        press(findReturn(list, Store.str(made, "recordCode")), "修改");
+        FragmentActivity edit = (FragmentActivity) nextActivity();
+        waitFor("the return's goods", () -> findTextPart(edit.getWindow().getDecorView(), "清泉可乐500ml") != null);
+        click(edit, "添加商品");
+        pickGoods(edit, "清泉可乐500ml", "0", "2");
+        click(edit, "提交订单");
+        click(dialog(edit, "returnOrder"), "确认退货");
+        click(latestDialog(), "确定");
+        waitFor("the resubmit", () -> "1".equals(Store.str(made, "status")));
+        assertEquals(6.0, Store.num(made, "refundTotal"), 0.001);
     }
 }
