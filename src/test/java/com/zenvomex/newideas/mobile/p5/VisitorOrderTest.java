@@ -94,4 +94,19 @@ public class VisitorOrderTest extends P5Support {
         waitFor("the resubmit", () -> "1".equals(Store.str(made, "status")));
         assertEquals(15.0, Store.num(made, "costAmount"), 0.001);
     }
+
+    @Test
+    public void orderSearchFiltersByStatus() {
+        Activity main = logIn("13800000000");
+        JsonObject made = visitorOrder(main, "好又多超市", "清泉可乐500ml", "0", "1");
+        String code = Store.str(made, "recordCode");
+        androidx.fragment.app.FragmentActivity find = (androidx.fragment.app.FragmentActivity) openHomeItem(main, "查单");
+        ((androidx.viewpager2.widget.ViewPager2) find.findViewById(com.zenvomex.newideas.mobile.R.id.contentViewPager)).setCurrentItem(1, false);
+        View root = find.getWindow().getDecorView();
+        waitFor("the order in the list", () -> row(root, code) != null);
+        press(find, "已审批");
+        waitFor("the approved list", () -> row(root, code) == null);
+        press(find, "待审批");
+        waitFor("the list to approve", () -> row(root, code) != null);
+    }
 }
