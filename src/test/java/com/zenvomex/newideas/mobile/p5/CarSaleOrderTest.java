@@ -37,7 +37,7 @@ public class CarSaleOrderTest extends P5Support {
         FragmentActivity order = (FragmentActivity) nextActivity();
         assertTrue(order instanceof CarSaleOpenOrderActivity);
 
-        click(order, "添加商品");
+        addGoods(order);
         ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
         FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
         clickRow(shop, "清泉可乐500ml");
@@ -69,7 +69,7 @@ public class CarSaleOrderTest extends P5Support {
         Activity main = logIn("13800000000");
         clickRow(openHomeItem(main, "车销开单"), "好又多超市");
         FragmentActivity order = (FragmentActivity) nextActivity();
-        click(order, "添加商品");
+        addGoods(order);
         ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
         FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
         click(shop, "选好了");

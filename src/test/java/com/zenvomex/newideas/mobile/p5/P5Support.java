@@ -29,6 +29,7 @@ import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,9 +119,14 @@ abstract class P5Support extends AppTest {
 
     /** Opens the screen the activity started for a result. */
     static Activity nextForResult(Activity from, ShadowActivity.IntentForResult[] request) {
-        waitFor("an activity for a result", () -> (request[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
+        // every start from an activity is listed here, the plain ones with request code -1
+        waitFor("an activity for a result", () -> (request[0] = shadowOf(from).getNextStartedActivityForResult()) != null
+                && request[0].requestCode >= 0);
         // the same start is also listed among the application's started activities
-        shadowOf(from.getApplication()).getNextStartedActivity();
+        Intent started;
+        do {
+            started = shadowOf(from.getApplication()).getNextStartedActivity();
+        } while (started != null && !started.filterEquals(request[0].intent));
         try {
             Class<? extends Activity> type = Class.forName(request[0].intent.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(type, request[0].intent).setup().get();
@@ -196,6 +202,23 @@ abstract class P5Support extends AppTest {
         idle();
     }
 
+    /** Taps "添加商品" once the screen has its car or warehouse from the stand-in (until then it only warns). */
+    static void addGoods(Activity order) {
+        View root = order.getWindow().getDecorView();
+        waitFor("添加商品", () -> AppTest.findText(root, "添加商品") != null);
+        ShadowToast.reset();
+        AppTest.clickText(root, "添加商品");
+        waitFor("the car or warehouse", () -> {
+            String t = ShadowToast.getTextOfLatestToast();
+            if (t == null || !(t.contains("暂无车辆") || t.contains("仓库信息获取失败"))) {
+                return true;
+            }
+            ShadowToast.reset();
+            AppTest.clickText(root, "添加商品");
+            return false;
+        });
+    }
+
     /** Picks goods in the V2 picker: the product's unit rows get the counts, largest unit first. */
     static void pickGoods(FragmentActivity order, String product, String... counts) {
         ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
@@ -222,7 +245,7 @@ abstract class P5Support extends AppTest {
     static JsonObject carOrder(Activity main, String customer, String product, String... counts) {
         clickRow(openHomeItem(main, "车销开单"), customer);
         FragmentActivity order = (FragmentActivity) nextActivity();
-        click(order, "添加商品");
+        addGoods(order);
         pickGoods(order, product, counts);
         submit(order, "openOrder");
         return last("saleRecords", "2");
@@ -232,7 +255,7 @@ abstract class P5Support extends AppTest {
     static JsonObject visitorOrder(Activity main, String customer, String product, String... counts) {
         clickRow(openHomeItem(main, "访销开单"), customer);
         FragmentActivity order = (FragmentActivity) nextActivity();
-        click(order, "添加商品");
+        addGoods(order);
         pickGoods(order, product, counts);
         submit(order, "visitorOrder");
         return last("saleRecords", "3");
@@ -258,7 +281,7 @@ abstract class P5Support extends AppTest {
         Activity list = openHomeItem(main, item);
         clickRow(list, customer);
         FragmentActivity order = (FragmentActivity) nextActivity();
-        click(order, "添加商品");
+        addGoods(order);
         pickGoods(order, product, counts);
         click(order, "提交订单");
         click(dialog(order, "returnOrder"), "确认退货");

@@ -73,7 +73,7 @@ public class ReturnOrderTest extends P5Support {
         press(findReturn(list, Store.str(made, "recordCode")), "修改");
         FragmentActivity edit = (FragmentActivity) nextActivity();
         waitFor("the return's goods", () -> findTextPart(edit.getWindow().getDecorView(), "清泉可乐500ml") != null);
-        click(edit, "添加商品");
+        addGoods(edit);
         pickGoods(edit, "清泉可乐500ml", "0", "2");
         click(edit, "提交订单");
         click(dialog(edit, "returnOrder"), "确认退货");

@@ -88,7 +88,7 @@ public class VisitorOrderTest extends P5Support {
         press(findOrder(main, 1, Store.str(made, "recordCode")), "修改");
         FragmentActivity edit = (FragmentActivity) nextActivity();
         waitFor("the order's goods", () -> findTextPart(edit.getWindow().getDecorView(), "清泉可乐500ml") != null);
-        click(edit, "添加商品");
+        addGoods(edit);
         pickGoods(edit, "清泉可乐500ml", "0", "5");
         submit(edit, "visitorOrder");
         waitFor("the resubmit", () -> "1".equals(Store.str(made, "status")));
