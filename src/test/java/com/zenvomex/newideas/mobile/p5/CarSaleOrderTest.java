@@ -1,0 +1,110 @@
+package com.zenvomex.newideas.mobile.p5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
+import com.zenvomex.newideas.mobile.ui.page.car.sale.CarSaleOpenOrderActivity;
+import com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity;
+import com.zenvomex.newideas.stub.server.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+/** J5.1 car-sale order (home grid, customer, the car's goods, totals, submit, the order page), J5.10 void. */
+public class CarSaleOrderTest extends P5Support {
+
+    @Test
+    public void carSaleOrderTakesGoodsFromTheCar() {
+        Store st = SERVER.getStore();
+        double before = st.stockOf("C0001", "CAR01", "SP0001");
+        Activity main = logIn("13800000000");
+        Activity list = openHomeItem(main, "车销开单");
+        assertTrue(list instanceof CustomerListActivity);
+        clickRow(list, "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        assertTrue(order instanceof CarSaleOpenOrderActivity);
+
+        addGoods(order);
+        ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
+        FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        clickRow(shop, "清泉可乐500ml");
+        View pick = dialog(shop, "ShopGoodsPickDialogFragment");
+        typeCount(pick, R.id.rv_goods_pick, 0, "1");
+        typeCount(pick, R.id.rv_goods_pick, 1, "2");
+        click(pick, "确定");
+        click(shop, "确定");
+        deliver(order, req[0], shop);
+
+        // 1 box (24 x 3.00) + 2 bottles, summed by PriceCalculateUtils
+        waitFor("the total", () -> findTextPart(order.getWindow().getDecorView(), "78") != null);
+        click(order, "提交订单");
+        click(dialog(order, "openOrder"), "确认开单");
+        click(latestDialog(), "确定");
+
+        Activity done = nextActivity();
+        assertEquals(CarOrderSuccessOrDetailDetailActivity.class, done.getClass());
+        List<JsonObject> orders = Store.filter(st.of("saleRecords", "C0001"), d -> "2".equals(Store.str(d, "type")));
+        JsonObject made = orders.get(orders.size() - 1);
+        assertEquals("KH0001", Store.str(made, "customerCode"));
+        assertEquals(78.0, Store.num(made, "costAmount"), 0.001);
+        assertEquals(before - 26, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+        waitFor("the order number", () -> findTextPart(done.getWindow().getDecorView(), Store.str(made, "recordCode")) != null);
+    }
+
+    @Test
+    public void pickerRefusesAnEmptySelectionAndCountsOverTheCarStock() {
+        Activity main = logIn("13800000000");
+        clickRow(openHomeItem(main, "车销开单"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
+        FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        click(shop, "确定");
+        assertEquals("请先选择对应的商品", ShadowToast.getTextOfLatestToast());
+        assertTrue(!shop.isFinishing());
+
+        clickRow(shop, "清泉可乐500ml");
+        View pick = dialog(shop, "ShopGoodsPickDialogFragment");
+        click(pick, "确定");
+        assertEquals("商品数量不能为0", ShadowToast.getTextOfLatestToast());
+        // more boxes than the car holds: the count is taken back down to what the stock allows
+        int stock = (int) SERVER.getStore().stockOf("C0001", "CAR01", "SP0001");
+        typeCount(pick, R.id.rv_goods_pick, 0, String.valueOf(stock / 24 + 2));
+        assertEquals("超库存了！", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(stock / 24), text(((androidx.recyclerview.widget.RecyclerView) pick.findViewById(R.id.rv_goods_pick)).getChildAt(0), R.id.et_goods_num));
+    }
+
+    @Test
+    public void carSaleOrderIsVoidedFromTheOrderSearchAndTheStockGoesBack() {
+        Store st = SERVER.getStore();
+        Activity main = logIn("13800000000");
+        double before = st.stockOf("C0001", "CAR01", "SP0001");
+        JsonObject made = carOrder(main, "好又多超市", "清泉可乐500ml", "0", "2");
+        assertEquals(before - 2, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+
+        Activity detail = findOrder(main, 0, Store.str(made, "recordCode"));
+        press(detail, "作废");
+        click(latestDialog(), "确定");
+        waitFor("the void", () -> "1".equals(Store.str(made, "isHc")));
+        assertEquals(before, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+        waitFor("the page to close", detail::isFinishing);
+
+        // a voided order offers no action any more
+        Activity again = findOrder(main, 0, Store.str(made, "recordCode"));
+        waitFor("the detail", () -> findTextPart(again.getWindow().getDecorView(), "清泉可乐500ml") != null);
+        assertNull(findText(again.getWindow().getDecorView(), "作废"));
+    }
+}

@@ -1,0 +1,303 @@
+package com.zenvomex.newideas.mobile.p5;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+import com.zenvomex.newideas.stub.server.Store;
+
+import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
+import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/* a tall screen: the drafted layouts stack every view and the lists come last */
+@Config(qualifiers = "w360dp-h2000dp")
+/** Steps the P5 tests share: log in, open a home-grid item, pick rows and goods, hand back results. */
+abstract class P5Support extends AppTest {
+
+    /** Logs in through the log-in screen and returns the main screen once the home grid is filled. */
+    static Activity logIn(String phone) {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
+        idle();
+        login.findViewById(R.id.rl_login).performClick();
+        Activity main = nextActivity();
+        if (!(main instanceof MainActivity)) {
+            throw new AssertionError("log-in reached " + main);
+        }
+        return main;
+    }
+
+    /** Taps a home-grid item as the user does and returns the screen it opens. */
+    static Activity openHomeItem(Activity main, String name) {
+        View[] row = new View[1];
+        waitFor("home item " + name, () -> (row[0] = row(main.getWindow().getDecorView(), name)) != null);
+        row[0].performClick();
+        idle();
+        return nextActivity();
+    }
+
+    /** Waits for a list row showing the text and taps it. */
+    static void clickRow(Activity a, String text) {
+        clickRow(a.getWindow().getDecorView(), text);
+    }
+
+    static void clickRow(View root, String text) {
+        View[] row = new View[1];
+        waitFor("a row showing " + text, () -> (row[0] = row(root, text)) != null);
+        row[0].performClick();
+        idle();
+    }
+
+    /** The innermost RecyclerView item (direct child of a RecyclerView) that shows the text. */
+    static View row(View view, String text) {
+        if (!(view instanceof ViewGroup) || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            View found = row(child, text);
+            if (found != null) {
+                return found;
+            }
+            if (view instanceof RecyclerView && AppTest.findText(child, text) != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a view showing the text once it is there. */
+    static void click(View root, String text) {
+        waitFor("\"" + text + "\"", () -> AppTest.findText(root, text) != null);
+        AppTest.clickText(root, text);
+    }
+
+    static void click(Activity a, String text) {
+        click(a.getWindow().getDecorView(), text);
+    }
+
+    /** The window of the shown dialog fragment with this tag. */
+    static View dialog(FragmentActivity a, String tag) {
+        Fragment[] f = new Fragment[1];
+        waitFor("dialog " + tag, () -> (f[0] = a.getSupportFragmentManager().findFragmentByTag(tag)) != null
+                && ((DialogFragment) f[0]).getDialog() != null && ((DialogFragment) f[0]).getDialog().isShowing());
+        idle();
+        return ((DialogFragment) f[0]).getDialog().getWindow().getDecorView();
+    }
+
+    static View latestDialog() {
+        Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d.getWindow().getDecorView();
+    }
+
+    /** Opens the screen the activity started for a result. */
+    static Activity nextForResult(Activity from, ShadowActivity.IntentForResult[] request) {
+        // every start from an activity is listed here, the plain ones with request code -1
+        waitFor("an activity for a result", () -> (request[0] = shadowOf(from).getNextStartedActivityForResult()) != null
+                && request[0].requestCode >= 0);
+        // the same start is also listed among the application's started activities
+        Intent started;
+        do {
+            started = shadowOf(from.getApplication()).getNextStartedActivity();
+        } while (started != null && !started.filterEquals(request[0].intent));
+        try {
+            Class<? extends Activity> type = Class.forName(request[0].intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, request[0].intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the finished screen's result back to the screen that asked for it. */
+    static void deliver(Activity from, ShadowActivity.IntentForResult request, Activity done) {
+        if (!done.isFinishing()) {
+            throw new AssertionError(done + " did not finish");
+        }
+        Intent data = shadowOf(done).getResultIntent();
+        shadowOf(from).receiveResult(request.intent, shadowOf(done).getResultCode(), data);
+        idle();
+    }
+
+    /** Types a count into the n-th unit row of a pick list (rows carry et_goods_num). */
+    static void typeCount(View root, int rvId, int row, String count) {
+        RecyclerView rv = root.findViewById(rvId);
+        waitFor("unit rows", () -> rv.getChildCount() > row);
+        ((EditText) rv.getChildAt(row).findViewById(R.id.et_goods_num)).setText(count);
+        idle();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        List<T> all = new ArrayList<>();
+        findAll(view, type, all);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    static <T extends View> void findAll(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The first visible text view whose text contains the part. */
+    static TextView findTextPart(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findTextPart(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the text, or the button row around it when the text itself has no listener. */
+    static void press(Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        waitFor("\"" + text + "\"", () -> AppTest.findText(root, text) != null);
+        View v = AppTest.findText(root, text);
+        (v.hasOnClickListeners() ? v : (View) v.getParent()).performClick();
+        idle();
+    }
+
+    /** Taps "添加商品" once the screen has its car or warehouse from the stand-in (until then it only warns). */
+    static void addGoods(Activity order) {
+        View root = order.getWindow().getDecorView();
+        waitFor("添加商品", () -> AppTest.findText(root, "添加商品") != null);
+        ShadowToast.reset();
+        AppTest.clickText(root, "添加商品");
+        waitFor("the car or warehouse", () -> {
+            String t = ShadowToast.getTextOfLatestToast();
+            if (t == null || !(t.contains("暂无车辆") || t.contains("仓库信息获取失败"))) {
+                return true;
+            }
+            ShadowToast.reset();
+            AppTest.clickText(root, "添加商品");
+            return false;
+        });
+    }
+
+    /** Picks goods in the V2 picker: the product's unit rows get the counts, largest unit first. */
+    static void pickGoods(FragmentActivity order, String product, String... counts) {
+        ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
+        FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        clickRow(shop, product);
+        View pick = dialog(shop, "ShopGoodsPickDialogFragment");
+        for (int i = 0; i < counts.length; i++) {
+            typeCount(pick, R.id.rv_goods_pick, i, counts[i]);
+        }
+        click(pick, "确定");
+        click(shop, "确定");
+        deliver(order, req[0], shop);
+    }
+
+    /** Submits an open order screen through its confirm sheet and the confirm dialog. */
+    static Activity submit(FragmentActivity order, String sheetTag) {
+        click(order, "提交订单");
+        click(dialog(order, sheetTag), "确认开单");
+        click(latestDialog(), "确定");
+        return nextActivity();
+    }
+
+    /** J5.1's path: a car-sale order of one product for the customer; returns its record. */
+    static JsonObject carOrder(Activity main, String customer, String product, String... counts) {
+        clickRow(openHomeItem(main, "车销开单"), customer);
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        pickGoods(order, product, counts);
+        submit(order, "openOrder");
+        return last("saleRecords", "2");
+    }
+
+    /** J5.2's path: a visitor-sale order from the first warehouse; returns its record. */
+    static JsonObject visitorOrder(Activity main, String customer, String product, String... counts) {
+        clickRow(openHomeItem(main, "访销开单"), customer);
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        pickGoods(order, product, counts);
+        submit(order, "visitorOrder");
+        return last("saleRecords", "3");
+    }
+
+    static JsonObject last(String table, String type) {
+        List<JsonObject> docs = Store.filter(SERVER.getStore().of(table, "C0001"), d -> type.equals(Store.str(d, "type")));
+        return docs.get(docs.size() - 1);
+    }
+
+    /** Opens an order from the home grid's order search: tab 0 car sales, 1 visitor sales. */
+    static Activity findOrder(Activity main, int tab, String recordCode) {
+        FragmentActivity find = (FragmentActivity) openHomeItem(main, "查单");
+        ViewPager2 pages = find.findViewById(R.id.contentViewPager);
+        pages.setCurrentItem(tab, false);
+        idle();
+        clickRow(find, recordCode);
+        return nextActivity();
+    }
+
+    /** J5.3/J5.4's path: a return of one product from the return screen the home item opens. */
+    static Activity returnOrder(Activity main, String item, String customer, String product, String... counts) {
+        Activity list = openHomeItem(main, item);
+        clickRow(list, customer);
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        pickGoods(order, product, counts);
+        click(order, "提交订单");
+        click(dialog(order, "returnOrder"), "确认退货");
+        click(latestDialog(), "确定");
+        nextActivity();
+        return list;
+    }
+
+    /** Opens a return from the customer list's return records. */
+    static Activity findReturn(Activity customerList, String recordCode) {
+        click(customerList, "退货记录");
+        clickRow(nextActivity(), recordCode);
+        return nextActivity();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
