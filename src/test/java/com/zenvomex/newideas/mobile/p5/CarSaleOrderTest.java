@@ -45,7 +45,7 @@ public class CarSaleOrderTest extends P5Support {
         typeCount(pick, R.id.rv_goods_pick, 0, "1");
         typeCount(pick, R.id.rv_goods_pick, 1, "2");
         click(pick, "确定");
-        click(shop, "确定");
+        click(shop, "选好了");
         deliver(order, req[0], shop);
 
         // 1 box (24 x 3.00) + 2 bottles, summed by PriceCalculateUtils
@@ -72,7 +72,7 @@ public class CarSaleOrderTest extends P5Support {
         addGoods(order);
         ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
         FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
-        click(shop, "确定");
+        click(shop, "选好了");
         assertEquals("请先选择对应的商品", ShadowToast.getTextOfLatestToast());
         assertTrue(!shop.isFinishing());
 

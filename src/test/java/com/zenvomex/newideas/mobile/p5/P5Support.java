@@ -229,7 +229,7 @@ abstract class P5Support extends AppTest {
             typeCount(pick, R.id.rv_goods_pick, i, counts[i]);
         }
         click(pick, "确定");
-        click(shop, "确定");
+        click(shop, "选好了");
         deliver(order, req[0], shop);
     }
 

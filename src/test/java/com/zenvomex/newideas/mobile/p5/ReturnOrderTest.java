@@ -47,7 +47,7 @@ public class ReturnOrderTest extends P5Support {
         assertEquals("CK01", Store.str(made, "storageCode"));
 
         Activity detail = findReturn(list, Store.str(made, "recordCode"));
-        press(detail, "驳回");
+        press(detail, "退回");
         click(latestDialog(), "确定");
         waitFor("the send-back", () -> "4".equals(Store.str(made, "status")));
 
@@ -66,7 +66,7 @@ public class ReturnOrderTest extends P5Support {
         carOrder(main, "好又多超市", "清泉可乐500ml", "0", "3");
         Activity list = returnOrder(main, "车销退货", "好又多超市", "清泉可乐500ml", "0", "1");
         JsonObject made = last("refunds", "4");
-        press(findReturn(list, Store.str(made, "recordCode")), "驳回");
+        press(findReturn(list, Store.str(made, "recordCode")), "退回");
         click(latestDialog(), "确定");
         waitFor("the send-back", () -> "4".equals(Store.str(made, "status")));
 

@@ -33,7 +33,7 @@ public class VisitorOrderTest extends P5Support {
         View root = detail.getWindow().getDecorView();
         waitFor("the actions", () -> findText(root, "审批") != null);
         assertNotNull(findText(root, "作废"));
-        assertNotNull(findText(root, "驳回"));
+        assertNotNull(findText(root, "退回"));
         assertNull(findText(root, "删除"));
         press(detail, "审批");
         waitFor("the approval", () -> "2".equals(Store.str(made, "status")));
@@ -51,7 +51,7 @@ public class VisitorOrderTest extends P5Support {
         Activity main = logIn("13800000000");
         JsonObject made = visitorOrder(main, "好又多超市", "清泉可乐500ml", "0", "3");
         Activity detail = findOrder(main, 1, Store.str(made, "recordCode"));
-        press(detail, "驳回");
+        press(detail, "退回");
         click(latestDialog(), "确定");
         waitFor("the send-back", () -> "4".equals(Store.str(made, "status")));
 
@@ -74,14 +74,14 @@ public class VisitorOrderTest extends P5Support {
         waitFor("the detail", () -> findTextPart(root, "清泉雪碧500ml") != null);
         assertNull(findText(root, "审批"));
         assertNull(findText(root, "作废"));
-        assertNull(findText(root, "驳回"));
+        assertNull(findText(root, "退回"));
     }
 
     @Test
     public void sentBackOrderIsFixedAndSubmittedAgain() {
         Activity main = logIn("13800000000");
         JsonObject made = visitorOrder(main, "好又多超市", "清泉可乐500ml", "0", "3");
-        press(findOrder(main, 1, Store.str(made, "recordCode")), "驳回");
+        press(findOrder(main, 1, Store.str(made, "recordCode")), "退回");
         click(latestDialog(), "确定");
         waitFor("the send-back", () -> "4".equals(Store.str(made, "status")));
 

@@ -61,7 +61,7 @@ public class CarPickTest extends AppTest {
         clickText(root, "添加商品");
         Activity shop = nextActivity();
         pickGoods(shop, product, row, count);
-        clickText(shop.getWindow().getDecorView(), "确定");
+        clickText(shop.getWindow().getDecorView(), "选好了");
         P6Support.backWithResult(shop, pick);
         waitFor("the goods row", () -> findText(root, product) != null);
         clickText(root, "提交");

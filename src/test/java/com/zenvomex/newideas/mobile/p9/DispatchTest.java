@@ -165,6 +165,8 @@ public class DispatchTest extends AppTest {
         codes.remove(new com.google.gson.JsonPrimitive("a060001"));
         try {
             Ui.logIn(Ui.EMPLOYEE);
+            waitFor("the employee's menu codes", AppTest::noCallsOnTheirWay);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Activity view = openToShip(pending);
             assertEquals(View.GONE, view.findViewById(R.id.rl_close).getVisibility());
         } finally {

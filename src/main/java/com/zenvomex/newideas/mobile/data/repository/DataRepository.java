@@ -3529,7 +3529,9 @@ public class DataRepository implements ILocalSource, IRemoteSource {
     }
 
     @Override
-    public void getVisitorOrderDetail(String companyCode, String recordCode, DataResult<VisitorOrderDetailBo> result) {
+    public void getVisitorOrderDetail(String recordCode, String companyCode, DataResult<VisitorOrderDetailBo> result) {
+        // The URL order is companyCode, then recordCode, which is the reverse of the parameter
+        // order in this signature.
         EasyHttp.get("/outmission-web/mobile/sales/querySaleRecordFX/"+companyCode+"/"+recordCode)
                 .headers(addHeaders())
                 .execute(new SimpleCallBack<VisitorOrderDetailBo>() {
