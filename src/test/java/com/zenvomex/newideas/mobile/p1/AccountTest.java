@@ -14,15 +14,17 @@ import android.app.Activity;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.huawei.hms.hmsscankit.ScanUtil;
-import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 import com.outmission.newideas.library_base.storage.MmkvHelper;
 import com.outmission.newideas.library_base.utils.Md5Utils;
 import com.zenvomex.newideas.mobile.AppTest;
@@ -44,6 +46,8 @@ import com.zenvomex.newideas.stub.server.Store;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /** P1 account and access (issue 10): log-in, registration, passwords, QR log-in, log-out, session end. */
 public class AccountTest extends AppTest {
@@ -201,14 +205,19 @@ public class AccountTest extends AppTest {
         assertEquals(Md5Utils.md5("new12345").toLowerCase(), Store.str(user, "password"));
     }
 
-    /** The web page shows a QR token; the home scan (Huawei scan stand-in) reads it and the user confirms. */
+    /** The web page shows a QR token; the scan of the home page (Huawei scan stand-in) reads it and the user confirms. */
     @Test
     public void approveAWebLogInByScanningItsCode() {
-        Activity main = main(logIn("13800000000", "123456"));
+        FragmentActivity main = (FragmentActivity) main(logIn("13800000000", "123456"));
         String token = SERVER.issueQrToken();
+        // the home page that holds the scan, by its route, in the logged-in main screen
+        Fragment home = (Fragment) ARouter.getInstance().build(Configs.A_ROUTE.Main.MAIN_HOME).navigation();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        ArrayList<View> scanButton = new ArrayList<>();
+        home.requireView().findViewsWithText(scanButton, "扫一扫", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         ScanUtil.setScanValue(token);
         try {
-            ScanUtil.startScan(main, 257, new HmsScanAnalyzerOptions.Creator().create());
+            scanButton.get(0).performClick();
             Activity scan = nextActivity();
             shadowOf(main).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         } finally {

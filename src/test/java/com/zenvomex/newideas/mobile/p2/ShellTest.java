@@ -258,10 +258,10 @@ public class ShellTest extends AppTest {
         tap(main, "设置");
         Activity setting = nextActivity();
         assertTrue(setting instanceof SettingActivity);
-        // closing the account goes through customer service on WeChat
+        // closing the account goes through customer service on WeChat, which this device lacks
         tap(setting, "注销账号");
-        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "联系客服"));
-        tapDialog("取消");
+        tapDialog("联系客服");
+        waitForToast("请安装微信");
 
         tap(setting, "关于我们");
         Activity about = nextActivity();
