@@ -12,6 +12,7 @@ import com.zhouyou.http.model.ApiResult;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -19,7 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Inspects every HTTP 200 response body for an application-level resultCode. A code of 400 clears
+ * Inspects every HTTP 200 JSON response body for an application-level resultCode (a picture
+ * download passes untouched). A code of 400 clears
  * the stored user and reopens the login screen.
  */
 public class TokenInterceptor implements Interceptor {
@@ -27,7 +29,8 @@ public class TokenInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
-        if (response.code() == 200) {
+        MediaType type = response.body().contentType();
+        if (response.code() == 200 && type != null && type.subtype().contains("json")) {
             try {
                 // string() consumes the body, so any response passed on needs a new body built
                 // from this json.
