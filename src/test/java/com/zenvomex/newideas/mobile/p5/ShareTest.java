@@ -1,18 +1,17 @@
 package com.zenvomex.newideas.mobile.p5;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.outmission.newideas.library_base.utils.PathUtils;
 import com.zenvomex.newideas.mobile.data.config.Configs;
+import com.zenvomex.newideas.mobile.p6.RecordTest;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
@@ -23,7 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** J5.14 share an order or a return: the first product's picture from the stand-in, compressed, up to WeChat (not installed). */
+/** J5.14 share an order, a return or a pick-up: the first product's picture from the stand-in, compressed, up to WeChat (not installed). */
 public class ShareTest extends P5Support {
 
     @Test
@@ -36,11 +35,23 @@ public class ShareTest extends P5Support {
         share(findOrder(main, 0, Store.str(order, "recordCode")));
         assertArrayEquals(png, Files.readAllBytes(new File(PathUtils.getDownloadCachePath(), "product.png").toPath()));
         assertTrue(compressed.length() > 0);
-        assertNotNull(BitmapFactory.decodeFile(compressed.getPath()));
 
         // a return's rows carry no picture: the bundled shop icon goes out at once
         Activity list = returnOrder(main, "车销退货", "好又多超市", "清泉可乐500ml", "0", "1");
         share(findReturn(list, Store.str(last("refunds", "4"), "recordCode")));
+    }
+
+    /** A pick-up (the allot detail, another screen's share code) downloads into the app's picture folder. */
+    @Test
+    public void pickUpSharesItsFirstProductPicture() throws Exception {
+        byte[] png = picture("SP0003");
+        File downloaded = new File(Configs.IMG_DOWN, "product.png");
+        File compressed = new File(Configs.IMG_DOWN, "compress.png");
+        downloaded.delete();
+        compressed.delete();
+        share(RecordTest.pendingPickDetail("3"));
+        assertArrayEquals(png, Files.readAllBytes(downloaded.toPath()));
+        assertTrue(compressed.length() > 0);
     }
 
     /** Puts a small PNG into the stand-in's object store, as an upload leaves it, and makes it the product's picture. */

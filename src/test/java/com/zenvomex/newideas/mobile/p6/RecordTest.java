@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RecordTest extends AppTest {
 
     /** Submits a pick-up of bottles of orange juice and opens its detail from the pick-up records. */
-    static Activity pendingPickDetail(String count) {
+    public static Activity pendingPickDetail(String count) {
         submitPick(openFromHome(BOSS, "车销领货"), "清泉橙汁1L", 2, count);
         return detail(Store.str(lastOrder("2"), "allotCode"), "审批");
     }
