@@ -12,18 +12,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.p4.CameraShadows;
 import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.sale.CarSaleOpenOrderActivity;
+import com.zenvomex.newideas.mobile.ui.page.car.scan.ScanCarActivity;
 import com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** J5.1 car-sale order (home grid, customer, the car's goods, totals, submit, the order page), J5.10 void. */
+/** J5.1 car-sale order (home grid, customer, the car's goods or a barcode scan, totals, submit, the order page), J5.10 void. */
 public class CarSaleOrderTest extends P5Support {
 
     @Test
@@ -106,5 +109,37 @@ public class CarSaleOrderTest extends P5Support {
         Activity again = findOrder(main, 0, Store.str(made, "recordCode"));
         waitFor("the detail", () -> findTextPart(again.getWindow().getDecorView(), "清泉可乐500ml") != null);
         assertNull(findText(again.getWindow().getDecorView(), "作废"));
+    }
+
+    @Test
+    public void scannedBarcodeAddsTheProductToTheCarSaleOrder() {
+        Store st = SERVER.getStore();
+        double before = st.stockOf("C0001", "CAR01", "SP0001");
+        Activity main = logIn("13800000000");
+        clickRow(openHomeItem(main, "车销开单"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        View root = order.getWindow().getDecorView();
+        waitFor("the car", () -> {
+            ShadowToast.reset();
+            clickText(root, "扫码");
+            return ShadowToast.getTextOfLatestToast() == null;
+        });
+        ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
+        Activity scan = nextForResult(order, req);
+        assertTrue(scan instanceof ScanCarActivity);
+
+        // the camera sees the bottle's barcode; the scan library decodes it and the product comes from the car's stock
+        CameraShadows.ShadowImageAnalysis.showEan13("6901234500011");
+        waitFor("the scanned product", () -> ShadowDialog.getLatestDialog() != null
+                && findText(latestDialog(), "清泉可乐500ml") != null);
+        click(latestDialog(), "确定");
+        deliver(order, req[0], scan);
+
+        waitFor("the scanned row", () -> findText(root, "清泉可乐500ml") != null);
+        submit(order, "openOrder");
+        // one bottle, priced by the scan path at the unit's suggested price (customPrice 3.50)
+        JsonObject made = last("saleRecords", "2");
+        assertEquals(3.5, Store.num(made, "costAmount"), 0.001);
+        assertEquals(before - 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
     }
 }
