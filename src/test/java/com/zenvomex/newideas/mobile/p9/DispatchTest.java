@@ -1,6 +1,7 @@
 package com.zenvomex.newideas.mobile.p9;
 
 import static com.zenvomex.newideas.mobile.p8.Ui.clickRow;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,8 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
+import com.outmission.newideas.library_base.utils.PathUtils;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.data.config.Configs;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
 import com.zenvomex.newideas.mobile.p8.Ui;
 import com.zenvomex.newideas.mobile.ui.page.dispath_list.DispatchListMainActivity;
@@ -41,7 +44,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Dispatch and sale road (issue 18, J9.1-J9.4; the WeChat share of J9.5 needs a stand-in of the WeChat SDK). */
+import java.io.File;
+import java.nio.file.Files;
+
+/** Dispatch and sale road (issue 18, J9.1-J9.5; the WeChat share runs up to the missing WeChat app). */
 public class DispatchTest extends AppTest {
 
     @Test
@@ -189,6 +195,47 @@ public class DispatchTest extends AppTest {
         assertEquals(View.GONE, detail.findViewById(R.id.rl_close).getVisibility());
     }
 
+    @Test
+    public void shareADispatchOrderStopsAtTheMissingWeChat() throws Exception {
+        // SP0002's picture lies in the stand-in's object store, at the URL the product form's upload gives
+        byte[] png = png();
+        String key = "/example-bucket/prod/picture/product/sp0002.png";
+        SERVER.getStore().objects.put(key, png);
+        SERVER.getStore().find("products", "C0001", "productCode", "SP0002")
+                .add("productPicture", Store.o("attachmentUrl", SERVER.getBaseUrl() + key.substring(1)));
+        Activity main = Ui.logIn(Ui.BOSS);
+        String order = approvedVisitorOrder("KH0001", 2);
+        Activity list = Ui.openFromHome(main, "配送单");
+        ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(1, false); // 待发货
+        RecyclerView toShip = rows(list, DispatchToBeFragment.class);
+        Ui.waitForRow(toShip, order);
+        clickRow(toShip, order);
+        Activity detail = nextActivity();
+        waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
+        File downloaded = new File(PathUtils.getDownloadCachePath(), "product.png");
+        File compressed = new File(Configs.IMG_DOWN + "compress.png");
+        assertTrue(!downloaded.exists() && !compressed.exists());
+
+        byDescription(detail.getWindow().getDecorView(), "分享").performClick();
+        waitFor("the not-installed toast", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(png, Files.readAllBytes(downloaded.toPath()));
+        assertTrue(compressed.length() > 0);
+
+        // the shipped order's screen shares the same way
+        ship(order);
+        downloaded.delete();
+        compressed.delete();
+        ShadowToast.reset();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity")
+                .withString("recordCode", order).navigation();
+        Activity shipped = nextActivity();
+        waitFor("the shipped detail", () -> findText(shipped.getWindow().getDecorView(), order) != null);
+        byDescription(shipped.getWindow().getDecorView(), "分享").performClick();
+        waitFor("the not-installed toast", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(png, Files.readAllBytes(downloaded.toPath()));
+        assertTrue(compressed.length() > 0);
+    }
+
     /** Opens a pending dispatch order as the route from a list row does. */
     static Activity openToShip(String order) {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity")
@@ -215,6 +262,13 @@ public class DispatchTest extends AppTest {
     static void ship(String order) {
         JsonObject d = SERVER.getStore().find("dispatches", "C0001", "businessCode", order);
         Ui.send(EasyHttp.put("/outmission-web/mobile/sales/auditorSuccessFXCK"), Store.o("outCode", Store.str(d, "outCode")));
+    }
+
+    static byte[] png() throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     static RecyclerView rows(Activity host, Class<? extends Fragment> tab) {
