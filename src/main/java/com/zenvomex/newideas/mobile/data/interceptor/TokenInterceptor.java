@@ -10,7 +10,6 @@ import com.outmission.newideas.library_base.storage.MmkvHelper;
 import com.zhouyou.http.model.ApiResult;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -33,11 +32,9 @@ public class TokenInterceptor implements Interceptor {
         MediaType type = response.body().contentType();
         if (response.code() == 200 && type != null && type.subtype().contains("json")) {
             try {
-                // bytes() consumes the body, so the response passed on gets a new body built from
-                // these bytes (a JSON answer or a downloaded file alike).
-                byte[] bytes = response.body().bytes();
-                String json = new String(bytes, StandardCharsets.UTF_8);
-                response = response.newBuilder().body(ResponseBody.create(response.body().contentType(), bytes)).build();
+                // string() consumes the body, so any response passed on needs a new body built
+                // from this json.
+                String json = response.body().string();
                 ApiResult apiResult = parseApiResult(json, new ApiResult());
                 if (apiResult.getResultCode() == 400) {
                     // 登录失效：清除用户信息并回到登录页
