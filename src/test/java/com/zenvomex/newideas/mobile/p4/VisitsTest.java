@@ -190,6 +190,8 @@ public class VisitsTest extends AppTest {
         tap(main, "拜访");
         clickItem(nextActivity(), "老街面馆");
         Activity visit = nextActivity();
+        // the camera is handed the customer the screen has loaded
+        waitText(visit, "老街面馆");
         tap(visit, "签到");
         Activity camera = nextActivity();
         assertTrue(camera instanceof CameraXActivity);

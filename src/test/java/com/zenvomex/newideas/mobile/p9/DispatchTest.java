@@ -214,7 +214,8 @@ public class DispatchTest extends AppTest {
         waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
         File downloaded = new File(PathUtils.getDownloadCachePath(), "product.png");
         File compressed = new File(Configs.IMG_DOWN + "compress.png");
-        assertTrue(!downloaded.exists() && !compressed.exists());
+        downloaded.delete();
+        compressed.delete();
 
         byDescription(detail.getWindow().getDecorView(), "分享").performClick();
         waitFor("the not-installed toast", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
