@@ -68,6 +68,18 @@ public abstract class AppTest {
         ARouter.getInstance().destroy();
     }
 
+    /**
+     * Waits until no request is on its way and its answer has been handled, as a user waits for a
+     * screen to load before acting; answers that arrive after a tap could otherwise overwrite it.
+     */
+    public static void settle() {
+        waitFor("the calls on their way", () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return noCallsOnTheirWay();
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** No request of the app is waiting for its answer. */
     public static boolean noCallsOnTheirWay() {
         return EasyHttp.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0;
@@ -108,6 +120,7 @@ public abstract class AppTest {
 
     /** Clicks the first visible view that shows this text. */
     public static void clickText(View root, String text) {
+        settle();
         View view = findText(root, text);
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\"");

@@ -64,11 +64,13 @@ public class ReceivablesTest extends AppTest {
         waitFor("the year's sales", () -> { layOut(lines); return findText(lines, saleCode) != null; });
         assertTrue(shows(statement, "300.00"));
 
+        settle();
         statement.findViewById(R.id.rl_visitor_sale).performClick();
         waitFor("the year's collections", () -> { layOut(lines); return findText(lines, receipt) != null; });
         assertTrue(shows(statement, "60.00"));
 
         // the statement opens on the year; the month view lists this month's sales
+        settle();
         statement.findViewById(R.id.rb_mon).performClick();
         idle();
         waitFor("the month's sales", () -> { layOut(lines); return findText(lines, saleCode) != null && findText(lines, receipt) == null; });

@@ -239,6 +239,7 @@ public class AccountTest extends AppTest {
     @Test
     public void logOutFromMeReturnsToLogIn() {
         Activity main = main(logIn("13800000001", "123456"));
+        settle();
         tap(main, "我的");
         tap(main, "退出登录");
         tapDialog("确定");

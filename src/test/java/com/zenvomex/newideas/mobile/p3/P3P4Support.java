@@ -105,6 +105,7 @@ public final class P3P4Support {
 
     /** Taps the text as a finger would: the nearest view around it that takes clicks gets it. */
     public static void tap(View root, String text) {
+        AppTest.settle();
         View v = AppTest.findText(root, text);
         if (v == null) {
             throw new AssertionError("no view shows \"" + text + "\"");

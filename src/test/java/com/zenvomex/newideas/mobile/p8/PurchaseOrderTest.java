@@ -86,6 +86,7 @@ public class PurchaseOrderTest extends AppTest {
         click(dialog(), R.id.tv_ui_confirm);
         waitFor("only the second supplier's order", () -> Ui.row(list, first) == null && Ui.row(list, second) != null);
 
+        settle();
         click(manage, R.id.iv_search);
         ((EditText) manage.findViewById(R.id.search_default)).setText(first);
         waitFor("no order of that supplier with that code", () -> Ui.row(list, second) == null && Ui.row(list, first) == null);

@@ -428,6 +428,7 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
             BalanceAccountBo balanceAccountBo = new BalanceAccountBo();
             balanceAccountBo.setAccountName(receiptDetailBo.getSettlementAccountName());
             balanceAccountBo.setAccountNumber(receiptDetailBo.getSettlementAccount());
+            setBalanceAccount(balanceAccountBo);
 
 
             mReceiptNewPickerCustomerViewModel.getTime.set(receiptDetailBo.getCollectionTime());

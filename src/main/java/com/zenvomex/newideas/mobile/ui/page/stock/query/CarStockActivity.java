@@ -158,6 +158,10 @@ public class CarStockActivity extends BaseActivity {
                 if (carInfoBos.size() > 0) {
                     carSelectAdapter.setList(carInfoBos);
                     mCarStockViewModel.carPicker.set(carInfoBos.get(0));
+                    // categories that came first sent no goods request: the default "全部" is asked now
+                    if (allFirstSecondCatagory != null) {
+                        requestShopGoodsList("", new ArrayList<>(), "");
+                    }
                 }
             }
         });
@@ -257,7 +261,7 @@ public class CarStockActivity extends BaseActivity {
 
     public void requestShopGoodsList(String firstCatagoryCode,List<String> secondCatagoryCodes,String nameOrCode){
         // No request is sent until a car is picked. Categories that arrive before the car list
-        // therefore trigger no goods request.
+        // therefore trigger no goods request; the car list asks for them when it arrives.
         if (mCarStockViewModel.carPicker.get() != null) {
             ShopGoodsByCarCodeRequestDto ShopSortGoodsRequestDto=new ShopGoodsByCarCodeRequestDto();
             ShopSortGoodsRequestDto.setSecondCatagoryCodes(secondCatagoryCodes);
