@@ -174,6 +174,7 @@ public class DispatchTest extends AppTest {
             waitFor("the employee's menu codes", AppTest::noCallsOnTheirWay);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Activity view = openToShip(pending);
+            settle();
             assertEquals(View.GONE, view.findViewById(R.id.rl_close).getVisibility());
         } finally {
             codes.add("a060001");
