@@ -20,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Inspects every HTTP 200 JSON response body for an application-level resultCode (a picture
- * download passes untouched). A code of 400 clears
- * the stored user and reopens the login screen.
+ * Inspects every HTTP 200 JSON response body for an application-level resultCode; other bodies,
+ * such as a downloaded picture, pass untouched. A code of 400 clears the stored user and reopens
+ * the login screen.
  */
 public class TokenInterceptor implements Interceptor {
 
