@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -125,8 +128,45 @@ public abstract class AppTest {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\"");
         }
+        userTap(view);
+    }
+
+    /**
+     * Taps a view as a user can: it must be shown on screen, have a size, and show a word or a
+     * picture (itself or a view inside it).
+     */
+    public static void userTap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                : view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
+                || !view.getGlobalVisibleRect(new Rect())) {
+            throw new AssertionError("a user cannot see " + name + " to tap it");
+        }
+        if (!showsSomething(view)) {
+            throw new AssertionError(name + " shows no word or picture to tap");
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean showsSomething(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof CompoundButton
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsSomething(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static View findText(View view, String text) {
