@@ -151,12 +151,16 @@ public class ShellTest extends AppTest {
                 "status", "1", "createTime", Store.now(), "ts", now));
         s.t("allots").add(Store.o("companyCode", co, "allotCode", "DBX" + phone, "allotType", "4", "agentName", "赵已批",
                 "status", "2", "createTime", Store.now(), "ts", now));
+        // a visitor order is approved on its own screen, not in the to-do's pick-up screen
+        s.t("saleRecords").add(Store.o("companyCode", co, "recordCode", "XS" + phone, "type", "3", "saleManName", "孙跑单",
+                "status", "1", "createTime", Store.now(), "ts", now));
         Activity main = logIn(phone);
         tap(main, "消息");
         View root = main.getWindow().getDecorView();
         waitFor("the to-do", () -> findText(root, "申请人:李司机") != null);
         assertNotNull(findText(root, "车销提货申请"));
         assertTrue(findText(root, "申请人:赵已批") == null);
+        assertTrue(findText(root, "申请人:孙跑单") == null);
         androidx.viewpager.widget.ViewPager pager = AccountSupport.find(main, androidx.viewpager.widget.ViewPager.class);
         pager.setCurrentItem(1, false);
         waitFor("the notice", () -> findText(root, "月底盘点通知") != null);
@@ -198,6 +202,9 @@ public class ShellTest extends AppTest {
         assertEquals(52, s.stockOf(co, "CK01", "SP0001"), 1e-9);
         assertEquals(48, s.stockOf(co, "CAR01", "SP0001"), 1e-9);
         assertTrue(detail.isFinishing());
+        JsonObject record = allot.getAsJsonArray("approvalRecords").get(0).getAsJsonObject();
+        assertEquals("0", Store.str(record, "approvalResult"));
+        assertEquals("王老板", Store.str(record, "approverName"));
     }
 
     @Test

@@ -86,9 +86,12 @@ final class P2Shell {
             if ("0".equals(r.b("approvalResult"))) {
                 P6Stock.approve(r, d);
             } else {
-                P6Stock.setStatus(r, d, "4", false);
+                P6Stock.setStatus(r, d, "4", true);
             }
-            arr(d, "approvalRecords").add(o("procedureCode", str(d, "allotCode"), "approverCode", r.emp(),
+            if (!d.has("approvalRecords")) {
+                d.add("approvalRecords", new JsonArray());
+            }
+            d.getAsJsonArray("approvalRecords").add(o("procedureCode", str(d, "allotCode"), "approverCode", r.emp(),
                     "approverName", r.userName(), "approvalTime", Store.now(), "approvalResult", r.b("approvalResult"),
                     "approvalProposal", r.b("approvalProposal")));
             return o();
@@ -193,24 +196,12 @@ final class P2Shell {
                 "hasFhOrder", String.valueOf(shipped), "replySkOrder", String.valueOf(toCollect));
     }
 
-    /** My to-do list: documents that wait for approval (allots, visitor orders, car-sale returns) and those decided. */
+    /** My to-do list: the pick-up (7) and return (8) applications, waiting and decided; its detail screen serves these alone. */
     static List<JsonObject> todos(Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject d : Req.newest(r.s.of("allots", r.co()))) {
             out.add(o("procedureType", "2".equals(str(d, "allotType")) ? "7" : "8", "procedureCode", str(d, "allotCode"),
                     "name", str(d, "agentName"), "createTime", str(d, "createTime"), "approvalResult", approvalResult(str(d, "status"))));
-        }
-        for (JsonObject d : Req.newest(r.s.of("saleRecords", r.co()))) {
-            if ("3".equals(str(d, "type"))) {
-                out.add(o("procedureType", "9", "procedureCode", str(d, "recordCode"), "name", str(d, "saleManName"),
-                        "createTime", str(d, "createTime"), "approvalResult", approvalResult(str(d, "status"))));
-            }
-        }
-        for (JsonObject d : Req.newest(r.s.of("refunds", r.co()))) {
-            if ("4".equals(str(d, "type"))) {
-                out.add(o("procedureType", "10", "procedureCode", str(d, "recordCode"), "name", str(d, "refundManName"),
-                        "createTime", str(d, "createTime"), "approvalResult", approvalResult(str(d, "status"))));
-            }
         }
         return out;
     }
