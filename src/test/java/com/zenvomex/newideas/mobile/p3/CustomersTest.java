@@ -186,14 +186,32 @@ public class CustomersTest extends AppTest {
     /** J3.3: a row of the Customers tab opens the customer's information page with its figures. */
     @Test
     public void customerRowOpensTheInformationPage() {
+        long now = System.currentTimeMillis();
+        long day = 86_400_000L;
+        Store s = SERVER.getStore();
+        s.t("customers").add(Store.o("companyCode", "C0001", "customerCode", "KH9003", "customerName", "巷口茶铺", "contacts", "钱",
+                "address", "上海市黄浦区人民大道210号", "latitude", "31.2310", "longitude", "121.4740", "customerTypeCode", "T03",
+                "salesAreaCode", "A01", "createTime", "2024-01-01 08:00:00"));
+        for (long ago : new long[]{10, 40}) {
+            s.t("visits").add(Store.o("companyCode", "C0001", "visitCode", "BF-INFO" + ago, "visitType", 1, "customerCode", "KH9003",
+                    "customerName", "巷口茶铺", "ts", now - ago * day, "checkOutTs", now - ago * day, "checkOutTime", "2024-01-01 09:00:00"));
+        }
+        s.t("saleRecords").add(Store.o("companyCode", "C0001", "recordCode", "XS-INFO", "customerCode", "KH9003", "realAmout", "88.00",
+                "ts", now - 5 * day));
         MainActivity main = logIn(BOSS);
         clickText(root(main), "客户");
-        clickItem(main, "老街面馆");
+        clickItem(main, "巷口茶铺");
         Activity info = nextActivity();
         assertTrue(info instanceof CustomerInformationActivity);
-        waitFor("the header", () -> "老街面馆".contentEquals(info.<TextView>findViewById(R.id.tv_customer_name).getText()));
+        waitFor("the header", () -> "巷口茶铺".contentEquals(info.<TextView>findViewById(R.id.tv_customer_name).getText()));
         assertEquals(" / 餐饮", info.<TextView>findViewById(R.id.tv_customer_type).getText().toString());
-        assertEquals("上海市静安区愚园路300号", info.<TextView>findViewById(R.id.tv_customer_address).getText().toString());
+        assertEquals("上海市黄浦区人民大道210号", info.<TextView>findViewById(R.id.tv_customer_address).getText().toString());
+        // two visits in 90 days, the last 10 days ago; one order 5 days ago
+        assertEquals("1笔", info.<TextView>findViewById(R.id.tv_ninety_days_order).getText().toString());
+        assertEquals("45天/次", info.<TextView>findViewById(R.id.tv_ninety_days_visit_rate).getText().toString());
+        assertEquals("10天前", info.<TextView>findViewById(R.id.tv_last_time_contact).getText().toString());
+        assertEquals("¥88.00", info.<TextView>findViewById(R.id.tv_pre_order_price).getText().toString());
+        assertEquals(" / 5天前", info.<TextView>findViewById(R.id.tv_pre_order_before_day).getText().toString());
         assertNotNull(waitText(info, "订单记录"));
         assertNotNull(findText(root(info), "拜访记录"));
     }

@@ -339,7 +339,7 @@ final class P11Analytics {
     }
 
     /** Days since the customer was entered (for one never visited; the screen shows "n天未拜访"). */
-    private static long sinceCreated(JsonObject c) {
+    static long sinceCreated(JsonObject c) {
         long t = Docs.parseTime(str(c, "createTime"));
         return t < 0 ? 0 : (System.currentTimeMillis() - t) / 86_400_000L;
     }

@@ -56,7 +56,7 @@ final class P4Visits {
             for (JsonObject v : r.page(l)) {
                 v.remove("distanceMeters");
                 v.remove("notVisitDayNum");
-                v.addProperty("notVisitDay", (int) num(v, "notVisitDay") < 0 ? "未拜访" : str(v, "notVisitDay"));
+                v.addProperty("notVisitDay", notVisitText(r, str(v, "customerCode")));
                 a.add(v);
             }
             return a;
@@ -429,9 +429,10 @@ final class P4Visits {
         });
     }
 
+    /** Days since the last visit, or since the customer was entered when never visited (the screens append 天前 / 天未拜访). */
     static String notVisitText(Req r, String customer) {
         int nd = P3Customers.notVisitDay(r.s, r.co(), customer);
-        return nd < 0 ? "未拜访" : String.valueOf(nd);
+        return String.valueOf(nd >= 0 ? nd : P11Analytics.sinceCreated(r.s.find("customers", r.co(), "customerCode", customer)));
     }
 
     /** My visit of this type that is signed in and not yet signed out. */
@@ -514,8 +515,7 @@ final class P4Visits {
         v.addProperty("customerTypeName", P3Customers.typeName(r.s, r.co(), str(c, "customerTypeCode")));
         v.addProperty("customerDoorPicture", str(c, "doorPictureUrl"));
         v.addProperty("debtAmount", money(P10Money.debt(r.s, r.co(), code)));
-        int nd = P3Customers.notVisitDay(r.s, r.co(), code);
-        v.addProperty("notVisitDay", nd < 0 ? "未拜访" : String.valueOf(nd));
+        v.addProperty("notVisitDay", notVisitText(r, code));
         long three = System.currentTimeMillis() - 90L * 86_400_000L;
         int orders = 0;
         Set<String> products = new HashSet<>();
@@ -545,10 +545,12 @@ final class P4Visits {
         }
         v.addProperty("threeMonthOrderCount", String.valueOf(orders));
         v.addProperty("threeMonthProductCount", String.valueOf(products.size()));
-        v.addProperty("threeMonthVisitCount", String.valueOf(visits));
-        v.addProperty("visitFrequency", String.format(java.util.Locale.ROOT, "%.1f次/月", visits / 3.0));
+        // the pages show both visit figures as days per visit (天/次) over the 90 days
+        String frequency = visits == 0 ? "0" : String.valueOf(Math.round(90.0 / visits));
+        v.addProperty("threeMonthVisitCount", frequency);
+        v.addProperty("visitFrequency", frequency);
         v.addProperty("lastOrderAmount", last == null ? "0.00" : str(last, "realAmout"));
-        v.addProperty("lastOrderDay", last == null ? "" : Docs.day((long) num(last, "ts")));
+        v.addProperty("lastOrderDay", last == null ? "" : String.valueOf((System.currentTimeMillis() - (long) num(last, "ts")) / 86_400_000L));
         v.addProperty("lastVisitName", lastVisit == null ? "" : str(lastVisit, "visitor"));
         JsonObject plan = null;
         for (JsonObject p : r.s.of("plans", r.co())) {
