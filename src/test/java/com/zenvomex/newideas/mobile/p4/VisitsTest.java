@@ -12,6 +12,10 @@ import android.widget.LinearLayout;
 import com.zenvomex.newideas.mobile.ui.page.system_set.VisitSettingActivity;
 import com.zenvomex.newideas.mobile.R;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.outmission.newideas.library_base.utils.DateTimeUtils;
 import android.app.Dialog;
 
 import com.google.gson.JsonObject;
@@ -183,12 +187,16 @@ public class VisitsTest extends AppTest {
         }
     }
 
-    /** J4.2, J4.4: sign in at a customer with the two sign-in photos and a note, then sign out with the leaving photo. */
+    /**
+     * J4.2, J4.4, J4.10: sign in at a customer with the two sign-in photos and a note, sign out with the leaving
+     * photo and a note, then the visit's record shows both notes and each photo with its own time.
+     */
     @Test
     public void signInWithPhotosAndNoteThenSignOut() {
         MainActivity main = logIn(BOSS);
         tap(main, "拜访");
-        clickItem(nextActivity(), "老街面馆");
+        Activity list = nextActivity();
+        clickItem(list, "老街面馆");
         Activity visit = nextActivity();
         // the camera is handed the customer the screen has loaded
         waitText(visit, "老街面馆");
@@ -217,10 +225,38 @@ public class VisitsTest extends AppTest {
         Activity out = nextActivity();
         shoot(out, 1);
         waitFor("the note", () -> ShadowDialog.getLatestDialog().findViewById(R.id.et_content) != null && ShadowDialog.getLatestDialog() != note);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
+        Dialog outNote = ShadowDialog.getLatestDialog();
+        ((EditText) outNote.findViewById(R.id.et_content)).setText("已补货完毕");
+        userTap(outNote.findViewById(R.id.tv_submit));
         waitFor("the sign-out", () -> out.isFinishing());
         assertFalse(v.get("checkOutTime").getAsString().isEmpty());
         assertEquals(3, v.getAsJsonArray("visitLogPicList").size());
+
+        // as if signed in two minutes before leaving, so the photo times tell sign-in from sign-out
+        long in = v.get("ts").getAsLong() - 120_000L;
+        v.addProperty("ts", in);
+        clickText(root(list), "拜访记录");
+        Activity records = nextActivity();
+        View row = waitText(records, "老街面馆");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        userTap(row);
+        Activity detail = nextActivity();
+        assertEquals("签到速记", noteType(waitText(detail, "店主要求下周补货")));
+        assertEquals("签退速记", noteType(waitText(detail, "已补货完毕")));
+        RecyclerView pics = detail.findViewById(R.id.recycle_pic);
+        waitFor("the photos", () -> pics.getChildCount() == 3);
+        String[] times = {DateTimeUtils.format(in, DateTimeUtils.FORMAT_MINUTE), DateTimeUtils.format(in, DateTimeUtils.FORMAT_MINUTE),
+                DateTimeUtils.format(v.get("checkOutTs").getAsLong(), DateTimeUtils.FORMAT_MINUTE)};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(times[i], ((TextView) pics.getChildAt(i).findViewById(R.id.tv_time)).getText().toString());
+        }
+    }
+
+    /** Whether the note on the record screen is labelled a sign-in or a sign-out note. */
+    static String noteType(View content) {
+        return ((TextView) ((View) content.getParent()).findViewById(R.id.tv_short_hand_type)).getText().toString();
     }
 
     /** The visit of this customer that is still open (signed in, not out). */

@@ -114,7 +114,7 @@ final class P4Visits {
                     v.addProperty(k, r.b(k));
                 }
             }
-            v.add("visitLogPicList", pics(r, str(v, "visitCode"), 0));
+            v.add("visitLogPicList", pics(r, str(v, "visitCode"), 1));
             Docs.stamp(v);
             if (type != 1) {
                 // a quick visit or a clock-in is one act: signed in and out at once
@@ -130,10 +130,11 @@ final class P4Visits {
             if (!str(v, "checkOutTime").isEmpty()) {
                 throw new ApiError("该拜访已签退");
             }
+            // the sign-in note stays in content
             if (!r.b("content").isEmpty()) {
-                v.addProperty("content", r.b("content"));
+                v.addProperty("checkOutContent", r.b("content"));
             }
-            arr(v, "visitLogPicList").addAll(pics(r, str(v, "visitCode"), 1));
+            arr(v, "visitLogPicList").addAll(pics(r, str(v, "visitCode"), 2));
             close(v, r.b("checkOutAddress"), r.b("checkOutLng"), r.b("checkOutLat"), r.b("checkOutDistance"));
             return P7Products.ok("签退成功", "visitCode", str(v, "visitCode"));
         });
@@ -499,8 +500,12 @@ final class P4Visits {
                         "content", str(n, "content")));
             }
         }
+        // the app reads checkinType 1 as sign-in, any other as sign-out
         if (!str(v, "content").isEmpty()) {
             notes.add(o("companyCode", r.co(), "visitCode", str(v, "visitCode"), "checkinType", 1, "content", str(v, "content")));
+        }
+        if (!str(v, "checkOutContent").isEmpty()) {
+            notes.add(o("companyCode", r.co(), "visitCode", str(v, "visitCode"), "checkinType", 2, "content", str(v, "checkOutContent")));
         }
         d.add("visitShortHandList", notes);
         d.add("visitLogPicList", arr(v, "visitLogPicList").deepCopy());
