@@ -28,6 +28,7 @@ import com.zenvomex.newideas.mobile.ui.page.visit.VisitCustomerInfoActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitListActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitPlanCreateActivity;
 import com.zenvomex.newideas.mobile.ui.page.visit.VisitPlanDetailActivity;
+import com.zenvomex.newideas.mobile.ui.page.visit.VisitPlanListActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Before;
@@ -351,14 +352,18 @@ public class VisitsTest extends AppTest {
                 .format(new java.util.Date(System.currentTimeMillis() + fromToday * 86_400_000L));
     }
 
-    /** J4.11, J4.13: visit -> plan management lists today's plans; one is opened and approved. */
+    /** J4.11, J4.13: visit -> plan management lists the plans of today, their first day included; one is opened and approved. */
     @Test
     public void plansOfTodayAreListedAndOneIsApproved() {
-        JsonObject p = plan("JH-T1", "本周拜访计划", day(0), day(3), "1");
+        JsonObject p = plan("JH-T1", "本周拜访计划", day(0) + " 09:30:00", day(3) + " 09:30:00", "1");
+        plan("JH-T1D", "今日单日计划", day(0) + " 08:00:00", day(0) + " 18:00:00", "1");
+        plan("JH-T1N", "明日计划", day(1) + " 08:00:00", day(2) + " 18:00:00", "1");
         MainActivity main = logIn(BOSS);
         tap(main, "拜访");
         tap(nextActivity(), "计划管理");
         Activity plans = nextActivity();
+        waitText(plans, "今日单日计划");
+        assertTrue(findText(root(plans), "明日计划") == null);
         clickItem(plans, "本周拜访计划");
         Activity detail = nextActivity();
         assertTrue(detail instanceof VisitPlanDetailActivity);
@@ -447,6 +452,10 @@ public class VisitsTest extends AppTest {
         shadowOf(create).receiveResult(asked.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         tap(create, "提交");
         waitToast("创建计划成功！");
+        // the plan list the app returns to shows the new plan among today's
+        Activity back = nextActivity();
+        assertTrue(back instanceof VisitPlanListActivity);
+        waitText(back, "城东周计划");
         JsonObject p = rows(SERVER.getStore(), "plans", "planName", "城东周计划").get(0);
         assertEquals("E0002", p.get("visitor").getAsString());
         assertEquals("1", p.get("auditorStatus").getAsString());

@@ -330,7 +330,8 @@ final class P4Visits {
             for (JsonObject p : Req.newest(r.s.of("plans", r.co()))) {
                 long b = Docs.parseTime(str(p, "effectiveBeginTime"));
                 long e = Docs.parseTime(str(p, "effectiveEndTime"));
-                if (day >= 0 && ((b >= 0 && day < b) || (e >= 0 && day > e))) {
+                // by calendar day: the plan's times carry the time of day
+                if (day >= 0 && ((b >= 0 && Docs.day(day).compareTo(Docs.day(b)) < 0) || (e >= 0 && Docs.day(day).compareTo(Docs.day(e)) > 0))) {
                     continue;
                 }
                 a.add(o("planCode", str(p, "planCode"), "planName", str(p, "planName"), "creatorName", str(p, "creatorName"),
