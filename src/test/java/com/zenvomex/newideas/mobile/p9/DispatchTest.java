@@ -85,6 +85,7 @@ public class DispatchTest extends AppTest {
         assertTrue(detail instanceof DispatchToBeDetailActivity);
         waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
         assertNotNull(findText(detail.getWindow().getDecorView(), "老街面馆"));
+        assertNotNull("6 bottles of one product are one kind", findText(detail.getWindow().getDecorView(), "共1种"));
 
         View staff = byHint(detail.getWindow().getDecorView(), "请选择配送人");
         staff.performClick();
@@ -104,10 +105,14 @@ public class DispatchTest extends AppTest {
 
     @Test
     public void saleRoadShowsOrdersToShipAndToCollect() {
-        Activity main = Ui.logIn(Ui.BOSS);
+        Ui.logIn(Ui.BOSS);
         String toShip = approvedVisitorOrder("KH0004", 1);
         String toCollect = approvedVisitorOrder("KH0001", 4);
         ship(toCollect);
+        // the home counters as the next log-in loads them: 待收款 counts the shipped order its tab lists
+        Activity main = Ui.logIn(Ui.BOSS);
+        settle();
+        assertEquals("1", Ui.text(main, R.id.tv_four));
 
         clickArea(main, "待发货");
         Activity road = nextActivity();

@@ -6,6 +6,7 @@ import static com.zenvomex.newideas.mobile.printer.PrintOrdersTest.shows;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.api;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.logIn;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.print;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -44,8 +45,10 @@ public class PrintDocumentsTest extends AppTest {
         logIn();
         String code = approvedVisitorOrder();
         ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity").withString("recordCode", code).navigation();
-        String text = print(printScreen(nextActivity(), "老街面馆"));
-        assertAll(text, code, "老街面馆", "清泉可乐500ml", "6.00", "清泉橙汁1L");
+        Activity detail = nextActivity();
+        String text = print(printScreen(detail, "老街面馆"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "共2种"));
+        assertAll(text, code, "老街面馆", "清泉可乐500ml", "6.00", "清泉橙汁1L", "待发货清单              共1种");
     }
 
     @Test
@@ -55,8 +58,10 @@ public class PrintDocumentsTest extends AppTest {
         String outCode = Store.str(SERVER.getStore().find("dispatches", "C0001", "businessCode", code), "outCode");
         api(SERVER, "PUT", "sales/auditorSuccessFXCK", "{\"outCode\":\"" + outCode + "\"}");
         ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity").withString("recordCode", code).navigation();
-        String text = print(printScreen(nextActivity(), "老街面馆"));
-        assertAll(text, outCode, "老街面馆", "总仓", "清泉可乐500ml");
+        Activity detail = nextActivity();
+        String text = print(printScreen(detail, "老街面馆"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "共2种"));
+        assertAll(text, outCode, "老街面馆", "总仓", "清泉可乐500ml", "已发货清单              共2种");
     }
 
     @Test

@@ -177,9 +177,9 @@ final class P2Shell {
         for (JsonObject m : r.s.of("receivables", co)) {
             double left = P10Money.left(m);
             if (left > 0.0001) {
-                toCollect++;
                 must += left;
             }
+            toCollect += P9Dispatch.shippedOwing(r.s, co, m) != null ? 1 : 0;
         }
         double notHanded = 0;
         for (JsonObject c : r.s.of("receipts", co)) {

@@ -5,7 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static com.zenvomex.newideas.stub.server.Store.arr;
 import static com.zenvomex.newideas.stub.server.Store.money;
@@ -60,8 +62,11 @@ final class P9Dispatch {
             h.addProperty("psName", str(d, "psName"));
             h.addProperty("operator", str(order, "saleManName"));
             h.addProperty("status", str(d, "status"));
+            // the screens show it as 共N种: the kinds of goods, not the units
+            Set<String> kinds = new HashSet<>();
+            Store.objs(arr(order, "lines")).forEach(l -> kinds.add(str(l, "productCode")));
             return o("saleRecordBO", h, "saleRecordProductBO2List", Docs.lineViews(arr(order, "lines")),
-                    "count", str(d, "deliveryNo"));
+                    "count", String.valueOf(kinds.size()));
         });
         s.on("PUT", "sales/auditorSuccessFXCK", r -> {
             JsonObject d = r.s.get("dispatches", r.co(), "outCode", r.b("outCode"), "发货单");
@@ -81,8 +86,8 @@ final class P9Dispatch {
         s.on("GET", "sales/queryReceivableSaleRecordInfoByPage", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject m : Req.newest(r.s.of("receivables", r.co()))) {
-                JsonObject d = r.s.find("dispatches", r.co(), "businessCode", str(m, "businessOrderCode"));
-                if (d == null || !"2".equals(str(d, "status")) || P10Money.left(m) <= 0.0001) {
+                JsonObject d = shippedOwing(r.s, r.co(), m);
+                if (d == null) {
                     continue;
                 }
                 l.add(o("recordCode", str(m, "businessOrderCode"), "customerName", str(m, "currentAccountName"),
@@ -95,6 +100,12 @@ final class P9Dispatch {
             r.page(l).forEach(a::add);
             return a;
         });
+    }
+
+    /** The shipped order a receivable belongs to while money is still owed on it: what the 待收款 tab lists. */
+    static JsonObject shippedOwing(Store s, String co, JsonObject m) {
+        JsonObject d = s.find("dispatches", co, "businessCode", str(m, "businessOrderCode"));
+        return d == null || !"2".equals(str(d, "status")) || P10Money.left(m) <= 0.0001 ? null : d;
     }
 
     static String statusName(String st) {
