@@ -9,11 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.receipt.ReceiptNewPickerCustomerActivity;
 import com.zenvomex.newideas.mobile.ui.page.receivables.ReceivablesCheckAccountActivity;
 import com.zenvomex.newideas.mobile.ui.page.receivables.ReceivablesMainActivity;
+import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +53,13 @@ public class ReceivablesTest extends AppTest {
     public void aCustomersStatementShowsSalesAndCollectionsByYearOrMonthAndCollectsForHim() {
         String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 300);
         String receipt = MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 60, "2", order);
-        SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order).addProperty("alreadyCollectionAmount", "60.00");
+        JsonObject debt = SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order);
+        debt.addProperty("alreadyCollectionAmount", "60.00");
+        // an approved visitor order (in-store) waits to ship: its row shows the shipping order's code
+        debt.addProperty("instoreOrNot", "1");
+        String outCode = SERVER.getStore().code("CK");
+        SERVER.getStore().t("dispatches").add(Store.o("outCode", outCode, "companyCode", "C0001",
+                "businessCode", Store.str(debt, "businessOrderCode"), "status", "1"));
 
         Activity main = openHomeItem(logInToMain("13800000000"), "应收款");
         RecyclerView rows = main.findViewById(R.id.rv_list);
@@ -59,9 +67,8 @@ public class ReceivablesTest extends AppTest {
         clickRow(rows, "好又多超市");
         ReceivablesCheckAccountActivity statement = (ReceivablesCheckAccountActivity) nextActivity();
         assertTrue(shows(statement, "¥240"));
-        String saleCode = SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", order).get("businessOrderCode").getAsString();
         RecyclerView lines = statement.findViewById(R.id.rv_list);
-        waitFor("the year's sales", () -> { layOut(lines); return findText(lines, saleCode) != null; });
+        waitFor("the year's sales", () -> { layOut(lines); return findText(lines, outCode) != null; });
         assertTrue(shows(statement, "300.00"));
 
         settle();
@@ -73,7 +80,7 @@ public class ReceivablesTest extends AppTest {
         settle();
         statement.findViewById(R.id.rb_mon).performClick();
         idle();
-        waitFor("the month's sales", () -> { layOut(lines); return findText(lines, saleCode) != null && findText(lines, receipt) == null; });
+        waitFor("the month's sales", () -> { layOut(lines); return findText(lines, outCode) != null && findText(lines, receipt) == null; });
 
         clickText(statement.getWindow().getDecorView(), "收款");
         ReceiptNewPickerCustomerActivity form = (ReceiptNewPickerCustomerActivity) nextActivity();

@@ -366,12 +366,11 @@ public final class P10Money {
                     t[i] += num(p, keys[i] + "Base");
                 }
             }
+            // the totals are base quantities across the products, shown bare: the units are the products' rows'
             JsonObject o = o("errMsg", "");
             for (int i = 0; i < keys.length; i++) {
                 o.addProperty(keys[i], Store.fmtQty(t[i]));
-                o.addProperty(keys[i] + "Unit", "件");
             }
-            o.addProperty("saleGoodsUnit", "件");
             o.addProperty("stockAdd", Store.fmtQty(t[1] + t[3]));
             o.addProperty("stockReduce", Store.fmtQty(t[2] + t[4]));
             return o;
@@ -513,7 +512,10 @@ public final class P10Money {
             if (str(c, "customerCode").equals(str(m, "currentAccountCode")) && !"3".equals(str(m, "status"))
                     && str(m, "createTime").startsWith(period) && (!"1".equals(r.q("isDebt")) || left(m) > 0.0001)) {
                 sale += num(m, "mustCollectionAmount");
-                xs.add(o("recordCode", str(m, "businessOrderCode"), "type", (int) num(m, "type"), "costAmount", str(m, "costAmount"),
+                // a visitor order's row shows the code of its shipping order (outCode)
+                JsonObject out = r.s.find("dispatches", r.co(), "businessCode", str(m, "businessOrderCode"));
+                xs.add(o("recordCode", str(m, "businessOrderCode"), "outCode", str(out, "outCode"), "type", (int) num(m, "type"),
+                        "costAmount", str(m, "costAmount"),
                         "debtAmount", money(left(m)), "instoreOrNot", str(m, "instoreOrNot"), "mustCollectionAmount",
                         str(m, "mustCollectionAmount"), "alreadyCollectionAmount", str(m, "alreadyCollectionAmount"),
                         "recordTime", str(m, "createTime")));
