@@ -379,8 +379,12 @@ final class P11Analytics {
                 "visitCustomerNum", String.valueOf(myVisits), "visitCustomerNumRank", String.valueOf(visitRank), "errMsg", "");
     }
 
-    /** The department's figures: all the company's staff together (the stand-in keeps no departments). */
+    /**
+     * The department's figures: all the company's staff together (the stand-in keeps no departments);
+     * the ranks are those of the employee asking, among the staff.
+     */
     private static JsonObject deptAchievement(Req r) {
+        JsonObject mine = achievement(r);
         Agg all = new Agg();
         for (Agg a : group(r, true, "salesman").values()) {
             all.net += a.net;
@@ -390,8 +394,8 @@ final class P11Analytics {
         for (JsonObject u : staff(r)) {
             visits += visitCount(r, str(u, "emplyeeCode"));
         }
-        return o("salesNet", money(all.net), "collectionAmount", money(all.collected), "salesNetRank", "1",
-                "visitCustomerNum", String.valueOf(visits), "visitCustomerNumRank", "1", "errMsg", "");
+        return o("salesNet", money(all.net), "collectionAmount", money(all.collected), "salesNetRank", str(mine, "salesNetRank"),
+                "visitCustomerNum", String.valueOf(visits), "visitCustomerNumRank", str(mine, "visitCustomerNumRank"), "errMsg", "");
     }
 
     private static double mustPay(Req r) {
