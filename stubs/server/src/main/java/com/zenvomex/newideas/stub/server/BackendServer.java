@@ -145,10 +145,6 @@ public class BackendServer {
         return t;
     }
 
-    public void setLog(boolean log) {
-        this.log = log;
-    }
-
     // ---------- dispatch ----------
 
     private void serve(HttpExchange ex) throws IOException {
@@ -348,7 +344,6 @@ public class BackendServer {
         String port = args.length > 0 ? args[0] : System.getProperty("stub.server.port",
                 System.getenv().getOrDefault("STUB_SERVER_PORT", "8080"));
         BackendServer s = new BackendServer(Integer.parseInt(port.trim()));
-        s.setLog(true);
         s.start();
         JsonObject boss = s.store.seed().getAsJsonObject("demoCompany").getAsJsonObject("boss");
         System.out.println("[backend stand-in] demo boss: mobile " + Store.str(boss, "mobile") + " password "
