@@ -62,11 +62,8 @@ final class P9Dispatch {
             h.addProperty("psName", str(d, "psName"));
             h.addProperty("operator", str(order, "saleManName"));
             h.addProperty("status", str(d, "status"));
-            // the screens show it as 共N种: the kinds of goods, not the units
-            Set<String> kinds = new HashSet<>();
-            Store.objs(arr(order, "lines")).forEach(l -> kinds.add(str(l, "productCode")));
             return o("saleRecordBO", h, "saleRecordProductBO2List", Docs.lineViews(arr(order, "lines")),
-                    "count", String.valueOf(kinds.size()));
+                    "count", str(d, "deliveryNo"));
         });
         s.on("PUT", "sales/auditorSuccessFXCK", r -> {
             JsonObject d = r.s.get("dispatches", r.co(), "outCode", r.b("outCode"), "发货单");
@@ -114,9 +111,12 @@ final class P9Dispatch {
 
     /** The shipping order of an approved visitor order. */
     static void create(Req r, JsonObject order) {
+        // deliveryNo is the kinds of goods: the screens show it as 共N种
+        Set<String> kinds = new HashSet<>();
+        Store.objs(arr(order, "lines")).forEach(l -> kinds.add(str(l, "productCode")));
         JsonObject d = o("outCode", r.s.code("CK"), "companyCode", r.co(), "businessCode", str(order, "recordCode"),
                 "currentAccountCode", str(order, "customerCode"), "currentAccountName", str(order, "customerName"),
-                "storageCode", str(order, "storageCode"), "deliveryNo", str(order, "totalNo"),
+                "storageCode", str(order, "storageCode"), "deliveryNo", String.valueOf(kinds.size()),
                 "deliveryPrice", str(order, "realAmout"), "status", "1");
         Docs.stamp(d);
         r.s.t("dispatches").add(d);
