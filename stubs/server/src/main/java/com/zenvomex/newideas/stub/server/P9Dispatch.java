@@ -5,7 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static com.zenvomex.newideas.stub.server.Store.arr;
 import static com.zenvomex.newideas.stub.server.Store.money;
@@ -81,8 +83,8 @@ final class P9Dispatch {
         s.on("GET", "sales/queryReceivableSaleRecordInfoByPage", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject m : Req.newest(r.s.of("receivables", r.co()))) {
-                JsonObject d = r.s.find("dispatches", r.co(), "businessCode", str(m, "businessOrderCode"));
-                if (d == null || !"2".equals(str(d, "status")) || P10Money.left(m) <= 0.0001) {
+                JsonObject d = shippedOwing(r.s, r.co(), m);
+                if (d == null) {
                     continue;
                 }
                 l.add(o("recordCode", str(m, "businessOrderCode"), "customerName", str(m, "currentAccountName"),
@@ -97,15 +99,24 @@ final class P9Dispatch {
         });
     }
 
+    /** The shipped order a receivable belongs to while money is still owed on it: what the 待收款 tab lists. */
+    static JsonObject shippedOwing(Store s, String co, JsonObject m) {
+        JsonObject d = s.find("dispatches", co, "businessCode", str(m, "businessOrderCode"));
+        return d == null || !"2".equals(str(d, "status")) || P10Money.left(m) <= 0.0001 ? null : d;
+    }
+
     static String statusName(String st) {
         return "1".equals(st) ? "待发货" : "2".equals(st) ? "已发货" : "5".equals(st) ? "已关闭" : "";
     }
 
     /** The shipping order of an approved visitor order. */
     static void create(Req r, JsonObject order) {
+        // deliveryNo is the kinds of goods: the screens show it as 共N种
+        Set<String> kinds = new HashSet<>();
+        Store.objs(arr(order, "lines")).forEach(l -> kinds.add(str(l, "productCode")));
         JsonObject d = o("outCode", r.s.code("CK"), "companyCode", r.co(), "businessCode", str(order, "recordCode"),
                 "currentAccountCode", str(order, "customerCode"), "currentAccountName", str(order, "customerName"),
-                "storageCode", str(order, "storageCode"), "deliveryNo", str(order, "totalNo"),
+                "storageCode", str(order, "storageCode"), "deliveryNo", String.valueOf(kinds.size()),
                 "deliveryPrice", str(order, "realAmout"), "status", "1");
         Docs.stamp(d);
         r.s.t("dispatches").add(d);
