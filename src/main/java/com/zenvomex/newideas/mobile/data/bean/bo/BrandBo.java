@@ -1,6 +1,8 @@
 package com.zenvomex.newideas.mobile.data.bean.bo;
 
-public class BrandBo {
+import com.contrarywind.interfaces.IPickerViewData;
+
+public class BrandBo implements IPickerViewData {
 
     private String brandCode;
     private String brandName;
@@ -19,5 +21,10 @@ public class BrandBo {
 
     public void setBrandName(String brandName) {
         this.brandName = brandName;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return brandName;
     }
 }

@@ -1,9 +1,11 @@
 package com.zenvomex.newideas.mobile.data.bean.bo;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * One dictionary item: its code and the text shown for it.
  */
-public class DictBo {
+public class DictBo implements IPickerViewData {
 
     private String itemCode;
     private String itemValue;
@@ -22,5 +24,10 @@ public class DictBo {
 
     public void setItemValue(String itemValue) {
         this.itemValue = itemValue;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return itemValue;
     }
 }

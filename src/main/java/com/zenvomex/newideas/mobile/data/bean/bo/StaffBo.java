@@ -1,9 +1,11 @@
 package com.zenvomex.newideas.mobile.data.bean.bo;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * An employee of the company; checked marks the one picked in a list.
  */
-public class StaffBo {
+public class StaffBo implements IPickerViewData {
 
     private String emplyeeCode;
     private String name;
@@ -31,5 +33,10 @@ public class StaffBo {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return name;
     }
 }

@@ -3,10 +3,12 @@ package com.zenvomex.newideas.mobile.data.bean.bo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * A warehouse, handed between screens as "storeHouse".
  */
-public class StoreHouseBo implements Parcelable {
+public class StoreHouseBo implements Parcelable, IPickerViewData {
 
     public String storageCode;
     private String storageName;
@@ -57,4 +59,9 @@ public class StoreHouseBo implements Parcelable {
             return new StoreHouseBo[size];
         }
     };
+
+    @Override
+    public String getPickerViewText() {
+        return storageName;
+    }
 }
