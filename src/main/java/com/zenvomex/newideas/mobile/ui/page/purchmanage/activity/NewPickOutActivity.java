@@ -406,9 +406,9 @@ public class NewPickOutActivity extends AppActivity implements OnItemClickListen
                 tv_warehouse.setText(storeHouseBo.getStorageName());
             }
         }
-        if(userBo != null){
-            // When the warehouse list arrives, its first entry replaces storeHouseBo, including
-            // one restored from order info. An empty or failed result only changes the label and
+        if(userBo != null && parcelableExtra == null){
+            // A new order takes the first warehouse of the list; an edited one keeps the warehouse
+            // restored from order info. An empty or failed result only changes the label and
             // leaves storeHouseBo as it was.
             DataRepository.getInstance().getStoreHouseList(userBo.getCompanyCode(),new DataResult<List<StoreHouseBo>>(new DataResult.Result<List<StoreHouseBo>>() {
                 @Override

@@ -386,10 +386,10 @@ public class NewPushActivity extends AppActivity implements OnItemClickListener 
                 tv_warehouse.setText(storeHouseBo.getStorageName());
             }
         }
-        // When the list arrives, its first warehouse replaces storeHouseBo, including one restored
-        // from an edited record above. An empty or null list only changes the label, and
-        // storeHouseBo keeps its previous value.
-        if(userBo != null){
+        // A new record takes the first warehouse of the list; an edited one keeps the warehouse
+        // restored above. An empty or null list only changes the label, and storeHouseBo keeps
+        // its previous value.
+        if(userBo != null && parcelableExtra == null){
             DataRepository.getInstance().getStoreHouseList(userBo.getCompanyCode(), new DataResult<>(new DataResult.Result<List<StoreHouseBo>>() {
                 @Override
                 public void onResult(List<StoreHouseBo> result, NetState state) {
