@@ -824,7 +824,7 @@ public class CarSaleReBackToStorageMainActivity extends BaseActivity {
                     ProductsBean productsBean = new ProductsBean();
                     productsBean.setStock(data.get(i).getSotck());
                     productsBean.setCatagoryCode(data.get(i).getCatagoryCode());
-                    productsBean.setCommonName(data.get(i).getUnitName());
+                    productsBean.setCommonName(productUnitRelationBOList.get(j).getUnitName());
                     productsBean.setCommonCode(data.get(i).getUnitCode());
                     productsBean.setProductName(data.get(i).getProductName());
                     productsBean.setProductCode(data.get(i).getProductCode());
