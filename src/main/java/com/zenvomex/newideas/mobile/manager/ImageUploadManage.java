@@ -103,9 +103,9 @@ public class ImageUploadManage {
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 long upload_end = System.currentTimeMillis();
                 if (listener != null) {
-                    // The reported URL is built from the object key, not taken from the service's
-                    // result.
-                    listener.onSuccess("http://example-bucket.oss.example/picture/android/" + fileName);
+                    // The reported URL is built from the object key under the picture address
+                    // setting, not taken from the service's result.
+                    listener.onSuccess(Configs.OSS_PICTURE_URL + "picture/android/" + fileName);
                 }
                 // Logged in seconds; e.g. 2500 ms becomes 2.5.
                 OSSLog.logDebug("upload cost: " + (float) (upload_end - upload_start) / 1000);

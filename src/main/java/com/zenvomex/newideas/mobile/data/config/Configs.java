@@ -15,6 +15,7 @@ public class Configs {
     public static final String DIR_PATH = "picture/android/";                       //阿里bucket下文件相对路径
     public static final String PIC_URL = "http://" + BUCKET_NAME + "." + PIC_ENDPOINT; //阿里图片链接前缀
     public static final String OSS_ENDPOINT = System.getProperty("app.oss.endpoint", "http://" + PIC_ENDPOINT);             //阿里oss上传
+    public static final String OSS_PICTURE_URL = System.getProperty("app.oss.picture.url", "http://example-bucket.oss.example/"); //上传图片的访问地址
     public static final String STS_SERVER_URL = System.getProperty("app.base.url", "http://203.0.113.10:8080/") + "outmission-web/mobile/oss/getAccessToken";   //阿里后台获取TOKEN请求接口
 
     //-----------------------------------------保存路径
