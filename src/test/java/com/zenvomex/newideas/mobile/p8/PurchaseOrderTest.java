@@ -149,6 +149,7 @@ public class PurchaseOrderTest extends AppTest {
     public void fixAndResubmitSentBackPurchaseOrder() {
         Activity main = Ui.logIn(Ui.BOSS);
         String code = PurchaseData.order("GYS01", 3, 2);
+        inSecondWarehouse(SERVER.getStore().find("purchases", "C0001", "recordCode", code));
         Activity detail = openOrder(main, code);
         ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick();
         click(dialog(), R.id.confirm);
@@ -162,6 +163,8 @@ public class PurchaseOrderTest extends AppTest {
         assertTrue(edit instanceof NewPushActivity);
         assertEquals("清泉饮料厂", text(edit, R.id.tv_supplier));
         assertEquals("¥  6.0", text(edit, R.id.tv_purchase_money));
+        settle();
+        assertEquals("二号仓", text(edit, R.id.tv_warehouse));
         pickProduct(edit, "清泉雪碧500ml", "4", "2.5");
         assertEquals("¥  16.0", text(edit, R.id.tv_purchase_money));
         click(edit, R.id.btn_submit);
@@ -173,6 +176,13 @@ public class PurchaseOrderTest extends AppTest {
         assertEquals("1", Store.str(doc, "status"));
         assertEquals(16.0, Store.num(doc, "totalAmount"), 0.001);
         assertEquals(2, Store.arr(doc, "lines").size());
+        assertEquals("CK02", Store.str(doc, "storageCode"));
+    }
+
+    /** Moves a document made in the first warehouse to the second, as if it had been made there. */
+    static void inSecondWarehouse(JsonObject doc) {
+        doc.addProperty("storageCode", "CK02");
+        doc.addProperty("storageName", "二号仓");
     }
 
     @Test

@@ -132,6 +132,7 @@ public class PurchaseReturnTest extends AppTest {
         Activity main = Ui.logIn(Ui.BOSS);
         String fixed = PurchaseData.purchaseReturn("GYS01", 3, 2);
         String deleted = PurchaseData.purchaseReturn("GYS01", 4, 2);
+        PurchaseOrderTest.inSecondWarehouse(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", fixed));
         Activity manage = returnsTab(main);
         RecyclerView list = PurchaseOrderTest.tab(manage, PickOutFragment.class).findViewById(R.id.rv_list);
         for (String code : new String[]{fixed, deleted}) {
@@ -154,6 +155,8 @@ public class PurchaseReturnTest extends AppTest {
         Activity edit = nextActivity();
         assertTrue(edit instanceof NewPickOutActivity);
         assertEquals("清泉饮料厂", text(edit, R.id.tv_supplier));
+        settle();
+        assertEquals("二号仓", text(edit, R.id.tv_warehouse));
         PurchaseOrderTest.pickProduct(edit, "清泉雪碧500ml", "2", "2");
         click(edit, R.id.btn_submit);
         click(dialog(), R.id.btn_sure);
@@ -162,6 +165,7 @@ public class PurchaseReturnTest extends AppTest {
         JsonObject doc = SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", fixed);
         assertEquals("1", Store.str(doc, "status"));
         assertEquals(10.0, Store.num(doc, "totalAmount"), 0.001);
+        assertEquals("CK02", Store.str(doc, "storageCode"));
     }
 
     static Activity returnsTab(Activity main) {
