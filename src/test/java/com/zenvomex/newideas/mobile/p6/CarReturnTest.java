@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
@@ -23,12 +25,16 @@ import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** J6.2: return goods from my car to a warehouse, here "return everything". */
 public class CarReturnTest extends AppTest {
 
     @Test
     public void returnEverythingSendsTheWholeCarStockBackToTheWarehouse() {
         Store st = SERVER.getStore();
+        st.addStock(CO, "CAR01", "SP0004", 4); // 24 packs of biscuits: 1 case and 4 packs
         Activity back = openFromHome(BOSS, "车销回库");
         assertTrue(back instanceof CarSaleReBackToStorageMainActivity);
         View root = back.getWindow().getDecorView();
@@ -56,6 +62,16 @@ public class CarReturnTest extends AppTest {
         }
         assertEquals(st.stockOf(CO, "CAR01", "SP0003"), sent, 0);
         assertTrue(findText(done.getWindow().getDecorView(), Store.str(order, "allotCode")) != null);
+        // each line of the result (and of its slip) is named by the unit it counts
+        RecyclerView lines = done.findViewById(R.id.rv_goods);
+        List<String> biscuits = new ArrayList<>();
+        for (int i = 0; i < lines.getAdapter().getItemCount(); i++) {
+            View line = P6Support.item(lines, i);
+            if (line != null && findText(line, "乐脆苏打饼干") != null) {
+                biscuits.add(((TextView) line.findViewById(R.id.tv_num)).getText() + "" + ((TextView) line.findViewById(R.id.tv_unit_name)).getText());
+            }
+        }
+        assertTrue(biscuits.toString(), biscuits.contains("1箱") && biscuits.contains("4包"));
     }
 
     /** The return menu (visit menu "退货") leads to the customer list of car returns or of visitor returns. */

@@ -86,6 +86,7 @@ public class StockQueryTest extends AppTest {
         WheelView wheel = P6Support.find(picker, WheelView.class);
         // the warehouses, then my cars as places that hold stock too
         waitFor("the warehouses", () -> wheel.getItemsCount() == 5);
+        assertEquals("二号仓", wheel.getItemText(1));
         wheel.setCurrentItem(1);
         picker.findViewById(R.id.tv_finish).performClick();
         stock.findViewById(R.id.ok).performClick();
