@@ -116,8 +116,13 @@ public class ReceiptTest extends AppTest {
         assertEquals("300.00", amount.getText().toString());
         amount.setText("500");
         assertEquals(300.0, Double.parseDouble(amount.getText().toString()), 0.001);
-        amount.setText("120");
+        // a save the backend refuses shows its message and keeps the form
+        amount.setText("");
         waitFor("the account", () -> shows(form, "现金账户"));
+        clickText(form.getWindow().getDecorView(), "提交");
+        waitFor("the refusal", () -> "请输入收款金额".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!form.isFinishing() && SERVER.getStore().t("receipts").isEmpty());
+        amount.setText("120");
         clickText(form.getWindow().getDecorView(), "提交");
         waitFor("the receipt", form::isFinishing);
         JsonObject r = last(SERVER.getStore(), "receipts");

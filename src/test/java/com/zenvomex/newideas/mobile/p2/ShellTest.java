@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -43,9 +44,11 @@ import com.zenvomex.newideas.stub.server.Store;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Collections;
+
+import javax.imageio.ImageIO;
 
 /** P2 app shell (issue 11): home counters, menus and codes, messages, profile, update, settings and about. */
 public class ShellTest extends AppTest {
@@ -217,7 +220,7 @@ public class ShellTest extends AppTest {
         tapDialog("从相册中选取");
         // the user picks one picture in the gallery screen
         File picture = File.createTempFile("avatar", ".jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", picture);
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
         media.setCompressPath(picture.getPath());
@@ -225,6 +228,12 @@ public class ShellTest extends AppTest {
         waitForToast("修改成功！");
         assertTrue(Store.str(user, "photoUrl").endsWith("/picture/android/" + picture.getName()));
         assertNotNull(SERVER.getStore().objects.get("/picture/android/" + picture.getName()));
+        // back on the Me tab, the new picture loads from the object store
+        personal.finish();
+        clickText(main.getWindow().getDecorView(), "首页");
+        clickText(main.getWindow().getDecorView(), "我的");
+        ImageView avatar = main.findViewById(R.id.icon);
+        waitFor("the avatar", () -> avatar.getDrawable() != null);
     }
 
     @Test

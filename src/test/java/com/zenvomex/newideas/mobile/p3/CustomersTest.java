@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -31,7 +32,13 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.zenvomex.newideas.mobile.ui.page.customer.CustomerDoorImgActivity;
+import com.zenvomex.newideas.mobile.manager.ImageUploadManage;
 import org.junit.Test;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 import org.robolectric.annotation.Config;
 
 /** Customers (issue 12, P3), on a tall phone so that whole lists show. */
@@ -217,21 +224,30 @@ public class CustomersTest extends AppTest {
         waitText(map, "中国上海市上海市黄浦区人民大道200号");
     }
 
-    /** J3.7: the detail card's door photo opens the photo viewer on that photo, without delete. */
+    /** J3.7: the detail card's door photo, as uploaded, opens the photo viewer on that photo, without delete. */
     @Test
-    public void detailCardOpensTheDoorPhoto() {
-        String url = SERVER.getBaseUrl() + "example-bucket/picture/android/door.jpg";
+    public void detailCardOpensTheDoorPhoto() throws Exception {
+        MainActivity main = logIn(BOSS);
+        File door = File.createTempFile("door", ".jpg");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", door);
+        String[] uploaded = new String[1];
+        ImageUploadManage.getInstance().uploadImage(door.getPath(), u -> uploaded[0] = u);
+        waitFor("the upload", () -> uploaded[0] != null);
+        String url = uploaded[0];
         JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0004").get(0);
         c.addProperty("doorPictureUrl", url);
-        MainActivity main = logIn(BOSS);
         Activity detail = detail(main, "联华超市西店");
         waitFor("the photo", () -> url.equals(((CustomerDetailActivity) detail).customerDetailBo == null ? null
                 : ((CustomerDetailActivity) detail).customerDetailBo.getDoorHeaderPicture().getAttachmentUrl()));
-        detail.findViewById(R.id.iv_door).performClick();
+        ImageView card = detail.findViewById(R.id.iv_door);
+        waitFor("the photo on the card", () -> card.getDrawable() != null);
+        userTap(card);
         Activity photo = nextActivity();
         assertTrue(photo instanceof CustomerDoorImgActivity);
         assertEquals(url, ((CustomerDoorImgActivity) photo).url);
         assertTrue(((CustomerDoorImgActivity) photo).isDetail);
+        ImageView shown = photo.findViewById(R.id.iv_img);
+        waitFor("the photo in the viewer", () -> shown.getDrawable() != null);
     }
 
     /** J3.1 filters: the drawer's sales area narrows the list to that area's customers. */
