@@ -314,13 +314,13 @@ public class ReceiptDispatchActivity extends BaseActivity {
         mReceiptNewDefaultCustomerViewModel.receiptRequest.getReceiptOrderLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // "1" means success and closes the page; any other value is the message, shown
-                // while the page stays open.
-                if("1".equals(s)){
+                // Anything but "1" is the failure message, shown while the page stays open. "1"
+                // means success and closes it.
+                if(!"1".equals(s)){
+                    ToastUtil.showToast(s);
+                }else{
                     ToastUtil.showToast("提交成功！");
                     finish();
-                }else{
-                    ToastUtil.showToast(s);
                 }
 
             }
