@@ -40,7 +40,7 @@ public class StartTest extends AppTest {
         pages.setCurrentItem(3, false);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView pageList = (RecyclerView) pages.getChildAt(0);
-        pageList.findViewHolderForAdapterPosition(3).itemView.performClick();
+        userTap(pageList.findViewHolderForAdapterPosition(3).itemView);
 
         Activity login = nextActivity();
         assertTrue(login instanceof LoginActivity);
@@ -60,7 +60,7 @@ public class StartTest extends AppTest {
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         find(root, CheckBox.class).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.rl_login).performClick();
+        userTap(login.findViewById(R.id.rl_login));
     }
 
     static <T extends View> T find(View view, Class<T> type) {

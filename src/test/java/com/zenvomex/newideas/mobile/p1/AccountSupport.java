@@ -41,7 +41,7 @@ public final class AccountSupport {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        AppTest.userTap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -217,7 +217,7 @@ public class AccountTest extends AppTest {
         home.requireView().findViewsWithText(scanButton, "扫一扫", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         ScanUtil.setScanValue(token);
         try {
-            scanButton.get(0).performClick();
+            userTap(scanButton.get(0));
             Activity scan = nextActivity();
             shadowOf(main).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         } finally {

@@ -119,7 +119,7 @@ public class ShellTest extends AppTest {
         assertEquals("收款单", ((TextView) grid.getChildAt(2).findViewById(R.id.name)).getText().toString());
         assertTrue(findText(root, "车销开单") == null);
 
-        grid.getChildAt(1).performClick();
+        userTap(grid.getChildAt(1));
         Intent open = nextIntent();
         assertEquals("com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity", open.getComponent().getClassName());
         assertEquals(1, open.getIntExtra("type", -1));

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -186,6 +188,14 @@ public class CustomersTest extends AppTest {
     /** J3.3: a row of the Customers tab opens the customer's information page with its figures. */
     @Test
     public void customerRowOpensTheInformationPage() {
+        JsonObject visit = Store.o("visitCode", "BF-LJ", "companyCode", "C0001", "visitType", 1, "visitorCode", "E0001", "visitor", "张老板",
+                "customerCode", "KH0003", "customerName", "老街面馆", "visitStatus", "已完成", "ts", System.currentTimeMillis() - 600_000,
+                "createTime", Store.now(), "checkOutTs", System.currentTimeMillis(), "checkOutTime", Store.now());
+        visit.add("visitLogPicList", new com.google.gson.JsonArray());
+        visit.getAsJsonArray("visitLogPicList").add(Store.o("picTypeCode", "ZP01", "picName", "门头照", "checkinType", 1,
+                "picUrl", SERVER.getBaseUrl() + "example-bucket/visit/lj.jpg", "visitCode", "BF-LJ"));
+        SERVER.getStore().t("visits").add(visit);
+        SERVER.getStore().objects.put("/example-bucket/visit/lj.jpg", jpeg());
         MainActivity main = logIn(BOSS);
         clickText(root(main), "客户");
         clickItem(main, "老街面馆");
@@ -195,7 +205,15 @@ public class CustomersTest extends AppTest {
         assertEquals(" / 餐饮", info.<TextView>findViewById(R.id.tv_customer_type).getText().toString());
         assertEquals("上海市静安区愚园路300号", info.<TextView>findViewById(R.id.tv_customer_address).getText().toString());
         assertNotNull(waitText(info, "订单记录"));
-        assertNotNull(findText(root(info), "拜访记录"));
+        // a visit with a photo is listed with its photo
+        tap(info, "拜访记录");
+        waitFor("the visit's photo", () -> info.findViewById(R.id.iv_pic) != null);
+    }
+
+    static byte[] jpeg() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     /** J3.2: the map shows where I am and the listed customers. */
@@ -223,11 +241,13 @@ public class CustomersTest extends AppTest {
         String url = SERVER.getBaseUrl() + "example-bucket/picture/android/door.jpg";
         JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0004").get(0);
         c.addProperty("doorPictureUrl", url);
+        SERVER.getStore().objects.put("/example-bucket/picture/android/door.jpg", jpeg());
         MainActivity main = logIn(BOSS);
         Activity detail = detail(main, "联华超市西店");
         waitFor("the photo", () -> url.equals(((CustomerDetailActivity) detail).customerDetailBo == null ? null
                 : ((CustomerDetailActivity) detail).customerDetailBo.getDoorHeaderPicture().getAttachmentUrl()));
-        detail.findViewById(R.id.iv_door).performClick();
+        waitFor("the photo on screen", () -> detail.<ImageView>findViewById(R.id.iv_door).getDrawable() != null);
+        userTap(detail.findViewById(R.id.iv_door));
         Activity photo = nextActivity();
         assertTrue(photo instanceof CustomerDoorImgActivity);
         assertEquals(url, ((CustomerDoorImgActivity) photo).url);
@@ -245,7 +265,7 @@ public class CustomersTest extends AppTest {
         DrawerLayout drawer = main.findViewById(R.id.drawLayout);
         drawer.openDrawer(GravityCompat.END, false);
         View west = waitText(main, "城西片区");
-        west.performClick();
+        userTap(west);
         tap(main, "确定");
         RecyclerView list = main.findViewById(R.id.rv_list);
         waitFor("the filtered list", () -> findText(list, "好又多超市") == null && list.getAdapter().getItemCount() > 0);

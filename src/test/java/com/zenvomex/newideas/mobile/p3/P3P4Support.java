@@ -43,7 +43,7 @@ public final class P3P4Support {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.rl_login).performClick();
+        AppTest.userTap(login.findViewById(R.id.rl_login));
         Activity main = AppTest.nextActivity();
         assertTrue(main instanceof MainActivity);
         AppTest.waitFor("the tabs", () -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().size() > 0);
@@ -99,7 +99,7 @@ public final class P3P4Support {
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        AppTest.userTap(v);
         idle();
     }
 
@@ -113,7 +113,7 @@ public final class P3P4Support {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        AppTest.userTap(v);
         idle();
     }
 
@@ -149,7 +149,7 @@ public final class P3P4Support {
         if (v == null) {
             throw new AssertionError("no view described \"" + desc + "\"");
         }
-        v.performClick();
+        AppTest.userTap(v);
         idle();
     }
 
@@ -172,7 +172,7 @@ public final class P3P4Support {
     public static void pick(int i) {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         find(d.getWindow().getDecorView(), com.contrarywind.view.WheelView.class).setCurrentItem(i);
-        d.findViewById(R.id.tv_finish).performClick();
+        AppTest.userTap(d.findViewById(R.id.tv_finish));
         idle();
     }
 
@@ -200,7 +200,7 @@ public final class P3P4Support {
 
     /** Confirms the app's yes/no dialog on screen. */
     public static void confirm() {
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        AppTest.userTap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
         idle();
     }
 

@@ -32,7 +32,7 @@ public class MasterDataTest extends AppTest {
     /** Opens a management screen from the goods manager through one of its header entries. */
     static Activity fromGoodsManager(int entry) {
         Activity goods = GoodsManagerTest.goodsManager();
-        goods.findViewById(entry).performClick();
+        userTap(goods.findViewById(entry));
         return nextActivity();
     }
 
@@ -77,7 +77,7 @@ public class MasterDataTest extends AppTest {
         waitFor("the new brand in the list", () -> row(root, "山泉") != null);
 
         // switching it off
-        row(root, "山泉").findViewById(R.id.iv_status).performClick();
+        userTap(row(root, "山泉").findViewById(R.id.iv_status));
         P6Support.confirmDialog();
         waitFor("the disabled brand", () -> "1".equals(Store.str(SERVER.getStore().find("brands", CO, "brandName", "山泉"), "status")));
     }
@@ -118,7 +118,7 @@ public class MasterDataTest extends AppTest {
 
         // disabling it: the list marks it as stopped
         View row = (View) findText(root, "运动饮料").getParent();
-        row.findViewById(R.id.ll_edite).performClick();
+        userTap(row.findViewById(R.id.ll_edite));
         View edit = pop();
         ((CheckBox) edit.findViewById(R.id.check_status)).setChecked(false);
         clickText(edit, "保存");
@@ -147,19 +147,19 @@ public class MasterDataTest extends AppTest {
         JsonObject can = SERVER.getStore().find("units", CO, "unitName", "罐");
         assertNotNull(can);
 
-        row(root, "罐").findViewById(R.id.tv_edite_unit).performClick();
+        userTap(row(root, "罐").findViewById(R.id.tv_edite_unit));
         typeName(pop(), "听");
         clickText(pop(), "保存");
         waitFor("the renamed unit", () -> row(root, "听") != null);
         assertEquals("听", Store.str(can, "unitName"));
 
         // a unit that products use stays
-        row(root, "箱").findViewById(R.id.tv_del_unit).performClick();
+        userTap(row(root, "箱").findViewById(R.id.tv_del_unit));
         P6Support.confirmDialog();
         waitFor("the refusal", () -> "单位已被商品使用，不能删除".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(SERVER.getStore().find("units", CO, "unitName", "箱"));
 
-        row(root, "听").findViewById(R.id.tv_del_unit).performClick();
+        userTap(row(root, "听").findViewById(R.id.tv_del_unit));
         P6Support.confirmDialog();
         waitFor("the deletion", () -> SERVER.getStore().find("units", CO, "unitCode", Store.str(can, "unitCode")) == null);
         waitFor("the list without it", () -> row(root, "听") == null);

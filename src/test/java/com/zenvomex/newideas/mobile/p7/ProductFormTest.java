@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -38,7 +42,7 @@ public class ProductFormTest extends AppTest {
 
     static Activity addForm() {
         Activity goods = GoodsManagerTest.goodsManager();
-        goods.findViewById(R.id.ll_add_goods).performClick();
+        userTap(goods.findViewById(R.id.ll_add_goods));
         Activity form = nextActivity();
         assertTrue(form instanceof AddOrEditeProductActivity);
         return form;
@@ -51,11 +55,16 @@ public class ProductFormTest extends AppTest {
 
     /** Opens a picker row of the form, taps one entry of the drawer list and confirms. */
     static void choose(View root, String field, String entry) {
+        // the form scrolls: the user brings the row on screen first
+        View row = findText(root, field);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        idle();
         tap(root, field);
+        // the drawer's slide animation is drawn frame by frame, which Robolectric does not do: finish it at once
+        ((DrawerLayout) root.findViewById(R.id.drawLayout)).openDrawer(GravityCompat.END, false);
         waitFor(entry + " in the list", () -> com.zenvomex.newideas.mobile.p6.P6Support.row(root, entry) != null);
         clickItem(root, entry);
-        // the drawer slides in only when drawn: its "确定" is tapped directly
-        root.findViewById(R.id.ok).performClick();
+        userTap(root.findViewById(R.id.ok));
         idle();
     }
 
