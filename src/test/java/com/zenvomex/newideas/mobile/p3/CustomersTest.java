@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -200,8 +201,14 @@ public class CustomersTest extends AppTest {
                 "address", "上海市黄浦区人民大道210号", "latitude", "31.2310", "longitude", "121.4740", "customerTypeCode", "T03",
                 "salesAreaCode", "A01", "createTime", "2024-01-01 08:00:00"));
         for (long ago : new long[]{10, 40}) {
-            s.t("visits").add(Store.o("companyCode", "C0001", "visitCode", "BF-INFO" + ago, "visitType", 1, "customerCode", "KH9003",
-                    "customerName", "巷口茶铺", "ts", now - ago * day, "checkOutTs", now - ago * day, "checkOutTime", "2024-01-01 09:00:00"));
+            JsonObject visit = Store.o("companyCode", "C0001", "visitCode", "BF-INFO" + ago, "visitType", 1, "customerCode", "KH9003",
+                    "customerName", "巷口茶铺", "ts", now - ago * day, "checkOutTs", now - ago * day, "checkOutTime", "2024-01-01 09:00:00");
+            // each visit has a photo
+            visit.add("visitLogPicList", new com.google.gson.JsonArray());
+            visit.getAsJsonArray("visitLogPicList").add(Store.o("picTypeCode", "ZP01", "picName", "门头照", "checkinType", 1,
+                    "picUrl", SERVER.getBaseUrl() + "example-bucket/visit/info" + ago + ".jpg", "visitCode", "BF-INFO" + ago));
+            s.t("visits").add(visit);
+            s.objects.put("/example-bucket/visit/info" + ago + ".jpg", jpeg());
         }
         s.t("saleRecords").add(Store.o("companyCode", "C0001", "recordCode", "XS-INFO", "customerCode", "KH9003", "realAmout", "88.00",
                 "ts", now - 5 * day));
@@ -220,7 +227,15 @@ public class CustomersTest extends AppTest {
         assertEquals("¥88.00", info.<TextView>findViewById(R.id.tv_pre_order_price).getText().toString());
         assertEquals(" / 5天前", info.<TextView>findViewById(R.id.tv_pre_order_before_day).getText().toString());
         assertNotNull(waitText(info, "订单记录"));
-        assertNotNull(findText(root(info), "拜访记录"));
+        // a visit with a photo is listed with its photo
+        tap(info, "拜访记录");
+        waitFor("the visit's photo", () -> info.findViewById(R.id.iv_pic) != null);
+    }
+
+    static byte[] jpeg() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     /** J3.2: the map shows where I am and the listed customers. */
@@ -279,7 +294,7 @@ public class CustomersTest extends AppTest {
         DrawerLayout drawer = main.findViewById(R.id.drawLayout);
         drawer.openDrawer(GravityCompat.END, false);
         View west = waitText(main, "城西片区");
-        west.performClick();
+        userTap(west);
         tap(main, "确定");
         RecyclerView list = main.findViewById(R.id.rv_list);
         waitFor("the filtered list", () -> findText(list, "好又多超市") == null && list.getAdapter().getItemCount() > 0);
