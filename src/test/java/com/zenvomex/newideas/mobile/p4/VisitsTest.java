@@ -100,19 +100,19 @@ public class VisitsTest extends AppTest {
         MainActivity main = logIn(BOSS);
         clickText(root(main), "我的");
         waitFor("the Me tab", () -> main.findViewById(R.id.system_setting_layout) != null);
-        main.findViewById(R.id.system_setting_layout).performClick();
+        userTap(main.findViewById(R.id.system_setting_layout));
         Activity settings = nextActivity();
         clickItem(settings, "普通拜访");
         Activity config = nextActivity();
         assertTrue(config instanceof VisitSettingActivity);
-        config.findViewById(R.id.add_photo).performClick();
+        userTap(config.findViewById(R.id.add_photo));
         idle();
         Dialog pop = ShadowDialog.getLatestDialog();
-        pop.findViewById(R.id.tv_save).performClick();
+        userTap(pop.findViewById(R.id.tv_save));
         idle();
         assertTrue(pop.isShowing());
         ((EditText) pop.findViewById(R.id.et_name)).setText("货架照");
-        pop.findViewById(R.id.tv_save).performClick();
+        userTap(pop.findViewById(R.id.tv_save));
 
         waitText(config, "货架照");
         assertTrue(configNames(1, 1).contains("货架照"));
@@ -123,7 +123,7 @@ public class VisitsTest extends AppTest {
     public void addingAPhotoTypeNeedsItsMenuCode() {
         logIn(EMPLOYEE);
         Activity config = openWith("/system_set/VisitSettingActivity", "FromType", "2");
-        config.findViewById(R.id.add_photo).performClick();
+        userTap(config.findViewById(R.id.add_photo));
         waitToast("没有权限");
     }
 
@@ -160,7 +160,7 @@ public class VisitsTest extends AppTest {
     static void shoot(Activity camera, int n) {
         for (int i = 0; i < n; i++) {
             waitFor("the camera", () -> camera.findViewById(R.id.iv_take_photo).isShown() && findText(root(camera), "上海市上海市黄浦区人民大道200号") != null);
-            camera.findViewById(R.id.iv_take_photo).performClick();
+            userTap(camera.findViewById(R.id.iv_take_photo));
             idle();
             // the next shot waits until this one is watermarked and compressed
             CustomCameraXView view = find(root(camera), CustomCameraXView.class);
@@ -209,7 +209,7 @@ public class VisitsTest extends AppTest {
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog note = ShadowDialog.getLatestDialog();
         ((EditText) note.findViewById(R.id.et_content)).setText("店主要求下周补货");
-        note.findViewById(R.id.tv_submit).performClick();
+        userTap(note.findViewById(R.id.tv_submit));
         waitFor("the sign-in", () -> camera.isFinishing());
         JsonObject v = openVisit("KH0003");
         assertEquals("店主要求下周补货", v.get("content").getAsString());
@@ -304,7 +304,7 @@ public class VisitsTest extends AppTest {
         clickItem(visit, "速记");
         Dialog pop = ShadowDialog.getLatestDialog();
         ((EditText) pop.findViewById(R.id.et_content)).setText("货架需要整理");
-        pop.findViewById(R.id.tv_submit).performClick();
+        userTap(pop.findViewById(R.id.tv_submit));
         waitToast("速记成功！");
         JsonObject note = rows(SERVER.getStore(), "shorthands", "visitCode", "BF-NOTE").get(0);
         assertEquals("货架需要整理", note.get("content").getAsString());
@@ -369,7 +369,7 @@ public class VisitsTest extends AppTest {
         assertTrue(detail instanceof VisitPlanDetailActivity);
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         waitFor("the actions", () -> actions.getChildCount() == 2);
-        actions.getChildAt(1).performClick();   // a plan to approve offers: send back, approve
+        userTap(actions.getChildAt(1));   // a plan to approve offers: send back, approve
         waitToast("审核通过！");
         assertEquals("2", p.get("auditorStatus").getAsString());
     }
@@ -383,11 +383,11 @@ public class VisitsTest extends AppTest {
         waitToast("拜访计划已过期请驳回修改");
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         ShadowToast.reset();
-        actions.getChildAt(1).performClick();
+        userTap(actions.getChildAt(1));
         waitToast("拜访计划已过期请驳回修改");
         assertEquals("1", p.get("auditorStatus").getAsString());
-        actions.getChildAt(0).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        userTap(actions.getChildAt(0));
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
         waitToast("退回计划成功！");
         assertEquals("3", p.get("auditorStatus").getAsString());
     }
@@ -403,7 +403,7 @@ public class VisitsTest extends AppTest {
         Activity detail = openWith("/visit/VisitPlanDetailActivity", "planCode", "JH-T3");
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         waitFor("the actions", () -> actions.getChildCount() == 2);
-        detail.findViewById(R.id.iv_switch).performClick();
+        userTap(detail.findViewById(R.id.iv_switch));
         idle();
         assertEquals("0", p.get("isEnable").getAsString());
         signOut(open);
@@ -411,12 +411,12 @@ public class VisitsTest extends AppTest {
         Activity again = openWith("/visit/VisitPlanDetailActivity", "planCode", "JH-T3");
         LinearLayout actions2 = again.findViewById(R.id.ll_actions);
         waitFor("the actions", () -> actions2.getChildCount() == 2);
-        again.findViewById(R.id.iv_switch).performClick();
+        userTap(again.findViewById(R.id.iv_switch));
         waitToast("计划操作成功！");
         assertEquals("1", p.get("isEnable").getAsString());
 
-        actions2.getChildAt(0).performClick();   // a sent-back draft offers: delete, modify
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        userTap(actions2.getChildAt(0));   // a sent-back draft offers: delete, modify
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
         waitToast("删除计划成功！");
         assertTrue(rows(SERVER.getStore(), "plans", "planCode", "JH-T3").isEmpty());
     }
@@ -435,13 +435,15 @@ public class VisitsTest extends AppTest {
         waitToast("计划名称不能为空！");
         type(create, "请输入计划名称", "城东周计划");
         tap(create, "开始时间");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
         tap(create, "结束时间");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
         idle();
         tap(create, "提交");
         waitToast("请选择拜访人！");
         tap(create, "拜访人");
+        // the drawer's slide animation is drawn frame by frame, which Robolectric does not do: finish it at once
+        ((androidx.drawerlayout.widget.DrawerLayout) create.findViewById(R.id.drawLayout)).openDrawer(androidx.core.view.GravityCompat.END, false);
         clickItem(create, "赵敏");
         tap(create, "确定");
         tap(create, "选择客户");
