@@ -50,7 +50,7 @@ public final class MoneyData {
                 "unitPrice", "10.00", "amount", "100.00", "baseQty", 10, "gift", "0", "cost", "20.00", "catagoryCode", "FL0101"));
         s.t("saleRecords").add(Store.o("recordCode", code, "companyCode", "C0001", "type", "2", "status", "2",
                 "customerCode", "KH0002", "customerName", "快客便利店", "saleManCode", saleman, "saleManName", "赵敏",
-                "storageCode", car, "costAmount", "100.00", "discountAmount", "0.00", "realAmout", "100.00", "debtAmount", "40.00",
+                "storageCode", car, "costAmount", "100.00", "discountAmount", "0.00", "realAmout", "60.00", "debtAmount", "40.00",
                 "givenAmount", "0.00", "lines", lines, "ts", System.currentTimeMillis(), "createTime", Store.now()));
         return code;
     }

@@ -54,7 +54,10 @@ public class CarSaleOrderTest extends P5Support {
         // 1 box (24 x 3.00) + 2 bottles, summed by PriceCalculateUtils
         waitFor("the total", () -> findTextPart(order.getWindow().getDecorView(), "78") != null);
         click(order, "提交订单");
-        click(dialog(order, "openOrder"), "确认开单");
+        // 60 of the 78 is paid at once: the rest is the customer's debt
+        View sheet = dialog(order, "openOrder");
+        ((android.widget.EditText) sheet.findViewById(R.id.et_real_price)).setText("60");
+        click(sheet, "确认开单");
         click(latestDialog(), "确定");
 
         Activity done = nextActivity();
@@ -65,6 +68,12 @@ public class CarSaleOrderTest extends P5Support {
         assertEquals(78.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 26, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
         waitFor("the order number", () -> findTextPart(done.getWindow().getDecorView(), Store.str(made, "recordCode")) != null);
+        JsonObject owed = st.find("receivables", "C0001", "businessOrderCode", Store.str(made, "recordCode"));
+        assertEquals("78.00/60.00", Store.str(owed, "mustCollectionAmount") + "/" + Store.str(owed, "alreadyCollectionAmount"));
+        // the order's detail shows what was received and what is owed
+        Activity detail = findOrder(main, 0, Store.str(made, "recordCode"));
+        waitFor("the amounts", () -> findText(detail.getWindow().getDecorView(), "60.00") != null
+                && findText(detail.getWindow().getDecorView(), "18.00") != null);
     }
 
     @Test

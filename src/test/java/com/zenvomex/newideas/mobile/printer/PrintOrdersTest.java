@@ -26,11 +26,13 @@ public class PrintOrdersTest extends AppTest {
     public void carSaleOrderPrintsFromItsDetail() {
         logIn();
         String code = api(SERVER, "POST", "order/addCxOrder", "{\"customerCode\":\"KH0001\",\"carCode\":\"CAR01\",\"description\":\"早送\","
+                + "\"realAmout\":\"4.00\",\"debtAmount\":\"2.00\","
                 + LINES + "}").getAsJsonObject().get("recordCode").getAsString();
         ARouter.getInstance().build("/car/CarOrderSuccessOrDetailDetailActivity").withString("procedureCode", code)
                 .withString("recordType", "2").withInt("orderInfoFrom", 0).navigation();
         String text = print(printScreen(nextActivity(), "好又多超市"));
-        assertAll(text, "车销订单", code, "好又多超市", "沪A12345", "清泉可乐500ml", "2瓶", "6.00", "赠品清单", "清泉橙汁1L", "早送");
+        assertAll(text, "车销订单", code, "好又多超市", "沪A12345", "清泉可乐500ml", "2瓶", "6.00", "赠品清单", "清泉橙汁1L", "早送",
+                "实收金额:4.00", "欠款金额:2.00");
     }
 
     @Test

@@ -385,7 +385,7 @@ public final class P10Money {
         JsonObject m = o("mustCollectionOrderCode", s.code("YS"), "companyCode", str(d, "companyCode"),
                 "businessOrderCode", str(d, "recordCode"), "outOrderCode", "", "type", "2".equals(str(d, "type")) ? 0 : 1,
                 "instoreOrNot", str(d, "instoreOrNot"), "currentAccountCode", str(d, "customerCode"),
-                "currentAccountName", str(d, "customerName"), "mustCollectionAmount", str(d, "realAmout"),
+                "currentAccountName", str(d, "customerName"), "mustCollectionAmount", money(num(d, "realAmout") + num(d, "debtAmount")),
                 "alreadyCollectionAmount", money(Math.max(0, collected)), "writeDownAmount", "0.00", "status", "1",
                 "salesman", str(d, "saleManName"), "salemanCode", str(d, "saleManCode"),
                 "costAmount", str(d, "costAmount"), "discountAmount", str(d, "discountAmount"));
@@ -674,7 +674,7 @@ public final class P10Money {
         }
         for (JsonObject o : Req.newest(r.s.of("saleRecords", r.co()))) {
             String d = Docs.day((long) num(o, "ts"));
-            double cash = num(o, "realAmout") - num(o, "debtAmount");
+            double cash = num(o, "realAmout");
             if ("2".equals(str(o, "type")) && P5Orders.counts(o) && cash > 0.0001
                     && (man == null || man.equals(str(o, "saleManCode"))) && (day == null || day.equals(d))) {
                 boolean ok = confirmed(r, str(o, "recordCode"));

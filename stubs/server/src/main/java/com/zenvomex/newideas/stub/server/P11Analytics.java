@@ -178,7 +178,7 @@ final class P11Analytics {
             }
             for (JsonObject l : objs(arr(d, "lines"))) {
                 Agg a = agg(m, r, by, d, l, str(d, "saleManCode"), str(d, "saleManName"));
-                double share = num(d, "costAmount") == 0 ? 0 : num(l, "amount") / num(d, "costAmount") * num(d, "realAmout");
+                double share = num(d, "costAmount") == 0 ? 0 : num(l, "amount") / num(d, "costAmount") * (num(d, "realAmout") + num(d, "debtAmount"));
                 a.qty += num(l, "baseQty");
                 a.net += share;
                 a.cost += num(l, "cost");

@@ -118,7 +118,7 @@ final class P2Shell {
             int orders = 0;
             for (JsonObject d : r.s.of("saleRecords", r.co())) {
                 if (r.emp().equals(str(d, "saleManCode")) && P5Orders.counts(d) && num(d, "ts") >= rg[0] && num(d, "ts") < rg[1]) {
-                    sales += num(d, "realAmout");
+                    sales += num(d, "realAmout") + num(d, "debtAmount");
                     orders++;
                 }
             }
@@ -159,10 +159,10 @@ final class P2Shell {
             }
             if (P5Orders.counts(d)) {
                 if (Docs.sameDay((long) num(d, "ts"), today)) {
-                    todaySale += num(d, "realAmout");
+                    todaySale += num(d, "realAmout") + num(d, "debtAmount");
                 }
                 if (num(d, "ts") >= month[0] && num(d, "ts") < month[1]) {
-                    monthSale += num(d, "realAmout");
+                    monthSale += num(d, "realAmout") + num(d, "debtAmount");
                 }
             }
         }

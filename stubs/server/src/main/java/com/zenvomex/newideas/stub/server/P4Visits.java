@@ -182,7 +182,7 @@ final class P4Visits {
             for (JsonObject o : r.s.of("saleRecords", r.co())) {
                 if (str(v, "customerCode").equals(str(o, "customerCode")) && num(o, "ts") >= from && num(o, "ts") <= to) {
                     oc++;
-                    oa += num(o, "realAmout");
+                    oa += num(o, "realAmout") + num(o, "debtAmount");
                 }
             }
             int tc = 0;

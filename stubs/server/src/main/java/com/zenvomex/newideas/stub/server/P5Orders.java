@@ -51,7 +51,7 @@ final class P5Orders {
             d.addProperty("auditor", r.userName());
             d.addProperty("auditorTime", Store.now());
             r.s.t("saleRecords").add(d);
-            P10Money.receivable(r.s, d, num(d, "realAmout") - num(d, "debtAmount"));
+            P10Money.receivable(r.s, d, num(d, "realAmout"));
             return o("msg", "开单成功", "recordCode", str(d, "recordCode"), "createTime", str(d, "createTime"));
         });
         s.on("POST", "order/add", r -> {
@@ -81,7 +81,7 @@ final class P5Orders {
                 throw new ApiError("该单据已作废");
             }
             JsonObject m = P10Money.receivableOf(r.s, r.co(), str(d, "recordCode"));
-            if (m != null && num(m, "alreadyCollectionAmount") - (num(d, "realAmout") - num(d, "debtAmount")) > 0.0001) {
+            if (m != null && num(m, "alreadyCollectionAmount") - num(d, "realAmout") > 0.0001) {
                 throw new ApiError("该单据已有收款，不能作废");
             }
             Docs.move(r.s, r.co(), null, str(d, "storageCode"), arr(d, "lines"));
@@ -326,18 +326,22 @@ final class P5Orders {
         }
     }
 
-    /** Amounts from the lines; the discount, rounding, debt and offset the user entered are kept. */
+    /** Amounts from the lines; the discount, rounding, amount received, debt and offset the user entered are kept. */
     static void amounts(JsonObject d, JsonObject b, JsonArray lines) {
         double sale = Docs.saleSum(lines);
         double discount = num(b, "discountAmount");
         double rounding = num(b, "roundingAmount");
-        double real = Math.max(0, sale - discount - rounding);
+        double due = Math.max(0, sale - discount - rounding);
+        // what was received and what is owed, as the user entered them; with neither, all is owed
+        boolean owed = !str(b, "debtAmount").isEmpty();
+        double real = !str(b, "realAmout").isEmpty() ? Math.min(due, Math.max(0, num(b, "realAmout")))
+                : owed ? Math.max(0, due - num(b, "debtAmount")) : 0;
         d.addProperty("costAmount", money(sale));
         d.addProperty("givenAmount", money(Docs.giftSum(lines)));
         d.addProperty("discountAmount", money(discount));
         d.addProperty("roundingAmount", money(rounding));
         d.addProperty("realAmout", money(real));
-        double debt = str(b, "debtAmount").isEmpty() ? real : Math.min(real, Math.max(0, num(b, "debtAmount")));
+        double debt = owed ? Math.min(due - real, Math.max(0, num(b, "debtAmount"))) : due - real;
         d.addProperty("debtAmount", money(debt));
         d.addProperty("refundTotal", money(sale));
         double realRefund = str(b, "realRefundTotal").isEmpty() ? real : num(b, "realRefundTotal");
