@@ -43,7 +43,7 @@ public class PrintOrdersTest extends AppTest {
         ARouter.getInstance().build("/car/CarOrderSuccessOrDetailDetailActivity").withString("procedureCode", code)
                 .withString("recordType", "3").withInt("orderInfoFrom", 0).navigation();
         String text = print(printScreen(nextActivity(), "老街面馆"));
-        assertAll(text, code, "老街面馆", "总仓", "清泉可乐500ml", "6.00", "清泉橙汁1L");
+        assertAll(text, code, "老街面馆", "总仓", "清泉可乐500ml", "6.00", "清泉橙汁1L", "张老板(13800000000)");
     }
 
     @Test
@@ -53,7 +53,8 @@ public class PrintOrdersTest extends AppTest {
                 + LINES + "}").getAsJsonObject().get("recordCode").getAsString();
         ARouter.getInstance().build("/record/RecordDetailActivity").withString("recordType", "4").withString("procedureCode", code).navigation();
         String text = print(printScreen(nextActivity(), "好又多超市"));
-        assertAll(text, code, "好又多超市", "清泉可乐500ml", "6.00", "清泉橙汁1L");
+        // the salesman's phone, not the customer's
+        assertAll(text, code, "好又多超市", "清泉可乐500ml", "6.00", "清泉橙汁1L", "张老板(13800000000)");
     }
 
     @Test
@@ -63,7 +64,7 @@ public class PrintOrdersTest extends AppTest {
                 + LINES + "}").getAsJsonObject().get("recordCode").getAsString();
         ARouter.getInstance().build("/record/RecordDetailActivity").withString("recordType", "6").withString("procedureCode", code).navigation();
         String text = print(printScreen(nextActivity(), "老街面馆"));
-        assertAll(text, code, "老街面馆", "清泉可乐500ml", "6.00", "清泉橙汁1L");
+        assertAll(text, code, "老街面馆", "清泉可乐500ml", "6.00", "清泉橙汁1L", "张老板(13800000000)");
     }
 
     @Test

@@ -90,6 +90,8 @@ public class PrintRulesTest extends AppTest {
         String first = print(screen);
         assertAll(first, code, "销售清单                 共1种");
         assertFalse(first.contains("赠品清单"));
+        // an order without a remark prints an empty one
+        assertFalse(first, first.contains("备注：null"));
 
         BTPrinting.clearPrintedBytes();
         tapPrint(screen);

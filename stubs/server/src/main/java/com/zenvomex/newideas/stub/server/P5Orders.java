@@ -254,7 +254,7 @@ final class P5Orders {
             v.add("saleRefundRecordProductBO2List", Docs.lineViews(arr(d, "lines")));
             v.add("modifyBeanList", modifyProducts(r, d));
             v.addProperty("operator", str(d, "refundManName"));
-            v.addProperty("mobile", str(r.s.find("customers", r.co(), "customerCode", str(d, "customerCode")), "mobile"));
+            v.addProperty("mobile", str(r.s.find("users", r.co(), "emplyeeCode", str(d, "refundManCode")), "mobile"));
             return v;
         });
 
@@ -297,7 +297,7 @@ final class P5Orders {
             throw new ApiError("请添加商品");
         }
         JsonObject d = o("recordCode", r.s.code(prefix), "type", type, "companyCode", r.co(), "isHc", "0",
-                "customerCode", str(c, "customerCode"), "customerName", str(c, "customerName"));
+                "customerCode", str(c, "customerCode"), "customerName", str(c, "customerName"), "description", "");
         copyHead(b, d);
         if (str(d, "saleManCode").isEmpty()) {
             d.addProperty("saleManCode", r.emp());
@@ -384,7 +384,7 @@ final class P5Orders {
                 "refundTotal", "realRefundTotal", "offsetTotal", "type", "recordCodeHc");
         h.addProperty("operator", str(d, "saleManName"));
         h.addProperty("saleManName", str(d, "saleManName"));
-        h.addProperty("mobile", str(r.s.find("customers", r.co(), "customerCode", str(d, "customerCode")), "mobile"));
+        h.addProperty("mobile", str(r.s.find("users", r.co(), "emplyeeCode", str(d, "saleManCode")), "mobile"));
         if (!h.has("fhStatus")) {
             h.addProperty("fhStatus", "0");
         }
