@@ -137,10 +137,14 @@ public class CarSaleOrderTest extends P5Support {
         Activity scan = nextForResult(order, req);
         assertTrue(scan instanceof ScanCarActivity);
 
+        // a barcode no product has is refused: the app says so and scans on
+        CameraShadows.ShadowImageAnalysis.showEan13("6900000000007");
+        waitFor("the refusal", () -> "该条形码暂无商品信息，请添加".equals(ShadowToast.getTextOfLatestToast()));
         // the camera sees the bottle's barcode; the scan library decodes it and the product comes from the car's stock
-        CameraShadows.ShadowImageAnalysis.showEan13("6901234500011");
-        waitFor("the scanned product", () -> ShadowDialog.getLatestDialog() != null
-                && findText(latestDialog(), "清泉可乐500ml") != null);
+        waitFor("the scanned product", () -> {
+            CameraShadows.ShadowImageAnalysis.showEan13("6901234500011");
+            return ShadowDialog.getLatestDialog() != null && findText(latestDialog(), "清泉可乐500ml") != null;
+        });
         click(latestDialog(), "确定");
         deliver(order, req[0], scan);
 

@@ -563,6 +563,9 @@ final class P5Orders {
                 }
             }
         }
+        if (a.size() == 0) {
+            throw new ApiError("条码无对应商品: " + code);
+        }
         return a;
     }
 }
