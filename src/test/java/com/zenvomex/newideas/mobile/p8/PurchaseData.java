@@ -12,11 +12,12 @@ final class PurchaseData {
     private PurchaseData() {
     }
 
-    /** A pending purchase order into CK01; returns its code. */
+    /** A pending purchase order into CK01, with 赵敏 as its agent; returns its code. */
     static String order(String supplierCode, int bottles, double price) {
         AddPurchaseApi api = new AddPurchaseApi();
         api.setSupplierCode(supplierCode);
         api.setStorageCode("CK01");
+        api.setOperator("E0002");
         AddPurchaseApi.ProductPurchaseNumbersBean line = new AddPurchaseApi.ProductPurchaseNumbersBean();
         line.setProductCode("SP0001");
         line.setUnitCode("DW01");

@@ -51,10 +51,19 @@ public class PurchaseOrderTest extends AppTest {
         click(dialog(), R.id.tv_ui_confirm);
         assertEquals("清泉饮料厂", text(push, R.id.tv_supplier));
 
+        // the agent: 赵敏
+        userTap(push.findViewById(R.id.tv_account));
+        RecyclerView staff = dialog().findViewById(R.id.rv_select_list);
+        Ui.waitForRow(staff, "赵敏");
+        userTap(Ui.row(staff, "赵敏"));
+        userTap(dialog().findViewById(R.id.tv_ui_confirm));
+
         pickProduct(push, "清泉可乐500ml", "10", "2");
         assertEquals("¥  20.0", text(push, R.id.tv_purchase_money));
 
         click(push, R.id.btn_submit);
+        // 15 paid now, 5 left to pay
+        Ui.type(dialog().findViewById(R.id.et_reality), "15");
         click(dialog(), R.id.btn_sure);
         click(dialog(), R.id.confirm);
         Activity done = nextActivity();
@@ -65,7 +74,10 @@ public class PurchaseOrderTest extends AppTest {
         assertEquals("CK01", Store.str(doc, "storageCode"));
         assertEquals("1", Store.str(doc, "status"));
         assertEquals(20.0, Store.num(doc, "totalAmount"), 0.001);
+        assertEquals("15.00 paid, 5.00 to pay", Store.str(doc, "paidAmount") + " paid, " + Store.str(doc, "payableAmount") + " to pay");
+        assertEquals("E0002", Store.str(doc, "operator"));
         assertEquals("清泉饮料厂", text(done, R.id.tv_supplier));
+        assertEquals("赵敏", text(done, R.id.tv_operator));
     }
 
     @Test
@@ -99,14 +111,21 @@ public class PurchaseOrderTest extends AppTest {
         String code = PurchaseData.order("GYS01", 12, 2);
         Activity detail = openOrder(main, code);
         assertEquals("清泉饮料厂", text(detail, R.id.tv_supplier));
+        assertEquals("赵敏", text(detail, R.id.tv_operator));
         clickText(detail.getWindow().getDecorView(), "打印");
-        assertEquals(PrintPurchActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        Activity slip = nextActivity();
+        assertTrue(slip instanceof PrintPurchActivity);
+        assertTrue(text(slip, R.id.tv_order_info).contains("采购员：赵敏"));
+        // paid in full: nothing left to pay
+        assertTrue(text(slip, R.id.tv_money).contains("待付金额：\u00a5  0.00"));
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         assertEquals(3, actions.getChildCount());
         actions.getChildAt(2).performClick(); // approve
         waitFor("the detail to close", detail::isFinishing);
         JsonObject doc = SERVER.getStore().find("purchases", "C0001", "recordCode", code);
         assertEquals("2", Store.str(doc, "status"));
+        // the boss approved it: the agent stays
+        assertEquals("E0002", Store.str(doc, "operator"));
         assertEquals(stock + 12, SERVER.getStore().stockOf("C0001", "CK01", "SP0001"), 0.001);
     }
 

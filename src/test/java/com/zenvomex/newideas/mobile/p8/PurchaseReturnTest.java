@@ -52,7 +52,10 @@ public class PurchaseReturnTest extends AppTest {
         assertEquals("GYS02", Store.str(doc, "supplierCode"));
         assertEquals("1", Store.str(doc, "status"));
         assertEquals(24.0, Store.num(doc, "totalAmount"), 0.001);
+        // paid in full, nothing left to pay; the agent by name
+        assertEquals("0.00", Store.str(doc, "payableAmount"));
         assertEquals("乐脆食品厂", text(done, R.id.tv_supplier));
+        assertEquals("张老板", text(done, R.id.tv_operator));
     }
 
     @Test

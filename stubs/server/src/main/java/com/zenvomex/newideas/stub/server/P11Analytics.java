@@ -398,7 +398,7 @@ final class P11Analytics {
         double t = 0;
         for (JsonObject p : r.s.of("purchases", r.co())) {
             if ("2".equals(str(p, "status"))) {
-                t += Math.max(0, num(p, "payableAmount") - num(p, "paidAmount"));
+                t += num(p, "payableAmount");
             }
         }
         return t;

@@ -40,14 +40,14 @@ final class P8Purchase {
             d.addProperty("status", "1");
             Docs.stamp(d);
             r.s.t("purchases").add(d);
-            return purchaseResult(d);
+            return purchaseResult(r, d);
         });
         s.on("PUT", "product/purchasesale/update", r -> {
             JsonObject d = purchase(r, r.b("recordCode"));
             P5Orders.need(d, "4", "已退回");
             fillPurchase(r, d);
             d.addProperty("status", "1");
-            return purchaseResult(d);
+            return purchaseResult(r, d);
         });
         s.on("PUT", "product/purchasesale/auditorSuccessCG", r -> {
             JsonObject d = purchase(r, r.b("recordCode"));
@@ -60,7 +60,6 @@ final class P8Purchase {
                 }
             }
             d.addProperty("status", "2");
-            d.addProperty("operator", r.userName());
             d.addProperty("auditTime", Store.now());
             return o();
         });
@@ -80,6 +79,7 @@ final class P8Purchase {
             JsonObject v = Store.pick(d, "recordCode", "supplierCode", "supplierName", "storageCode", "storageName",
                     "createTime", "creator", "operator", "description", "totalAmount", "givenAmount", "discountAmount",
                     "payableAmount", "paidAmount", "status");
+            v.addProperty("operator", Docs.staffName(r.s, r.co(), str(d, "operator")));
             JsonArray lines = new JsonArray();
             for (JsonObject l : objs(arr(d, "lines"))) {
                 lines.add(o("productCode", str(l, "productCode"), "productName", str(l, "productName"), "unitCode", str(l, "unitCode"),
@@ -106,14 +106,14 @@ final class P8Purchase {
             d.addProperty("status", "1");
             Docs.stamp(d);
             r.s.t("purchaseReturns").add(d);
-            return returnResult(d);
+            return returnResult(r, d);
         });
         s.on("PUT", "purchase/return/order/update", r -> {
             JsonObject d = purchaseReturn(r, r.b("purchaseReturnCode"));
             P5Orders.need(d, "4", "已退回");
             fillReturn(r, d);
             d.addProperty("status", "1");
-            return returnResult(d);
+            return returnResult(r, d);
         });
         s.on("PUT", "purchase/return/order/auditorSuccessCT", r -> {
             JsonObject d = purchaseReturn(r, r.b("purchaseReturnCode"));
@@ -138,6 +138,7 @@ final class P8Purchase {
             JsonObject v = Store.pick(d, "purchaseReturnCode", "supplierCode", "supplierName", "storageCode", "storageName",
                     "createTime", "createBy", "agent", "remark", "totalAmount", "givenAmount", "discountAmount",
                     "payableAmount", "paidAmount", "status");
+            v.addProperty("agent", Docs.staffName(r.s, r.co(), str(d, "agent")));
             JsonArray lines = new JsonArray();
             for (JsonObject l : objs(arr(d, "lines"))) {
                 lines.add(o("returnProductCode", str(l, "productCode"), "returnProductName", str(l, "productName"),
@@ -205,7 +206,7 @@ final class P8Purchase {
                     "gift", str(x, "isGiven")));
         }
         head(r, d, b, rows, "description");
-        d.addProperty("operator", str(b, "operator").isEmpty() ? r.userName() : str(b, "operator"));
+        d.addProperty("operator", str(b, "operator").isEmpty() ? r.emp() : str(b, "operator"));
     }
 
     private static void fillReturn(Req r, JsonObject d) {
@@ -234,7 +235,8 @@ final class P8Purchase {
         }
         double total = Docs.saleSum(lines);
         double discount = num(b, "discountAmount");
-        double payable = Math.max(0, total - discount);
+        double due = Math.max(0, total - discount);
+        double paid = str(b, "paidAmount").isEmpty() ? due : num(b, "paidAmount");
         d.addProperty("storageCode", str(w, "storageCode"));
         d.addProperty("storageName", str(w, "storageName"));
         d.addProperty("supplierCode", str(sup, "supplierCode"));
@@ -244,21 +246,23 @@ final class P8Purchase {
         d.addProperty("totalAmount", money(total));
         d.addProperty("givenAmount", money(Docs.giftSum(lines)));
         d.addProperty("discountAmount", money(discount));
-        d.addProperty("payableAmount", money(payable));
-        d.addProperty("paidAmount", money(str(b, "paidAmount").isEmpty() ? payable : num(b, "paidAmount")));
+        // payableAmount is what is still to pay, as the app sends it
+        d.addProperty("payableAmount", money(str(b, "payableAmount").isEmpty() ? Math.max(0, due - paid) : num(b, "payableAmount")));
+        d.addProperty("paidAmount", money(paid));
     }
 
-    private static JsonObject purchaseResult(JsonObject d) {
-        return o("recordCode", str(d, "recordCode"), "creator", str(d, "creator"), "operator", str(d, "operator"),
+    private static JsonObject purchaseResult(Req r, JsonObject d) {
+        return o("recordCode", str(d, "recordCode"), "creator", str(d, "creator"), "operator",
+                Docs.staffName(r.s, r.co(), str(d, "operator")),
                 "createBy", str(d, "creator"), "createTime", str(d, "createTime"), "remarek", str(d, "description"),
                 "warehouse", str(d, "storageName"), "givenamount", str(d, "givenAmount"), "discountamount",
                 str(d, "discountAmount"), "payableamount", str(d, "payableAmount"), "totalamount", str(d, "totalAmount"),
                 "paidamount", str(d, "paidAmount"), "supplier", str(d, "supplierName"));
     }
 
-    private static JsonObject returnResult(JsonObject d) {
+    private static JsonObject returnResult(Req r, JsonObject d) {
         return o("purchaseReturnCode", str(d, "purchaseReturnCode"), "createBy", str(d, "createBy"),
-                "agent", str(d, "agent"), "createTime", str(d, "createTime"),
+                "agent", Docs.staffName(r.s, r.co(), str(d, "agent")), "createTime", str(d, "createTime"),
                 "remarek", str(d, "remark"), "warehouse", str(d, "storageName"), "givenamount", str(d, "givenAmount"),
                 "discountamount", str(d, "discountAmount"), "payableamount", str(d, "payableAmount"),
                 "totalamount", str(d, "totalAmount"), "paidamount", str(d, "paidAmount"), "supplier", str(d, "supplierName"));
