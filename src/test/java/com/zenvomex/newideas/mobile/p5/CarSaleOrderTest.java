@@ -150,9 +150,9 @@ public class CarSaleOrderTest extends P5Support {
 
         waitFor("the scanned row", () -> findText(root, "清泉可乐500ml") != null);
         submit(order, "openOrder");
-        // one bottle, priced by the scan path at the unit's suggested price (customPrice 3.50)
+        // one bottle, priced by the scan path at the product's price (3.00 a bottle)
         JsonObject made = last("saleRecords", "2");
-        assertEquals(3.5, Store.num(made, "costAmount"), 0.001);
+        assertEquals(3.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
     }
 }

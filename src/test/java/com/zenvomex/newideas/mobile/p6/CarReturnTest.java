@@ -55,6 +55,12 @@ public class CarReturnTest extends AppTest {
             }
         }
         assertEquals(st.stockOf(CO, "CAR01", "SP0003"), sent, 0);
+        // priced at what the car holds is worth (the seed's prices are per bottle, pack or bag)
+        double worth = 0;
+        for (JsonObject p : st.of("products", CO)) {
+            worth += st.stockOf(CO, "CAR01", Store.str(p, "productCode")) * Store.num(p, "wholesalePrice");
+        }
+        assertEquals(worth, Store.num(order, "totalAmount"), 0.001);
         assertTrue(findText(done.getWindow().getDecorView(), Store.str(order, "allotCode")) != null);
     }
 

@@ -16,6 +16,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.p6.P6Support;
 import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.AddOrEditeProductActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
@@ -99,6 +100,15 @@ public class ProductFormTest extends AppTest {
         assertEquals(24, Store.num(box, "conversionRatio"), 0);
         assertEquals("1", Store.str(box, "isSalesUnit"));
         waitFor("the form to close", form::isFinishing);
+
+        // stock query prices it by the bottle its card names: 72 a case of 24 is 3.00 a bottle
+        Activity stock = P6Support.openFromHome(P6Support.BOSS, "库存查询");
+        View list = stock.getWindow().getDecorView();
+        waitFor("the new product", () -> P6Support.row(list, "清泉柠檬茶500ml") != null);
+        userTap(P6Support.row(list, "清泉柠檬茶500ml"));
+        waitFor("its price", () -> ShadowDialog.getLatestDialog() != null
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "3.00") != null
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "瓶") != null);
     }
 
     @Test
@@ -160,6 +170,10 @@ public class ProductFormTest extends AppTest {
         save(root);
         waitFor("the update", () -> "LCSPYW".equals(Store.str(p, "mnemonicCode")));
         assertEquals(units, units(p));
+        // the card still prices it by the bag
+        waitFor("the form to close", form::isFinishing);
+        userTap(P6Support.row(list, "乐脆薯片原味"));
+        waitFor("the card's price", () -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "¥ 4.00/袋") != null);
         String url = Store.str(p.getAsJsonObject("productPicture"), "attachmentUrl");
         String month = new SimpleDateFormat("yyyy-MM").format(new Date());
         assertTrue(url, url.contains("prod/picture/product/" + month));

@@ -60,13 +60,24 @@ final class Docs {
         return r <= 0 ? 1 : r;
     }
 
-    /** Price of one base unit: the wholesale price of the product (per base unit). */
+    /** Price of one base unit: the wholesale price is per sales unit (销售常用单位), as the product form writes it. */
     static double basePrice(JsonObject product) {
-        return num(product, "wholesalePrice");
+        return num(product, "wholesalePrice") / flaggedRatio(product, "isSalesUnit");
     }
 
+    /** Cost of one base unit: the purchase price is per purchase unit (采购常用单位). */
     static double costPrice(JsonObject product) {
-        return num(product, "purchasePrice");
+        return num(product, "purchasePrice") / flaggedRatio(product, "isPurchaseUnit");
+    }
+
+    /** Ratio of the unit flagged "1" (sales or purchase unit); 1 when none is. */
+    static double flaggedRatio(JsonObject product, String flag) {
+        for (JsonObject u : objs(units(product))) {
+            if ("1".equals(str(u, flag))) {
+                return Math.max(1, num(u, "conversionRatio"));
+            }
+        }
+        return 1;
     }
 
     /** Stock text such as "3箱2瓶" from base units, largest unit first. */
@@ -98,7 +109,6 @@ final class Docs {
             v.addProperty("purchaseUnitPrice", money(costPrice(p) * ratio));
             v.addProperty("systemPrice", Math.round(costPrice(p) * ratio * 100) / 100.0);
             v.addProperty("number", 0);
-            v.addProperty("customPrice", money(num(p, "retailPrice") * ratio));
             v.addProperty("unitCount", 0);
             v.addProperty("priceSwitch", 0);
             a.add(v);

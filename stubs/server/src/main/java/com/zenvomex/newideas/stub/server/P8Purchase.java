@@ -56,7 +56,8 @@ final class P8Purchase {
             for (JsonObject l : objs(arr(d, "lines"))) {
                 JsonObject p = Docs.product(r.s, r.co(), str(l, "productCode"));
                 if (!"1".equals(str(l, "gift")) && num(l, "conversionRatio") > 0) {
-                    p.addProperty("purchasePrice", money(num(l, "unitPrice") / num(l, "conversionRatio")));
+                    p.addProperty("purchasePrice", money(num(l, "unitPrice") / num(l, "conversionRatio")
+                            * Docs.flaggedRatio(p, "isPurchaseUnit")));
                 }
             }
             d.addProperty("status", "2");
