@@ -54,7 +54,10 @@ public class CarSaleOrderTest extends P5Support {
         // 1 box (24 x 3.00) + 2 bottles, summed by PriceCalculateUtils
         waitFor("the total", () -> findTextPart(order.getWindow().getDecorView(), "78") != null);
         click(order, "提交订单");
-        click(dialog(order, "openOrder"), "确认开单");
+        // 60 of the 78 is paid at once: the rest is the customer's debt
+        View sheet = dialog(order, "openOrder");
+        ((android.widget.EditText) sheet.findViewById(R.id.et_real_price)).setText("60");
+        click(sheet, "确认开单");
         click(latestDialog(), "确定");
 
         Activity done = nextActivity();
@@ -65,6 +68,12 @@ public class CarSaleOrderTest extends P5Support {
         assertEquals(78.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 26, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
         waitFor("the order number", () -> findTextPart(done.getWindow().getDecorView(), Store.str(made, "recordCode")) != null);
+        JsonObject owed = st.find("receivables", "C0001", "businessOrderCode", Store.str(made, "recordCode"));
+        assertEquals("78.00/60.00", Store.str(owed, "mustCollectionAmount") + "/" + Store.str(owed, "alreadyCollectionAmount"));
+        // the order's detail shows what was received and what is owed
+        Activity detail = findOrder(main, 0, Store.str(made, "recordCode"));
+        waitFor("the amounts", () -> findText(detail.getWindow().getDecorView(), "60.00") != null
+                && findText(detail.getWindow().getDecorView(), "18.00") != null);
     }
 
     @Test
@@ -128,18 +137,22 @@ public class CarSaleOrderTest extends P5Support {
         Activity scan = nextForResult(order, req);
         assertTrue(scan instanceof ScanCarActivity);
 
+        // a barcode no product has is refused: the app says so and scans on
+        CameraShadows.ShadowImageAnalysis.showEan13("6900000000007");
+        waitFor("the refusal", () -> "该条形码暂无商品信息，请添加".equals(ShadowToast.getTextOfLatestToast()));
         // the camera sees the bottle's barcode; the scan library decodes it and the product comes from the car's stock
-        CameraShadows.ShadowImageAnalysis.showEan13("6901234500011");
-        waitFor("the scanned product", () -> ShadowDialog.getLatestDialog() != null
-                && findText(latestDialog(), "清泉可乐500ml") != null);
+        waitFor("the scanned product", () -> {
+            CameraShadows.ShadowImageAnalysis.showEan13("6901234500011");
+            return ShadowDialog.getLatestDialog() != null && findText(latestDialog(), "清泉可乐500ml") != null;
+        });
         click(latestDialog(), "确定");
         deliver(order, req[0], scan);
 
         waitFor("the scanned row", () -> findText(root, "清泉可乐500ml") != null);
         submit(order, "openOrder");
-        // one bottle, priced by the scan path at the unit's suggested price (customPrice 3.50)
+        // one bottle, priced by the scan path at the product's price (3.00 a bottle)
         JsonObject made = last("saleRecords", "2");
-        assertEquals(3.5, Store.num(made, "costAmount"), 0.001);
+        assertEquals(3.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
     }
 }

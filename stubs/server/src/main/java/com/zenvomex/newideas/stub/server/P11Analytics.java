@@ -178,7 +178,7 @@ final class P11Analytics {
             }
             for (JsonObject l : objs(arr(d, "lines"))) {
                 Agg a = agg(m, r, by, d, l, str(d, "saleManCode"), str(d, "saleManName"));
-                double share = num(d, "costAmount") == 0 ? 0 : num(l, "amount") / num(d, "costAmount") * num(d, "realAmout");
+                double share = num(d, "costAmount") == 0 ? 0 : num(l, "amount") / num(d, "costAmount") * (num(d, "realAmout") + num(d, "debtAmount"));
                 a.qty += num(l, "baseQty");
                 a.net += share;
                 a.cost += num(l, "cost");
@@ -402,7 +402,7 @@ final class P11Analytics {
         double t = 0;
         for (JsonObject p : r.s.of("purchases", r.co())) {
             if ("2".equals(str(p, "status"))) {
-                t += Math.max(0, num(p, "payableAmount") - num(p, "paidAmount"));
+                t += num(p, "payableAmount");
             }
         }
         return t;
