@@ -49,7 +49,7 @@ final class P9Dispatch {
             JsonObject m = P10Money.receivableOf(r.s, r.co(), str(order, "recordCode"));
             JsonObject h = Store.pick(order, "description", "auditorTime", "auditor", "customerCode", "recordCode",
                     "customerName", "costAmount", "discountAmount", "realAmout", "storageName", "createTime");
-            h.addProperty("debtAmount", money(m == null ? num(order, "realAmout") : P10Money.left(m)));
+            h.addProperty("debtAmount", money(m == null ? num(order, "debtAmount") : P10Money.left(m)));
             // what is still to collect: the collect button hands it to the receipt form as the amount owed
             h.addProperty("repayCollectionAmount", money(m == null ? 0 : P10Money.left(m)));
             h.addProperty("mustCollectionOrderCode", str(m, "mustCollectionOrderCode"));
@@ -117,7 +117,7 @@ final class P9Dispatch {
         JsonObject d = o("outCode", r.s.code("CK"), "companyCode", r.co(), "businessCode", str(order, "recordCode"),
                 "currentAccountCode", str(order, "customerCode"), "currentAccountName", str(order, "customerName"),
                 "storageCode", str(order, "storageCode"), "deliveryNo", String.valueOf(kinds.size()),
-                "deliveryPrice", str(order, "realAmout"), "status", "1");
+                "deliveryPrice", money(num(order, "realAmout") + num(order, "debtAmount")), "status", "1");
         Docs.stamp(d);
         r.s.t("dispatches").add(d);
     }
