@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -132,8 +133,8 @@ public abstract class AppTest {
     }
 
     /**
-     * Taps a view as a user can: it must be shown on screen, have a size, and show a word or a
-     * picture (itself or a view inside it).
+     * Taps a view as a user can: it must be shown on screen, have a size, and show a word (its
+     * text, or the hint of an empty field) or a picture (itself or a view inside it).
      */
     public static void userTap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -154,7 +155,8 @@ public abstract class AppTest {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
             return false;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0
+                || !TextUtils.isEmpty(((TextView) view).getHint()))
                 || view instanceof CompoundButton
                 || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             return true;

@@ -46,7 +46,7 @@ abstract class P5Support extends AppTest {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
         idle();
-        login.findViewById(R.id.rl_login).performClick();
+        AppTest.userTap(login.findViewById(R.id.rl_login));
         Activity main = nextActivity();
         if (!(main instanceof MainActivity)) {
             throw new AssertionError("log-in reached " + main);
@@ -58,7 +58,7 @@ abstract class P5Support extends AppTest {
     static Activity openHomeItem(Activity main, String name) {
         View[] row = new View[1];
         waitFor("home item " + name, () -> (row[0] = row(main.getWindow().getDecorView(), name)) != null);
-        row[0].performClick();
+        AppTest.userTap(row[0]);
         idle();
         return nextActivity();
     }
@@ -71,7 +71,7 @@ abstract class P5Support extends AppTest {
     static void clickRow(View root, String text) {
         View[] row = new View[1];
         waitFor("a row showing " + text, () -> (row[0] = row(root, text)) != null);
-        row[0].performClick();
+        AppTest.userTap(row[0]);
         idle();
     }
 
@@ -198,7 +198,7 @@ abstract class P5Support extends AppTest {
         View root = a.getWindow().getDecorView();
         waitFor("\"" + text + "\"", () -> AppTest.findText(root, text) != null);
         View v = AppTest.findText(root, text);
-        (v.hasOnClickListeners() ? v : (View) v.getParent()).performClick();
+        AppTest.userTap(v.hasOnClickListeners() ? v : (View) v.getParent());
         idle();
     }
 

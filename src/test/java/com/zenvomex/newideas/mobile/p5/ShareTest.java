@@ -74,7 +74,7 @@ public class ShareTest extends P5Support {
         ShadowToast.reset();
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, "分享", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
+        userTap(found.get(0));
         waitFor("请先安装微信", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

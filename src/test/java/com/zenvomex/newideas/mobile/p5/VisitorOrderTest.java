@@ -104,8 +104,11 @@ public class VisitorOrderTest extends P5Support {
         ((androidx.viewpager2.widget.ViewPager2) find.findViewById(com.zenvomex.newideas.mobile.R.id.contentViewPager)).setCurrentItem(1, false);
         View root = find.getWindow().getDecorView();
         waitFor("the order in the list", () -> row(root, code) != null);
+        // the status row opens the drop-down of statuses, and then shows the one picked
+        press(find, "状态");
         press(find, "已审批");
         waitFor("the approved list", () -> row(root, code) == null);
+        press(find, "已审批");
         press(find, "待审批");
         waitFor("the list to approve", () -> row(root, code) != null);
     }

@@ -35,7 +35,7 @@ public class CarStockTest extends AppTest {
         assertNotNull(findText(row(root, "乐脆苏打饼干"), text(crackers, 20, "箱", "包")));
 
         // the third car carries only sprite
-        clickText(root, "沪A12345");
+        P6Support.openDrawer(cars, "沪A12345");
         clickItem(root, "沪C24680");
         clickText(root, "确定");
         waitFor("the third car's goods", () -> row(root, "清泉雪碧500ml") != null && row(root, "乐脆苏打饼干") == null);

@@ -13,9 +13,12 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
@@ -41,7 +44,7 @@ public final class P6Support {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
         idle();
-        login.findViewById(R.id.rl_login).performClick();
+        AppTest.userTap(login.findViewById(R.id.rl_login));
         Activity main = nextActivity();
         if (!(main instanceof MainActivity)) {
             throw new AssertionError("log-in reached " + main);
@@ -67,8 +70,18 @@ public final class P6Support {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        v.performClick();
-        idle();
+        AppTest.userTap(v);
+    }
+
+    /** Taps the text that opens the screen's side drawer and waits while the drawer slides in. */
+    public static void openDrawer(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
+        DrawerLayout drawer = a.findViewById(R.id.drawLayout);
+        // the drawer slides a step at each drawn frame (computeScroll); no frame is drawn here
+        waitFor("the drawer to open", () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.END);
+        });
     }
 
     /** Clicks the row that shows this text in any list on screen, scrolling the list to it first. */
@@ -77,8 +90,7 @@ public final class P6Support {
         if (row == null) {
             throw new AssertionError("no row shows \"" + text + "\"");
         }
-        row.performClick();
-        idle();
+        AppTest.userTap(row);
     }
 
     /** The item view of the first list row that shows this text, scrolled into view. */
@@ -128,8 +140,7 @@ public final class P6Support {
         if (d == null || !d.isShowing()) {
             throw new AssertionError("no confirm dialog");
         }
-        d.findViewById(R.id.confirm).performClick();
-        idle();
+        AppTest.userTap(d.findViewById(R.id.confirm));
     }
 
     /** Hands a finished screen's result back to the screen that started it. */

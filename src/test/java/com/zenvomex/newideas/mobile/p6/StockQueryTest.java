@@ -80,15 +80,16 @@ public class StockQueryTest extends AppTest {
         Activity stock = openFromHome(BOSS, "库存查询");
         View root = stock.getWindow().getDecorView();
         waitFor("the stock list", () -> row(root, "清泉可乐500ml") != null);
-        stock.findViewById(R.id.rl_stock).performClick();
+        P6Support.openDrawer(stock, "筛选");
+        userTap(stock.findViewById(R.id.rl_stock));
         waitFor("the warehouse picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         WheelView wheel = P6Support.find(picker, WheelView.class);
         // the warehouses, then my cars as places that hold stock too
         waitFor("the warehouses", () -> wheel.getItemsCount() == 5);
         wheel.setCurrentItem(1);
-        picker.findViewById(R.id.tv_finish).performClick();
-        stock.findViewById(R.id.ok).performClick();
+        userTap(picker.findViewById(R.id.tv_finish));
+        userTap(stock.findViewById(R.id.ok));
         idle();
         String second = colaText(SERVER.getStore().stockOf(CO, "CK02", "SP0001"));
         waitFor("the second warehouse's stock", () -> findText(row(root, "清泉可乐500ml"), second) != null);

@@ -103,7 +103,7 @@ public class PurchaseOrderTest extends AppTest {
         assertEquals(PrintPurchActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         assertEquals(3, actions.getChildCount());
-        actions.getChildAt(2).performClick(); // approve
+        userTap(actions.getChildAt(2)); // approve
         waitFor("the detail to close", detail::isFinishing);
         JsonObject doc = SERVER.getStore().find("purchases", "C0001", "recordCode", code);
         assertEquals("2", Store.str(doc, "status"));
@@ -120,14 +120,14 @@ public class PurchaseOrderTest extends AppTest {
         RecyclerView list = tab(manage, PurchaseFragment.class).findViewById(R.id.rv_list);
 
         Activity detail = openRow(list, voided);
-        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0).performClick();
+        userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0));
         click(dialog(), R.id.confirm);
         waitFor("the detail to close", detail::isFinishing);
         assertEquals("3", Store.str(SERVER.getStore().find("purchases", "C0001", "recordCode", voided), "status"));
         Ui.returnResult(manage, detail);
 
         detail = openRow(list, sentBack);
-        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick();
+        userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1));
         click(dialog(), R.id.confirm);
         waitFor("the detail to close", detail::isFinishing);
         assertEquals("4", Store.str(SERVER.getStore().find("purchases", "C0001", "recordCode", sentBack), "status"));
@@ -139,7 +139,7 @@ public class PurchaseOrderTest extends AppTest {
         detail = openRow(list, sentBack);
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         assertEquals(2, actions.getChildCount());
-        actions.getChildAt(0).performClick();
+        userTap(actions.getChildAt(0));
         waitFor("the detail to close", detail::isFinishing);
         assertNull(SERVER.getStore().find("purchases", "C0001", "recordCode", sentBack));
         assertEquals(stock, SERVER.getStore().stockOf("C0001", "CK01", "SP0001"), 0.001);
@@ -150,14 +150,14 @@ public class PurchaseOrderTest extends AppTest {
         Activity main = Ui.logIn(Ui.BOSS);
         String code = PurchaseData.order("GYS01", 3, 2);
         Activity detail = openOrder(main, code);
-        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick();
+        userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1));
         click(dialog(), R.id.confirm);
         waitFor("the detail to close", detail::isFinishing);
 
         Activity manage = Ui.openFromHome(main, "采购管理");
         detail = openRow(tab(manage, PurchaseFragment.class).findViewById(R.id.rv_list), code);
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
-        actions.getChildAt(1).performClick(); // modify
+        userTap(actions.getChildAt(1)); // modify
         Activity edit = nextActivity();
         assertTrue(edit instanceof NewPushActivity);
         assertEquals("清泉饮料厂", text(edit, R.id.tv_supplier));

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
@@ -64,7 +65,7 @@ public class PurchaseReturnTest extends AppTest {
         View tab = PurchaseOrderTest.tab(manage, PickOutFragment.class);
         RecyclerView list = tab.findViewById(R.id.rv_list);
         Activity detail = PurchaseOrderTest.openRow(list, other);
-        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0).performClick(); // void
+        userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0)); // void
         click(dialog(), R.id.confirm);
         waitFor("the detail to close", detail::isFinishing);
         Ui.returnResult(manage, detail);
@@ -86,7 +87,7 @@ public class PurchaseReturnTest extends AppTest {
         Activity detail = openReturn(main, code);
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         assertEquals(3, actions.getChildCount());
-        actions.getChildAt(2).performClick(); // approve
+        userTap(actions.getChildAt(2)); // approve
         waitFor("the detail to close", detail::isFinishing);
         assertEquals("2", Store.str(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", code), "status"));
         assertEquals(stock - 5, SERVER.getStore().stockOf("C0001", "CK01", "SP0001"), 0.001);
@@ -112,7 +113,7 @@ public class PurchaseReturnTest extends AppTest {
         View unit = units.findViewHolderForAdapterPosition(0).itemView;
         EditText count = unit.findViewById(R.id.et_goods_num);
         Ui.type(count, String.valueOf(stock));
-        unit.findViewById(R.id.iv_add).performClick(); // no more than the warehouse holds
+        userTap(unit.findViewById(R.id.iv_add)); // no more than the warehouse holds
         assertEquals(String.valueOf(stock), count.getText().toString());
         picker.finish();
 
@@ -120,7 +121,7 @@ public class PurchaseReturnTest extends AppTest {
         String code = PurchaseData.purchaseReturn("GYS01", (int) SERVER.getStore().stockOf("C0001", "CK01", "SP0001") + 1, 2);
         double before = SERVER.getStore().stockOf("C0001", "CK01", "SP0001");
         Activity detail = openReturn(main, code);
-        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(2).performClick();
+        userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(2));
         waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("库存不足"));
         assertTrue(!detail.isFinishing());
         assertEquals("1", Store.str(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", code), "status"));
@@ -136,7 +137,7 @@ public class PurchaseReturnTest extends AppTest {
         RecyclerView list = PurchaseOrderTest.tab(manage, PickOutFragment.class).findViewById(R.id.rv_list);
         for (String code : new String[]{fixed, deleted}) {
             Activity detail = PurchaseOrderTest.openRow(list, code);
-            ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick(); // send back
+            userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1)); // send back
             click(dialog(), R.id.confirm);
             waitFor("the detail to close", detail::isFinishing);
             assertEquals("4", Store.str(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", code), "status"));
@@ -144,13 +145,13 @@ public class PurchaseReturnTest extends AppTest {
         }
 
         Activity detail = PurchaseOrderTest.openRow(list, deleted);
-        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0).performClick(); // delete
+        userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0)); // delete
         waitFor("the detail to close", detail::isFinishing);
         assertNull(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", deleted));
         Ui.returnResult(manage, detail);
 
         detail = PurchaseOrderTest.openRow(list, fixed);
-        ((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1).performClick(); // modify
+        userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(1)); // modify
         Activity edit = nextActivity();
         assertTrue(edit instanceof NewPickOutActivity);
         assertEquals("清泉饮料厂", text(edit, R.id.tv_supplier));
@@ -166,8 +167,9 @@ public class PurchaseReturnTest extends AppTest {
 
     static Activity returnsTab(Activity main) {
         Activity manage = Ui.openFromHome(main, "采购管理");
-        ((View) findText(manage.getWindow().getDecorView(), "采退单").getParent()).performClick();
-        Ui.idle();
+        userTap(((View) findText(manage.getWindow().getDecorView(), "采退单").getParent()));
+        ViewPager pager = manage.findViewById(R.id.vp_home_pager);
+        waitFor("the returns tab to slide in", () -> pager.getCurrentItem() == 1 && pager.getScrollX() == pager.getWidth());
         return manage;
     }
 

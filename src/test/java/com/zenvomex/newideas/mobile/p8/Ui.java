@@ -51,7 +51,7 @@ public final class Ui {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
         idle();
-        login.findViewById(R.id.rl_login).performClick();
+        AppTest.userTap(login.findViewById(R.id.rl_login));
         return AppTest.nextActivity();
     }
 
@@ -92,8 +92,7 @@ public final class Ui {
         if (row == null) {
             throw new AssertionError("no row shows \"" + text + "\"");
         }
-        row.performClick();
-        idle();
+        AppTest.userTap(row);
     }
 
     public static View row(RecyclerView list, String text) {
@@ -139,8 +138,7 @@ public final class Ui {
         if (v == null) {
             throw new AssertionError("no view " + root.getResources().getResourceEntryName(id));
         }
-        v.performClick();
-        idle();
+        AppTest.userTap(v);
     }
 
     public static void click(Activity activity, int id) {

@@ -87,7 +87,7 @@ public class DispatchTest extends AppTest {
         assertNotNull(findText(detail.getWindow().getDecorView(), "老街面馆"));
 
         View staff = byHint(detail.getWindow().getDecorView(), "请选择配送人");
-        staff.performClick();
+        userTap(staff);
         waitFor("the staff picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Ui.click(Ui.dialog(), R.id.tv_finish);
         String person = ((TextView) staff).getText().toString();
@@ -141,7 +141,7 @@ public class DispatchTest extends AppTest {
         View root = detail.getWindow().getDecorView();
         waitFor("the detail", () -> findText(root, order) != null);
 
-        byDescription(root, "导航").performClick();
+        userTap(byDescription(root, "导航"));
         Intent route = shadowOf(app()).getNextStartedActivity();
         assertTrue(route.getDataString(), route.getDataString().startsWith("baidumap://map/direction?"));
         assertTrue(route.getDataString(), route.getDataString().contains("destination=31.235,121.48"));
@@ -218,7 +218,7 @@ public class DispatchTest extends AppTest {
         downloaded.delete();
         compressed.delete();
 
-        byDescription(detail.getWindow().getDecorView(), "分享").performClick();
+        userTap(byDescription(detail.getWindow().getDecorView(), "分享"));
         waitFor("the not-installed toast", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(png, Files.readAllBytes(downloaded.toPath()));
         assertTrue(compressed.length() > 0);
@@ -232,7 +232,7 @@ public class DispatchTest extends AppTest {
                 .withString("recordCode", order).navigation();
         Activity shipped = nextActivity();
         waitFor("the shipped detail", () -> findText(shipped.getWindow().getDecorView(), order) != null);
-        byDescription(shipped.getWindow().getDecorView(), "分享").performClick();
+        userTap(byDescription(shipped.getWindow().getDecorView(), "分享"));
         waitFor("the not-installed toast", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(png, Files.readAllBytes(downloaded.toPath()));
         assertTrue(compressed.length() > 0);
@@ -293,8 +293,7 @@ public class DispatchTest extends AppTest {
             v = (View) v.getParent();
         }
         assertNotNull("nothing clickable around " + text, v);
-        v.performClick();
-        Ui.idle();
+        userTap(v);
     }
 
     static View byHint(View view, String hint) {
