@@ -255,6 +255,9 @@ abstract class P5Support extends AppTest {
     static JsonObject visitorOrder(Activity main, String customer, String product, String... counts) {
         clickRow(openHomeItem(main, "访销开单"), customer);
         FragmentActivity order = (FragmentActivity) nextActivity();
+        // the warehouse row opens the warehouse picker; its first warehouse is kept
+        press(order, "总仓");
+        AppTest.userTap(latestDialog().findViewById(R.id.tv_finish));
         addGoods(order);
         pickGoods(order, product, counts);
         submit(order, "visitorOrder");

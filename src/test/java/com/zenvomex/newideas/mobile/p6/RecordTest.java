@@ -34,18 +34,23 @@ public class RecordTest extends AppTest {
 
     /** Opens a pick-up order from the records link of the pick-up screen, once it shows this action. */
     static Activity detail(String code, String action) {
-        ARouter.getInstance().build("/car/CarSalePickActivity").navigation();
-        Activity pick = nextActivity();
-        clickText(pick.getWindow().getDecorView(), "领货记录");
-        Activity records = nextActivity();
-        assertTrue(records instanceof RecordMainActivity);
-        View root = records.getWindow().getDecorView();
+        View root = records();
         waitFor("the order in the records", () -> P6Support.row(root, code) != null);
         clickItem(root, code);
         Activity detail = nextActivity();
         assertTrue(detail instanceof RecordDetailActivity);
         waitFor("the actions", () -> findText(detail.getWindow().getDecorView(), action) != null);
         return detail;
+    }
+
+    /** Opens the pick-up records from the records link of the pick-up screen. */
+    static View records() {
+        ARouter.getInstance().build("/car/CarSalePickActivity").navigation();
+        Activity pick = nextActivity();
+        clickText(pick.getWindow().getDecorView(), "领货记录");
+        Activity records = nextActivity();
+        assertTrue(records instanceof RecordMainActivity);
+        return records.getWindow().getDecorView();
     }
 
     @Test
@@ -60,6 +65,17 @@ public class RecordTest extends AppTest {
         assertEquals(ware - 3, st.stockOf(CO, "CK01", "SP0003"), 0);
         assertEquals(car + 3, st.stockOf(CO, "CAR01", "SP0003"), 0);
         waitFor("the toast", () -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+        // J6.3: the records by a status picked from the status drop-down
+        String code = Store.str(order, "allotCode");
+        View records = records();
+        waitFor("the order in the records", () -> P6Support.row(records, code) != null);
+        P6Support.tap(records, "全部状态");
+        P6Support.tap(records, "待审批");
+        waitFor("the records to approve", () -> P6Support.row(records, code) == null);
+        P6Support.tap(records, "待审批");
+        P6Support.tap(records, "已审批");
+        waitFor("the approved records", () -> P6Support.row(records, code) != null);
     }
 
     @Test

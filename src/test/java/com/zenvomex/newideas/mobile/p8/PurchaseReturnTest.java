@@ -169,7 +169,11 @@ public class PurchaseReturnTest extends AppTest {
         Activity manage = Ui.openFromHome(main, "采购管理");
         userTap(((View) findText(manage.getWindow().getDecorView(), "采退单").getParent()));
         ViewPager pager = manage.findViewById(R.id.vp_home_pager);
-        waitFor("the returns tab to slide in", () -> pager.getCurrentItem() == 1 && pager.getScrollX() == pager.getWidth());
+        // the pager slides a step at each drawn frame (computeScroll); no frame is drawn here
+        waitFor("the returns tab to slide in", () -> {
+            pager.computeScroll();
+            return pager.getCurrentItem() == 1 && pager.getScrollX() == pager.getWidth();
+        });
         return manage;
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -87,7 +88,7 @@ public class DispatchTest extends AppTest {
         assertNotNull(findText(detail.getWindow().getDecorView(), "老街面馆"));
 
         View staff = byHint(detail.getWindow().getDecorView(), "请选择配送人");
-        userTap(staff);
+        userTap(scrolledTo(staff));
         waitFor("the staff picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Ui.click(Ui.dialog(), R.id.tv_finish);
         String person = ((TextView) staff).getText().toString();
@@ -141,7 +142,7 @@ public class DispatchTest extends AppTest {
         View root = detail.getWindow().getDecorView();
         waitFor("the detail", () -> findText(root, order) != null);
 
-        userTap(byDescription(root, "导航"));
+        userTap(scrolledTo(byDescription(root, "导航")));
         Intent route = shadowOf(app()).getNextStartedActivity();
         assertTrue(route.getDataString(), route.getDataString().startsWith("baidumap://map/direction?"));
         assertTrue(route.getDataString(), route.getDataString().contains("destination=31.235,121.48"));
@@ -294,6 +295,12 @@ public class DispatchTest extends AppTest {
         }
         assertNotNull("nothing clickable around " + text, v);
         userTap(v);
+    }
+
+    /** Scrolls the detail until the view is on screen, as a user scrolls to it. */
+    static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view;
     }
 
     static View byHint(View view, String hint) {
