@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -88,7 +89,7 @@ public class DispatchTest extends AppTest {
         assertNotNull("6 bottles of one product are one kind", findText(detail.getWindow().getDecorView(), "共1种"));
 
         View staff = byHint(detail.getWindow().getDecorView(), "请选择配送人");
-        staff.performClick();
+        userTap(scrolledTo(staff));
         waitFor("the staff picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Ui.click(Ui.dialog(), R.id.tv_finish);
         String person = ((TextView) staff).getText().toString();
@@ -146,7 +147,7 @@ public class DispatchTest extends AppTest {
         View root = detail.getWindow().getDecorView();
         waitFor("the detail", () -> findText(root, order) != null);
 
-        byDescription(root, "导航").performClick();
+        userTap(scrolledTo(byDescription(root, "导航")));
         Intent route = shadowOf(app()).getNextStartedActivity();
         assertTrue(route.getDataString(), route.getDataString().startsWith("baidumap://map/direction?"));
         assertTrue(route.getDataString(), route.getDataString().contains("destination=31.235,121.48"));
@@ -223,7 +224,7 @@ public class DispatchTest extends AppTest {
         downloaded.delete();
         compressed.delete();
 
-        byDescription(detail.getWindow().getDecorView(), "分享").performClick();
+        userTap(byDescription(detail.getWindow().getDecorView(), "分享"));
         waitFor("the not-installed toast", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(png, Files.readAllBytes(downloaded.toPath()));
         assertTrue(compressed.length() > 0);
@@ -237,7 +238,7 @@ public class DispatchTest extends AppTest {
                 .withString("recordCode", order).navigation();
         Activity shipped = nextActivity();
         waitFor("the shipped detail", () -> findText(shipped.getWindow().getDecorView(), order) != null);
-        byDescription(shipped.getWindow().getDecorView(), "分享").performClick();
+        userTap(byDescription(shipped.getWindow().getDecorView(), "分享"));
         waitFor("the not-installed toast", () -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(png, Files.readAllBytes(downloaded.toPath()));
         assertTrue(compressed.length() > 0);
@@ -298,8 +299,13 @@ public class DispatchTest extends AppTest {
             v = (View) v.getParent();
         }
         assertNotNull("nothing clickable around " + text, v);
-        v.performClick();
-        Ui.idle();
+        userTap(v);
+    }
+
+    /** Scrolls the detail until the view is on screen, as a user scrolls to it. */
+    static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view;
     }
 
     static View byHint(View view, String hint) {
