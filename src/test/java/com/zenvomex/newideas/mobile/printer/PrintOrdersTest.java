@@ -94,7 +94,7 @@ public class PrintOrdersTest extends AppTest {
         waitFor("the document", () -> shows(detail.getWindow().getDecorView(), loaded));
         View icon = detail.findViewById(R.id.iv_print);
         if (icon != null) {
-            icon.performClick();
+            AppTest.userTap(icon);
         } else {
             clickText(detail.getWindow().getDecorView(), "打印");
         }

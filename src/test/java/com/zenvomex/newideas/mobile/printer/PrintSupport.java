@@ -2,6 +2,7 @@ package com.zenvomex.newideas.mobile.printer;
 
 import static com.zenvomex.newideas.mobile.AppTest.findText;
 import static com.zenvomex.newideas.mobile.AppTest.nextActivity;
+import static com.zenvomex.newideas.mobile.AppTest.userTap;
 import static com.zenvomex.newideas.mobile.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,9 +51,8 @@ final class PrintSupport {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        find(login.getWindow().getDecorView(), CheckBox.class).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.rl_login).performClick();
+        userTap(find(login.getWindow().getDecorView(), CheckBox.class));
+        userTap(login.findViewById(R.id.rl_login));
         Activity main = nextActivity();
         // detail screens read the menu codes the main screen loads
         GlobalViewModel global = new ViewModelProvider((ViewModelStoreOwner) main.getApplication(),
@@ -92,8 +92,7 @@ final class PrintSupport {
     /** Taps the screen's print button. */
     static void tapPrint(Activity screen) {
         View label = findText(screen.getWindow().getDecorView(), "打印");
-        (label.hasOnClickListeners() ? label : (View) label.getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        userTap(label.hasOnClickListeners() ? label : (View) label.getParent());
     }
 
     /** The printer list the print screen shows, or null. */
@@ -106,8 +105,7 @@ final class PrintSupport {
         View[] row = new View[1];
         waitFor("the printer in the list", () -> deviceList(screen) != null && deviceList(screen).getView() != null
                 && (row[0] = findText(deviceList(screen).getView(), PRINTER)) != null);
-        ((View) row[0].getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        userTap((View) row[0].getParent());
     }
 
     /** Taps print, picks the printer and returns the text the printer received. */
