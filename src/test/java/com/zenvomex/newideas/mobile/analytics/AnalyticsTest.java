@@ -70,13 +70,13 @@ public class AnalyticsTest extends AppTest {
         waitSeen(tab, "40.00");
 
         MoneyData.carSale(s, "E0002", "CAR03");
-        tab.findViewById(R.id.rl_sale_sort).performClick();
+        tap(tab.findViewById(R.id.rl_sale_sort));
         Activity rank = nextActivity();
         assertTrue(rank instanceof NunWitSaleNetRankActivity);
         waitSeen(rank.getWindow().getDecorView(), "200.00");
         waitSeen(rank.getWindow().getDecorView(), "赵敏");
 
-        tab.findViewById(R.id.rl_visit_sort).performClick();
+        tap(tab.findViewById(R.id.rl_visit_sort));
         Activity visits = nextActivity();
         assertTrue(visits instanceof NunWitVisitNumRankActivity);
         waitSeen(visits.getWindow().getDecorView(), "赵敏");
@@ -96,7 +96,7 @@ public class AnalyticsTest extends AppTest {
 
     /** Picks the period of "my achievement" in the period dialog. */
     static void period(View tab, String name) {
-        tab.findViewById(R.id.ll_date_select).performClick();
+        tap(tab.findViewById(R.id.ll_date_select));
         idle();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
     }
@@ -106,7 +106,7 @@ public class AnalyticsTest extends AppTest {
         herDay();
         View tab = analyticsTab(logInToMain("13800000001"), NumWitEmpFragment.class);
         waitSeen(tab, "50.00%");
-        ((View) findText(tab, "拜访详情").getParent()).performClick();
+        tap((View) findText(tab, "拜访详情").getParent());
         Activity coverage = nextActivity();
         assertTrue(coverage instanceof NunWitVisitActivity);
         View root = coverage.getWindow().getDecorView();
@@ -128,7 +128,7 @@ public class AnalyticsTest extends AppTest {
 
         MoneyData.receipt(s, "KH0001", "好又多超市", 200, "2", null);
         s.t("receipts").get(s.t("receipts").size() - 1).addProperty("settlementAccount", "6222020000000001");
-        tab.findViewById(R.id.tv_sale_price_desc).performClick();
+        tap(tab.findViewById(R.id.tv_sale_price_desc));
         Activity balances = nextActivity();
         assertTrue(balances instanceof NunWitBossAccountBalanceActivity);
         waitSeen(balances.getWindow().getDecorView(), "50200.00");
@@ -136,7 +136,7 @@ public class AnalyticsTest extends AppTest {
 
         // stock cost: the main warehouse's stock at purchase price, then 100 more bottles at 2.00
         s.addStock("C0001", "CK01", "SP0001", 100);
-        ((View) findText(tab, "库存成本明细").getParent()).performClick();
+        tap((View) findText(tab, "库存成本明细").getParent());
         Activity costs = nextActivity();
         assertTrue(costs instanceof NunWitBossStockCostActivity);
         waitSeen(costs.getWindow().getDecorView(), "5140.00");
@@ -156,7 +156,7 @@ public class AnalyticsTest extends AppTest {
         // the boss sold 5 bottles of tea for 300
         AnalyticsData.sale(s, "E0001", "张老板", "SP0002", TEA, 5, 300);
         View tab = analyticsTab(logInToMain("13800000000"), NumWitBossDepartFragment.class);
-        clickText(tab, "更多商品");
+        tapText(tab, "更多商品");
         Activity products = nextActivity();
         assertTrue(products instanceof ProductSalesBossAnalysisActivity);
         View root = products.getWindow().getDecorView();
@@ -175,13 +175,13 @@ public class AnalyticsTest extends AppTest {
         herDay();
         AnalyticsData.sale(s, "E0001", "张老板", "SP0002", TEA, 5, 300);
         View tab = analyticsTab(logInToMain("13800000001"), NumWitEmpFragment.class);
-        clickText(tab, "更多商品");
+        tapText(tab, "更多商品");
         Activity products = nextActivity();
         assertTrue(products instanceof ProductEmpSalesAnalysisActivity);
         waitSeen(products.getWindow().getDecorView(), COLA);
         assertTrue(!shows(products.getWindow().getDecorView(), TEA));
 
-        clickText(tab, "更多客户");
+        tapText(tab, "更多客户");
         Activity customers = nextActivity();
         assertTrue(customers instanceof CustomerSalesEmpAnalysisActivity);
         waitSeen(customers.getWindow().getDecorView(), "快客便利店");
@@ -192,13 +192,13 @@ public class AnalyticsTest extends AppTest {
     public void theBossesCustomerAndSalesmanAnalysisShowDebtsAndCollections() {
         herDay();
         View tab = analyticsTab(logInToMain("13800000000"), NumWitBossDepartFragment.class);
-        clickText(tab, "更多客户");
+        tapText(tab, "更多客户");
         Activity customers = nextActivity();
         assertTrue(customers instanceof CustomerSalesBossAnalysisActivity);
         waitSeen(customers.getWindow().getDecorView(), "快客便利店");
         waitSeen(customers.getWindow().getDecorView(), "40.00");
 
-        clickText(tab, "更多业务员");
+        tapText(tab, "更多业务员");
         Activity salesmen = nextActivity();
         assertTrue(salesmen instanceof SaleManAnalysisActivity);
         View root = salesmen.getWindow().getDecorView();

@@ -3,6 +3,9 @@ package com.zenvomex.newideas.mobile.money;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,14 +47,13 @@ public final class MoneySupport {
             pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView pageList = (RecyclerView) pages.getChildAt(0);
-            pageList.findViewHolderForAdapterPosition(pages.getAdapter().getItemCount() - 1).itemView.performClick();
+            tap(pageList.findViewHolderForAdapterPosition(pages.getAdapter().getItemCount() - 1).itemView);
             next = AppTest.nextActivity();
         }
         ((EditText) next.findViewById(R.id.et_phone)).setText(phone);
         ((EditText) next.findViewById(R.id.et_password)).setText("123456");
-        find(next.getWindow().getDecorView(), CheckBox.class).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        next.findViewById(R.id.rl_login).performClick();
+        tap(find(next.getWindow().getDecorView(), CheckBox.class));
+        tap(next.findViewById(R.id.rl_login));
         MainActivity main = (MainActivity) AppTest.nextActivity();
         AppTest.waitFor("the tabs", () -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().size() > 0);
         return main;
@@ -75,35 +77,54 @@ public final class MoneySupport {
         return AppTest.nextActivity();
     }
 
-    /** Clicks the row at this adapter position, laying the list out on a phone-sized area first. */
+    /** Scrolls the list to the row at this adapter position and taps it as a user can. */
     public static void clickPosition(RecyclerView list, int at) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2400);
+        RecyclerView.ViewHolder[] h = new RecyclerView.ViewHolder[1];
         list.scrollToPosition(at);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2400);
-        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(at);
-        if (h == null) {
-            throw new AssertionError("row " + at + " not laid out");
-        }
-        h.itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.waitFor("row " + at + " on screen", () -> (h[0] = list.findViewHolderForAdapterPosition(at)) != null
+                && h[0].itemView.getHeight() > 0);
+        tap(h[0].itemView);
     }
 
-    /** Clicks the item view of the list row that shows this text. */
+    /** Taps the row of the list that shows this text, scrolled into sight, as a user can. */
     public static void clickRow(RecyclerView list, String text) {
-        layOut(list);
-        View v = findText(list, text);
-        if (v == null) {
-            throw new AssertionError("no row shows \"" + text + "\"");
+        View[] v = new View[1];
+        Rect seen = new Rect();
+        Rect before = new Rect();
+        // as a user waits for a drawer to slide in: the list shown and still
+        AppTest.waitFor("a row showing \"" + text + "\"", () -> {
+            before.set(seen);
+            return (v[0] = findText(list, text)) != null && frame(list) && list.isShown()
+                    && list.getGlobalVisibleRect(seen) && seen.equals(before);
+        });
+        while (v[0].getParent() != list) {
+            v[0] = (View) v[0].getParent();
         }
-        while (v.getParent() != list) {
-            v = (View) v.getParent();
+        tap(v[0]);
+    }
+
+    /** Scrolls the view that shows this text into sight and taps it as a user can. */
+    public static void tapText(View root, String text) {
+        AppTest.settle();
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
         }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(view);
+    }
+
+    /** Draws a frame of the screen, as a device does while a drawer slides in; true. */
+    static boolean frame(View view) {
+        View root = view.getRootView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+        return true;
+    }
+
+    /** Once the screen has loaded, scrolls the view into sight and taps it as a user can. */
+    public static void tap(View view) {
+        AppTest.settle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppTest.userTap(view);
     }
 
     /** Lays a list out on a phone-sized area, so that its rows are bound (its parents may have no size here). */

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +55,7 @@ public class PaymentTest extends AppTest {
         status(list, "全部");
         waitFor("all days", () -> names(list).size() == 2);
 
-        list.findViewById(R.id.rl_sale_man).performClick();
+        tap(list.findViewById(R.id.rl_sale_man));
         RecyclerView staff = list.findViewById(R.id.rv_saleman_list);
         waitFor("the salesmen", () -> staff.getAdapter().getItemCount() > 1);
         clickRow(staff, "赵敏");
@@ -80,9 +82,9 @@ public class PaymentTest extends AppTest {
         waitShows(detail, "￥150.00");
         RecyclerView money = rows(detail, 0);
         waitFor("the collections", () -> money.getAdapter().getItemCount() > 1);
-        detail.findViewById(R.id.cb_select).performClick();
+        tap(detail.findViewById(R.id.ll_money_bottom).findViewById(R.id.cb_select));
         idle();
-        detail.findViewById(R.id.bt_money_comnit).performClick();
+        tap(detail.findViewById(R.id.bt_money_comnit));
         waitFor("the confirmation", () -> "确认成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(SERVER.getStore().find("handoverConfirms", "C0001", "recordCode", code));
 
@@ -108,9 +110,9 @@ public class PaymentTest extends AppTest {
         idle();
         RecyclerView sales = rows(detail, 1);
         waitFor("the sales", () -> sales.getAdapter().getItemCount() > 1);
-        detail.findViewById(R.id.cb_sale_select).performClick();
+        tap(detail.findViewById(R.id.cb_sale_select));
         idle();
-        detail.findViewById(R.id.bt_sale_comnit).performClick();
+        tap(detail.findViewById(R.id.bt_sale_comnit));
         waitFor("the confirmation", () -> "确认成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(SERVER.getStore().find("handoverConfirms", "C0001", "recordCode", sale));
 
@@ -118,6 +120,14 @@ public class PaymentTest extends AppTest {
         ((ViewPager2) detail.findViewById(R.id.contentViewPager)).setCurrentItem(2, false);
         idle();
         RecyclerView stock = rows(detail, 2);
+        waitFor("the car stock", () -> { layOut(stock); return findText(stock, "1箱6瓶") != null; });
+
+        // the car is picked in the drawer that the car row opens
+        tap(detail.findViewById(R.id.rl_boss));
+        clickRow(detail.findViewById(R.id.rv_car_list), "沪A12345");
+        clickText(detail.findViewById(R.id.right_task), "确定");
+        DrawerLayout drawer = detail.findViewById(R.id.drawLayout);
+        waitFor("the drawer closed", () -> frame(drawer) && !drawer.isDrawerOpen(GravityCompat.END));
         waitFor("the car stock", () -> { layOut(stock); return findText(stock, "1箱6瓶") != null; });
     }
 
@@ -148,7 +158,7 @@ public class PaymentTest extends AppTest {
 
     /** Opens the status drop-down and picks one status. */
     static void status(PaymentEmpBossActivity list, String name) {
-        ((View) list.findViewById(R.id.tv_status).getParent()).performClick();
+        tap((View) list.findViewById(R.id.tv_status).getParent());
         idle();
         clickText(list.findViewById(R.id.ll_payment_status), name);
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -289,23 +290,26 @@ public class ReceiptTest extends AppTest {
     }
 
     static void pickCustomer(ReceiptNewPickerCustomerActivity form, String name) {
-        form.findViewById(R.id.rl_pick_customer).performClick();
+        tap(form.findViewById(R.id.rl_pick_customer));
         RecyclerView customers = form.findViewById(R.id.rv_custom_list);
         waitFor("the customers", () -> customers.getAdapter().getItemCount() > 0);
         clickRow(customers, name);
         clickText(form.getWindow().getDecorView(), "确定");
     }
 
-    /** Opens the receivable orders of the chosen customer, ticks them all and hands them back. */
+    /** Opens the receivable orders of the chosen customer, picks each by tapping its row and hands them back. */
     static Activity pickOrders(ReceiptNewPickerCustomerActivity form) {
         clickText(form.getWindow().getDecorView(), "应收单");
         Activity pick = nextActivity();
         RecyclerView rows = pick.findViewById(R.id.rv_list);
         waitFor("the receivable orders", () -> rows.getAdapter().getItemCount() > 0
                 && rows.getAdapter().getItemViewType(0) != com.chad.library.adapter.base.BaseQuickAdapter.EMPTY_VIEW);
-        pick.findViewById(R.id.cb_all_select).performClick();
-        idle();
-        pick.findViewById(R.id.btn_commit).performClick();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            clickPosition(rows, i);
+        }
+        assertTrue(((CheckBox) pick.findViewById(R.id.cb_all_select)).isChecked());
+        assertTrue("the total of the picked orders", !shows(pick, "￥0"));
+        tap(pick.findViewById(R.id.btn_commit));
         idle();
         shadowOf(form).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         idle();

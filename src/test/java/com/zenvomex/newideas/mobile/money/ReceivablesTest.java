@@ -65,13 +65,13 @@ public class ReceivablesTest extends AppTest {
         assertTrue(shows(statement, "300.00"));
 
         settle();
-        statement.findViewById(R.id.rl_visitor_sale).performClick();
+        tap(statement.findViewById(R.id.rl_visitor_sale));
         waitFor("the year's collections", () -> { layOut(lines); return findText(lines, receipt) != null; });
         assertTrue(shows(statement, "60.00"));
 
         // the statement opens on the year; the month view lists this month's sales
         settle();
-        statement.findViewById(R.id.rb_mon).performClick();
+        tap(statement.findViewById(R.id.rb_mon));
         idle();
         waitFor("the month's sales", () -> { layOut(lines); return findText(lines, saleCode) != null && findText(lines, receipt) == null; });
 
