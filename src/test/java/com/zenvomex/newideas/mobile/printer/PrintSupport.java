@@ -5,10 +5,8 @@ import static com.zenvomex.newideas.mobile.AppTest.nextActivity;
 import static com.zenvomex.newideas.mobile.AppTest.userTap;
 import static com.zenvomex.newideas.mobile.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
