@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.adapter.HomeMenuAdapter;
@@ -132,6 +133,15 @@ public final class MoneySupport {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2400);
+    }
+
+    /** Reads this row of the option picker's wheel once it shows, then closes the picker as a user would. */
+    public static String pickerWheel(int row) {
+        AppTest.waitFor("the option picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String text = find(picker, WheelView.class).getItemText(row);
+        tap(picker.findViewById(R.id.tv_cancel));
+        return text;
     }
 
     public static View findText(View root, String text) {

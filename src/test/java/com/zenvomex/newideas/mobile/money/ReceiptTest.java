@@ -66,6 +66,12 @@ public class ReceiptTest extends AppTest {
         assertTrue(pick instanceof ReceivablesPickActivity);
         assertEquals("300", ((EditText) form.findViewById(R.id.et_real_price)).getText().toString());
 
+        // the collection-method and payee rows open wheels that name their options
+        tap((View) findText(form.getWindow().getDecorView(), "现金").getParent());
+        assertEquals("现金", pickerWheel(0));
+        tap((View) findText(form.getWindow().getDecorView(), "张老板").getParent());
+        assertEquals("李强", pickerWheel(0));
+
         // a photo of the voucher, picked in the gallery, goes to the object store
         RecyclerView photos = form.findViewById(R.id.rv_list);
         clickPosition(photos, 0);
