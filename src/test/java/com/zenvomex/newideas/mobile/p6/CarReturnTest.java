@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.printer.PrintSupport;
 import com.zenvomex.newideas.mobile.ui.page.car.pickup.CarSaleReBackToStorageMainActivity;
 import com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.result.CarSalePickToStorageSuccessOrDetailActivity;
@@ -78,6 +79,9 @@ public class CarReturnTest extends AppTest {
             }
         }
         assertTrue(biscuits.toString(), biscuits.contains("1箱") && biscuits.contains("4包"));
+        userTap(done.findViewById(R.id.iv_print));
+        String slip = PrintSupport.print(nextActivity());
+        assertTrue(slip, slip.contains("4包"));
     }
 
     /** The return menu (visit menu "退货") leads to the customer list of car returns or of visitor returns. */

@@ -38,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** Log-in, documents made through the backend stand-in's endpoints, and the print screens' printer steps. */
-final class PrintSupport {
+public final class PrintSupport {
     static final String PRINTER = "Printer_001";
 
     private PrintSupport() {
@@ -107,7 +107,7 @@ final class PrintSupport {
     }
 
     /** Taps print, picks the printer and returns the text the printer received. */
-    static String print(Activity screen) {
+    public static String print(Activity screen) {
         BTPrinting.clearPrintedBytes();
         tapPrint(screen);
         pickPrinter(screen);
