@@ -121,6 +121,8 @@ public class PaymentTest extends AppTest {
         idle();
         RecyclerView stock = rows(detail, 2);
         waitFor("the car stock", () -> { layOut(stock); return findText(stock, "1箱6瓶") != null; });
+        // the moves of the day, in the product's units too
+        waitSeen(stock, "提货：0瓶");
 
         // the car is picked in the drawer that the car row opens
         tap(detail.findViewById(R.id.rl_boss));
