@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
@@ -16,8 +17,10 @@ import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.money.MoneyData;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitBossDepartFragment;
+import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitBossFragment;
 import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitEmpFragment;
 import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitLeaderDepartFragment;
+import com.zenvomex.newideas.mobile.ui.page.main.fragment.NumWitMyFragment;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.CustomerSalesBossAnalysisActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.CustomerSalesEmpAnalysisActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitBossAccountBalanceActivity;
@@ -146,8 +149,16 @@ public class AnalyticsTest extends AppTest {
     public void aDepartmentLeaderSeesTheDepartmentsFiguresNotOnlyHisOwn() {
         herDay();
         AnalyticsData.leader(s);
-        View tab = analyticsTab(logInToMain("13800000009"), NumWitLeaderDepartFragment.class);
+        MainActivity main = logInToMain("13800000009");
+        View tab = analyticsTab(main, NumWitLeaderDepartFragment.class);
         waitSeen(tab, "￥100.00");
+        // the department tab shows no rank; his own tab does: 赵敏 sold and visited more, he is second
+        ((ViewPager2) find(main.getSupportFragmentManager(), NumWitBossFragment.class).getView()
+                .findViewById(R.id.contentViewPager)).setCurrentItem(1, false);
+        idle();
+        View mine = find(main.getSupportFragmentManager(), NumWitMyFragment.class).getView();
+        waitSeen(mine.findViewById(R.id.rl_sale_sort), "2");
+        waitSeen(mine.findViewById(R.id.rl_visit_sort), "2");
     }
 
     @Test
