@@ -5,6 +5,7 @@ import static com.zenvomex.newideas.mobile.p8.Ui.clickRow;
 import static com.zenvomex.newideas.mobile.p8.Ui.dialog;
 import static com.zenvomex.newideas.mobile.p8.Ui.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,8 +59,10 @@ public class PurchaseOrderTest extends AppTest {
         userTap(Ui.row(staff, "赵敏"));
         userTap(dialog().findViewById(R.id.tv_ui_confirm));
 
-        pickProduct(push, "清泉可乐500ml", "10", "2");
+        // and a case free: no price is typed for it; the app prices it at the purchase price, 2.00 × 24
+        pickProduct(push, "清泉可乐500ml", "10", "2", "1");
         assertEquals("¥  20.0", text(push, R.id.tv_purchase_money));
+        assertNotNull(findText(push.getWindow().getDecorView(), "48.0"));
 
         click(push, R.id.btn_submit);
         // 15 paid now, 5 left to pay
@@ -74,6 +77,7 @@ public class PurchaseOrderTest extends AppTest {
         assertEquals("CK01", Store.str(doc, "storageCode"));
         assertEquals("1", Store.str(doc, "status"));
         assertEquals(20.0, Store.num(doc, "totalAmount"), 0.001);
+        assertEquals(48.0, Store.num(doc, "givenAmount"), 0.001);
         assertEquals("15.00 paid, 5.00 to pay", Store.str(doc, "paidAmount") + " paid, " + Store.str(doc, "payableAmount") + " to pay");
         assertEquals("E0002", Store.str(doc, "operator"));
         assertEquals("清泉饮料厂", text(done, R.id.tv_supplier));
@@ -247,6 +251,11 @@ public class PurchaseOrderTest extends AppTest {
 
     /** Adds a product with count and unit price (first unit) through the product picker. */
     static void pickProduct(Activity form, String product, String count, String price) {
+        pickProduct(form, product, count, price, null);
+    }
+
+    /** The same, with gifts of the second unit when giftCount is given. */
+    static void pickProduct(Activity form, String product, String count, String price, String giftCount) {
         click(form, R.id.tv_add_shop);
         Activity picker = nextActivity();
         assertTrue(picker instanceof AddShopActivity);
@@ -258,6 +267,11 @@ public class PurchaseOrderTest extends AppTest {
         View unit = units.findViewHolderForAdapterPosition(0).itemView;
         Ui.type(unit.findViewById(R.id.et_goods_num), count);
         Ui.type(unit.findViewById(R.id.et_unit_price), price);
+        if (giftCount != null) {
+            RecyclerView gifts = dialog().findViewById(R.id.rv_shop_give);
+            Ui.layout(gifts);
+            Ui.type(gifts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.et_goods_num), giftCount);
+        }
         click(dialog(), R.id.btn_sure);
         click(picker, R.id.btn_sure);
         Ui.returnResult(form, picker);
