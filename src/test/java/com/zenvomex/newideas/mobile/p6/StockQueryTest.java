@@ -93,8 +93,9 @@ public class StockQueryTest extends AppTest {
         // the brand row's wheel names the brands
         userTap(stock.findViewById(R.id.rl_pp));
         waitFor("the brands", () -> ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("清泉", P6Support.find(picker, WheelView.class).getItemText(0));
-        userTap(picker.findViewById(R.id.tv_cancel));
+        View brands = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("清泉", P6Support.find(brands, WheelView.class).getItemText(0));
+        userTap(brands.findViewById(R.id.tv_cancel));
         userTap(stock.findViewById(R.id.ok));
         idle();
         String second = colaText(SERVER.getStore().stockOf(CO, "CK02", "SP0001"));
