@@ -77,12 +77,7 @@ public class DispatchTest extends AppTest {
         Activity main = Ui.logIn(Ui.BOSS);
         double stock = SERVER.getStore().stockOf("C0001", "CK01", "SP0002");
         String order = approvedVisitorOrder("KH0003", 6);
-        Activity list = Ui.openFromHome(main, "配送单");
-        ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(1, false); // 待发货
-        RecyclerView toShip = rows(list, DispatchToBeFragment.class);
-        Ui.waitForRow(toShip, order);
-        clickRow(toShip, order);
-        Activity detail = nextActivity();
+        Activity detail = openToShip(main, order);
         assertTrue(detail instanceof DispatchToBeDetailActivity);
         waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
         assertNotNull(findText(detail.getWindow().getDecorView(), "老街面馆"));
@@ -212,12 +207,7 @@ public class DispatchTest extends AppTest {
                 .add("productPicture", Store.o("attachmentUrl", SERVER.getBaseUrl() + key.substring(1)));
         Activity main = Ui.logIn(Ui.BOSS);
         String order = approvedVisitorOrder("KH0001", 2);
-        Activity list = Ui.openFromHome(main, "配送单");
-        ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(1, false); // 待发货
-        RecyclerView toShip = rows(list, DispatchToBeFragment.class);
-        Ui.waitForRow(toShip, order);
-        clickRow(toShip, order);
-        Activity detail = nextActivity();
+        Activity detail = openToShip(main, order);
         waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
         File downloaded = new File(PathUtils.getDownloadCachePath(), "product.png");
         File compressed = new File(Configs.IMG_DOWN + "compress.png");
@@ -246,6 +236,8 @@ public class DispatchTest extends AppTest {
 
     /** Opens a pending dispatch order as the route from a list row does. */
     static Activity openToShip(String order) {
+        // the logged-in screen has its menu codes, which the detail reads, before the user goes on
+        settle();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity")
                 .withString("recordCode", order).navigation();
         Activity detail = nextActivity();
@@ -254,6 +246,16 @@ public class DispatchTest extends AppTest {
     }
 
     // ---------- helpers ----------
+
+    /** Opens the order's detail from the 配送单 list's 待发货 tab. */
+    static Activity openToShip(Activity main, String order) {
+        Activity list = Ui.openFromHome(main, "配送单");
+        ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(1, false); // 待发货
+        RecyclerView toShip = rows(list, DispatchToBeFragment.class);
+        Ui.waitForRow(toShip, order);
+        clickRow(toShip, order);
+        return nextActivity();
+    }
 
     /** A visitor order of SP0002 bottles from CK01, approved: the dispatch it makes waits to ship. */
     static String approvedVisitorOrder(String customer, int bottles) {
