@@ -42,6 +42,7 @@ import com.zenvomex.newideas.stub.server.Store;
 import com.zhouyou.http.EasyHttp;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +129,7 @@ public class DispatchTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void shippedOrderOpensRouteAndCollect() {
         Activity main = Ui.logIn(Ui.BOSS);
         String order = approvedVisitorOrder("KH0002", 2);
@@ -141,6 +143,13 @@ public class DispatchTest extends AppTest {
         assertTrue(detail instanceof DispatchedDetailActivity);
         View root = detail.getWindow().getDecorView();
         waitFor("the detail", () -> findText(root, order) != null);
+        // on a phone the goods row, scrolled to, reads as one line: 3.0 × 2瓶 and its amount
+        View goods = scrolledTo(Ui.row(detail.findViewById(R.id.rv_list), "清泉雪碧500ml"));
+        assertTrue(goods.getGlobalVisibleRect(new Rect()));
+        TextView count = goods.findViewById(R.id.tv_num);
+        TextView amount = goods.findViewById(R.id.tv_item_price_value);
+        assertEquals("2瓶 6", count.getText() + "" + ((TextView) goods.findViewById(R.id.tv_unit_name)).getText() + " " + amount.getText());
+        assertEquals(count.getTop(), amount.getTop());
 
         userTap(scrolledTo(byDescription(root, "导航")));
         Intent route = shadowOf(app()).getNextStartedActivity();
