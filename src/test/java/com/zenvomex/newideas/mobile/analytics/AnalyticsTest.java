@@ -36,9 +36,14 @@ import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Analytics (issue 20): every figure is computed by the stand-in from the documents it holds. */
+/**
+ * Analytics (issue 20): every figure is computed by the stand-in from the documents it holds. The
+ * screens are used on a phone-sized window, each tap scrolled into sight as a user scrolls.
+ */
+@Config(qualifiers = "w360dp-h640dp")
 public class AnalyticsTest extends AppTest {
 
     private Store s;
@@ -71,6 +76,9 @@ public class AnalyticsTest extends AppTest {
         // her customers KH0002 and KH0004: one visited; 快客便利店 still owes 40
         waitSeen(tab, "50.00%");
         waitSeen(tab, "40.00");
+        // her customer's net stands under the net head, past the name column
+        assertTrue(under(cell(findText(tab.findViewById(R.id.rv_cus_ans_list), "100.00")),
+                cell(findText(tab.findViewById(R.id.headRecyclerView), "销售净额(元)"))));
 
         MoneyData.carSale(s, "E0002", "CAR03");
         tap(tab.findViewById(R.id.rl_sale_sort));
@@ -191,6 +199,10 @@ public class AnalyticsTest extends AppTest {
         assertTrue(products instanceof ProductEmpSalesAnalysisActivity);
         waitSeen(products.getWindow().getDecorView(), COLA);
         assertTrue(!shows(products.getWindow().getDecorView(), TEA));
+        // her row's net and quantity stand under their sort heads
+        View rows = products.findViewById(R.id.rv_list);
+        assertTrue(under(findText(rows, "100.00"), (View) products.findViewById(R.id.rg_account_age).getParent()));
+        assertTrue(under(findText(rows, "10瓶"), (View) products.findViewById(R.id.rg_sale_num).getParent()));
 
         tapText(tab, "更多客户");
         Activity customers = nextActivity();
@@ -216,6 +228,9 @@ public class AnalyticsTest extends AppTest {
         waitSeen(root, "赵敏");
         waitSeen(root, "30.00");
         assertTrue(texts(root).indexOf("赵敏") < texts(root).indexOf("张老板"));
+        // her net (the rows show no rank) stands under the net head
+        assertTrue(under(cell(findText(salesmen.findViewById(R.id.rv_cus_ans_list), "100.00")),
+                cell(findText(salesmen.findViewById(R.id.headRecyclerView), "销售净额(元)"))));
     }
 
     private static final String COLA = "清泉可乐500ml";
@@ -228,6 +243,30 @@ public class AnalyticsTest extends AppTest {
         }
         String t = texts(root);
         return t.contains(first) && t.contains(second) && t.indexOf(first) < t.indexOf(second);
+    }
+
+    /** The column a view shows in: the item of the list that holds it. */
+    static View cell(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /**
+     * Whether the value stands under the head on the screen laid out: their middles a tenth of the
+     * head's width apart at most.
+     */
+    static boolean under(View value, View head) {
+        for (RecyclerView l : all(value.getRootView(), RecyclerView.class)) {
+            l.requestLayout();
+        }
+        waitFor("the screen laid out", () -> !value.getRootView().isLayoutRequested());
+        int[] v = new int[2];
+        int[] h = new int[2];
+        value.getLocationOnScreen(v);
+        head.getLocationOnScreen(h);
+        return Math.abs(v[0] + value.getWidth() / 2 - h[0] - head.getWidth() / 2) <= head.getWidth() / 10;
     }
 
     /** Opens the analytics tab and returns the view of the page that the power level put there. */
