@@ -145,14 +145,20 @@ public class CarSaleOrderTest extends P5Support {
             CameraShadows.ShadowImageAnalysis.showEan13("6901234500011");
             return ShadowDialog.getLatestDialog() != null && findText(latestDialog(), "清泉可乐500ml") != null;
         });
+        // then a juice case (12 x 6.00): it scans in at the case's price, as the goods picker offers it
+        waitFor("the scanned case", () -> {
+            CameraShadows.ShadowImageAnalysis.showEan13("6901234500066");
+            return findText(latestDialog(), "清泉橙汁1L") != null;
+        });
+        assertNotNull(findText(latestDialog(), "72.0"));
         click(latestDialog(), "确定");
         deliver(order, req[0], scan);
 
-        waitFor("the scanned row", () -> findText(root, "清泉可乐500ml") != null);
+        waitFor("the scanned rows", () -> findText(root, "清泉可乐500ml") != null && findText(root, "清泉橙汁1L") != null);
         submit(order, "openOrder");
-        // one bottle, priced by the scan path at the product's price (3.00 a bottle)
+        // one bottle (3.00) and one case (72.00), priced by the scan path at the product's prices
         JsonObject made = last("saleRecords", "2");
-        assertEquals(3.0, Store.num(made, "costAmount"), 0.001);
+        assertEquals(75.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
     }
 }

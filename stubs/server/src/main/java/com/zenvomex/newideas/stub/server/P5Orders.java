@@ -557,7 +557,6 @@ final class P5Orders {
                     v.addProperty("unitCode", str(u, "unitCode"));
                     v.addProperty("unitName", str(u, "unitName"));
                     v.addProperty("purchaseUnitCode", str(u, "unitCode"));
-                    v.addProperty("unitPrice", money(Docs.basePrice(p) * Math.max(1, num(u, "conversionRatio"))));
                     a.add(v);
                     break;
                 }
