@@ -96,10 +96,24 @@ public class StockQueryTest extends AppTest {
         View brands = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("清泉", P6Support.find(brands, WheelView.class).getItemText(0));
         userTap(brands.findViewById(R.id.tv_cancel));
+        // the category page lists the enabled sub-categories (a new one too), not a disabled one
+        SERVER.getStore().t("categories").add(Store.o("companyCode", CO, "catagoryCode", "FL0103", "catagoryName", "功能饮料",
+                "frontCatagoryCode", "FL01", "status", "0"));
+        SERVER.getStore().t("categories").add(Store.o("companyCode", CO, "catagoryCode", "FL0104", "catagoryName", "停售饮料",
+                "frontCatagoryCode", "FL01", "status", "1"));
+        userTap(stock.findViewById(R.id.rl_class));
+        Activity classes = nextActivity();
+        View tree = classes.getWindow().getDecorView();
+        waitFor("the sub-categories", () -> row(tree, "碳酸饮料") != null && row(tree, "功能饮料") != null);
+        assertTrue(row(tree, "停售饮料") == null);
+        userTap(row(tree, "碳酸饮料").findViewById(R.id.icon_select));
+        P6Support.tap(tree, "确定");
+        P6Support.backWithResult(classes, stock);
         userTap(stock.findViewById(R.id.ok));
         idle();
         String second = colaText(SERVER.getStore().stockOf(CO, "CK02", "SP0001"));
         waitFor("the second warehouse's stock", () -> findText(row(root, "清泉可乐500ml"), second) != null);
         assertNotNull(findText(row(root, "清泉雪碧500ml"), "0瓶"));
+        assertTrue("the juice is of another sub-category", row(root, "清泉橙汁1L") == null);
     }
 }

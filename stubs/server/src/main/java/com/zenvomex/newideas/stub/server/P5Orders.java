@@ -478,7 +478,7 @@ final class P5Orders {
             }
             JsonArray children = new JsonArray();
             for (JsonObject k : all) {
-                if (str(c, "catagoryCode").equals(str(k, "frontCatagoryCode")) && !"0".equals(str(k, "status"))) {
+                if (str(c, "catagoryCode").equals(str(k, "frontCatagoryCode")) && !"1".equals(str(k, "status"))) {
                     children.add(o("catagoryCode", str(k, "catagoryCode"), "catagoryName", str(k, "catagoryName")));
                 }
             }
