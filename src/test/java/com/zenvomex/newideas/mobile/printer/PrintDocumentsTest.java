@@ -48,7 +48,8 @@ public class PrintDocumentsTest extends AppTest {
         Activity detail = nextActivity();
         String text = print(printScreen(detail, "老街面馆"));
         assertTrue(shows(detail.getWindow().getDecorView(), "共2种"));
-        assertAll(text, code, "老街面馆", "清泉可乐500ml", "6.00", "清泉橙汁1L", "待发货清单              共1种");
+        // the customer's own address, not the position settings' one the geocoder knows
+        assertAll(text, code, "老街面馆", "收货地址：上海市静安区愚园路300号", "清泉可乐500ml", "6.00", "清泉橙汁1L", "待发货清单              共1种");
     }
 
     @Test
@@ -61,7 +62,7 @@ public class PrintDocumentsTest extends AppTest {
         Activity detail = nextActivity();
         String text = print(printScreen(detail, "老街面馆"));
         assertTrue(shows(detail.getWindow().getDecorView(), "共2种"));
-        assertAll(text, outCode, "老街面馆", "总仓", "清泉可乐500ml", "已发货清单              共2种");
+        assertAll(text, outCode, "老街面馆", "收货地址：上海市静安区愚园路300号", "总仓", "清泉可乐500ml", "已发货清单              共2种");
     }
 
     @Test

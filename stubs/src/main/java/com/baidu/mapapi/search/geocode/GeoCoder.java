@@ -4,11 +4,14 @@ package com.baidu.mapapi.search.geocode;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.baidu.location.BDLocation;
 import com.baidu.location.LocationSettings;
+import com.baidu.mapapi.search.core.SearchResult;
 
 /**
  * A reverse lookup answers, on the main thread, the address set by
- * com.baidu.location.LocationSettings (System property baidu.location.addr or its parts).
+ * com.baidu.location.LocationSettings (System property baidu.location.addr or its parts) for the
+ * settings' own position (baidu.location.lat/lng); any other point finds no address (RESULT_NOT_FOUND).
  */
 public class GeoCoder {
 
@@ -30,7 +33,12 @@ public class GeoCoder {
         if (option == null || option.location == null) {
             return false;
         }
-        ReverseGeoCodeResult result = new ReverseGeoCodeResult(LocationSettings.address(), option.location);
+        BDLocation here = LocationSettings.current();
+        boolean known = option.location.latitude == here.getLatitude() && option.location.longitude == here.getLongitude();
+        ReverseGeoCodeResult result = new ReverseGeoCodeResult(known ? LocationSettings.address() : null, option.location);
+        if (!known) {
+            result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
+        }
         mainHandler.post(() -> {
             if (listener != null) {
                 listener.onGetReverseGeoCodeResult(result);
