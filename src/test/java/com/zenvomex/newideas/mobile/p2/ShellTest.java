@@ -168,6 +168,15 @@ public class ShellTest extends AppTest {
         pager.setCurrentItem(1, false);
         waitFor("the notice", () -> findText(root, "月底盘点通知") != null);
         assertNotNull(findText(root, "发布:王老板"));
+
+        // a new salesman without the approve right (a040003) has nothing to decide: not even his own application
+        String own = AccountSupport.newPhone();
+        s.addUser(co, Store.o("mobile", own, "password", Md5Utils.md5("123456"), "name", "李司机", "userType", "0",
+                "userPower", "0", "menuCodes", s.seed().getAsJsonArray("employeeMenuCodes").deepCopy()));
+        Activity his = logIn(own);
+        tap(his, "消息");
+        settle();
+        assertTrue(findText(his.getWindow().getDecorView(), "申请人:李司机") == null);
     }
 
     /** J2.5: a salesman's pick-up application waits in the boss's to-do list; he opens and approves it. */

@@ -4,6 +4,7 @@ package com.zenvomex.newideas.stub.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -196,9 +197,15 @@ final class P2Shell {
                 "hasFhOrder", String.valueOf(shipped), "replySkOrder", String.valueOf(toCollect));
     }
 
-    /** My to-do list: the pick-up (7) and return (8) applications, waiting and decided; its detail screen serves these alone. */
+    /**
+     * My to-do list: the pick-up (7) and return (8) applications, waiting and decided, that I may decide (the
+     * approve right a040003 among my menu codes), else none; its detail screen serves these alone.
+     */
     static List<JsonObject> todos(Req r) {
         List<JsonObject> out = new ArrayList<>();
+        if (!arr(r.user, "menuCodes").contains(new JsonPrimitive("a040003"))) {
+            return out;
+        }
         for (JsonObject d : Req.newest(r.s.of("allots", r.co()))) {
             out.add(o("procedureType", "2".equals(str(d, "allotType")) ? "7" : "8", "procedureCode", str(d, "allotCode"),
                     "name", str(d, "agentName"), "createTime", str(d, "createTime"), "approvalResult", approvalResult(str(d, "status"))));
