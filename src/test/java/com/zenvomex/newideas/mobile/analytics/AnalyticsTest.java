@@ -71,6 +71,8 @@ public class AnalyticsTest extends AppTest {
         // her customers KH0002 and KH0004: one visited; 快客便利店 still owes 40
         waitSeen(tab, "50.00%");
         waitSeen(tab, "40.00");
+        // her customer's 收款 is what she collected there (30.00), not the gross profit (80.00)
+        waitSeen(tab.findViewById(R.id.rv_cus_ans_list), "30.00");
 
         MoneyData.carSale(s, "E0002", "CAR03");
         tap(tab.findViewById(R.id.rl_sale_sort));

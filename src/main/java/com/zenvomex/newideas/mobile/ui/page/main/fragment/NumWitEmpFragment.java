@@ -257,7 +257,7 @@ public class NumWitEmpFragment extends NumWitBaseFragment implements ScrollViewA
     }
 
     /**
-     * Each row holds the customer name plus three columns in this order: sales net, gross profit,
+     * Each row holds the customer name plus three columns in this order: sales net, collection,
      * repay collection amount. The header tabs are filled separately in initTabData, so the two
      * orders must be kept in step.
      */
@@ -268,7 +268,7 @@ public class NumWitEmpFragment extends NumWitBaseFragment implements ScrollViewA
             List<String> detailList = new ArrayList<>();
             customerBean.setCustomerName(customerSalesAnalysisBo.getCustomerName());
             detailList.add(customerSalesAnalysisBo.getSalesNet());
-            detailList.add(customerSalesAnalysisBo.getGrossProfit());
+            detailList.add(customerSalesAnalysisBo.getCollectionAmount());
             detailList.add(customerSalesAnalysisBo.getRepayCollectionAmount());
             customerBean.setDetail(detailList);
             list.add(customerBean);
