@@ -70,11 +70,14 @@ public class PrintDocumentsTest extends AppTest {
         logIn();
         String code = api(SERVER, "POST", "product/purchasesale/add", "{\"storageCode\":\"CK01\",\"supplierCode\":\"GYS01\",\"description\":\"月初补货\","
                 + "\"productPurchaseNumbers\":[{\"productCode\":\"SP0001\",\"unitCode\":\"DW01\",\"conversionRatio\":\"1\","
-                + "\"purchaseNumber\":\"5\",\"buyingPrice\":\"2.00\",\"isGiven\":\"0\"}]}").getAsJsonObject().get("recordCode").getAsString();
+                + "\"purchaseNumber\":\"5\",\"buyingPrice\":\"2.00\",\"isGiven\":\"0\"},{\"productCode\":\"SP0003\",\"unitCode\":\"DW01\","
+                + "\"conversionRatio\":\"1\",\"purchaseNumber\":\"10\",\"buyingPrice\":\"3.01\",\"isGiven\":\"0\"}]}")
+                .getAsJsonObject().get("recordCode").getAsString();
         Activity detail = Robolectric.buildActivity(PurchaseDetailsActivity.class,
                 new Intent(app(), PurchaseDetailsActivity.class).putExtra("RECORDCODE", code)).setup().get();
         String text = print(titleBarPrint(detail));
-        assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "10", "月初补货");
+        // 10 x 3.01 is 30.1, not the double product 30.099999999999998
+        assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "10", "清泉橙汁1L", "30.1", "月初补货");
     }
 
     @Test
@@ -82,12 +85,13 @@ public class PrintDocumentsTest extends AppTest {
         logIn();
         String code = api(SERVER, "POST", "purchase/return/order/add", "{\"storageCode\":\"CK01\",\"supplierCode\":\"GYS01\",\"remark\":\"破损退回\","
                 + "\"purchaseReturnProductList\":[{\"returnProductCode\":\"SP0001\",\"returnProductUnitCode\":\"DW01\","
-                + "\"returnProductNum\":\"2\",\"returnProductPrice\":\"2.00\",\"isGift\":\"0\"}]}")
+                + "\"returnProductNum\":\"2\",\"returnProductPrice\":\"2.00\",\"isGift\":\"0\"},{\"returnProductCode\":\"SP0003\","
+                + "\"returnProductUnitCode\":\"DW01\",\"returnProductNum\":\"10\",\"returnProductPrice\":\"3.01\",\"isGift\":\"0\"}]}")
                 .getAsJsonObject().get("purchaseReturnCode").getAsString();
         Activity detail = Robolectric.buildActivity(PickOutDetailsActivity.class,
                 new Intent(app(), PickOutDetailsActivity.class).putExtra("RECORDCODE", code)).setup().get();
         String text = print(titleBarPrint(detail));
-        assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "4", "破损退回");
+        assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "4", "清泉橙汁1L", "30.1", "破损退回");
     }
 
     private static String approvedVisitorOrder() {

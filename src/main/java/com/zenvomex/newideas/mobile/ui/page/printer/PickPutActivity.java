@@ -20,6 +20,7 @@ import com.zenvomex.newideas.mobile.ui.page.printer.task.OnReleasedListener;
 import com.zenvomex.newideas.mobile.util.OtherUtils;
 import com.inuker.bluetooth.library.search.SearchResult;
 import com.outmission.newideas.library_base.utils.LogUtils;
+import com.outmission.newideas.library_base.utils.PriceCalculateUtils;
 import com.outmission.newideas.library_base.utils.ThreadUtils;
 
 import java.util.ArrayList;
@@ -127,11 +128,11 @@ public class PickPutActivity extends PrintBaseActivity {
 
                         // A non-empty custom price overrides the system price, and non-numeric
                         // text throws NumberFormatException. For example, custom "12.5" with
-                        // number 2 gives unit "12.5" and price "25.0".
+                        // number 2 gives unit "12.5" and price "25".
                         double customPrice = TextUtils.isEmpty(productUnits.get(j).getCustomPrice()) ? productUnits.get(j).getSystemPrice() : Double.valueOf(productUnits.get(j).getCustomPrice());
 
                         tableInfo2.setUnit(customPrice + "");
-                        tableInfo2.setPrice((customPrice * productUnits.get(j).getNumber()) + "");
+                        tableInfo2.setPrice(PriceCalculateUtils.multiply(String.valueOf(customPrice), String.valueOf(productUnits.get(j).getNumber())));
                         // Type 1 marks product rows. Both print loops output only type-1 rows, so
                         // the placeholder never prints.
                         tableInfo2.setType(1);
@@ -151,7 +152,7 @@ public class PickPutActivity extends PrintBaseActivity {
                         double customPrice = TextUtils.isEmpty(productUnits.get(j).getCustomPrice()) ? productUnits.get(j).getSystemPrice() : Double.valueOf(productUnits.get(j).getCustomPrice());
 
                         tableInfo2.setUnit(customPrice + "");
-                        tableInfo2.setPrice((customPrice * productUnits.get(j).getNumber()) + "");
+                        tableInfo2.setPrice(PriceCalculateUtils.multiply(String.valueOf(customPrice), String.valueOf(productUnits.get(j).getNumber())));
                         tableInfo2.setType(1);
                         tableInfos1.add(tableInfo2);
                     }

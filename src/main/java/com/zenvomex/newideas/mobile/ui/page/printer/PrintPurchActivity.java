@@ -20,6 +20,7 @@ import com.zenvomex.newideas.mobile.ui.page.printer.task.OnReleasedListener;
 import com.zenvomex.newideas.mobile.util.OtherUtils;
 import com.inuker.bluetooth.library.search.SearchResult;
 import com.outmission.newideas.library_base.utils.LogUtils;
+import com.outmission.newideas.library_base.utils.PriceCalculateUtils;
 import com.outmission.newideas.library_base.utils.ThreadUtils;
 
 import java.util.ArrayList;
@@ -120,10 +121,9 @@ public class PrintPurchActivity extends PrintBaseActivity {
                             price = Double.valueOf(productUnits.get(j).getCustomPrice());
                         }
                         tableInfo3.setUnit(String.valueOf(price));
-                        // The amount is price times quantity as a double, so a price of 2.5 for 4
-                        // units prints "10.0", and a price of 0.1 for 3 units prints
-                        // "0.30000000000000004".
-                        tableInfo3.setPrice(String.valueOf(price * productUnits.get(j).getNumber()));
+                        // The amount is price times quantity rounded to cents, so a price of 2.5
+                        // for 4 units prints "10", and a price of 0.1 for 3 units prints "0.3".
+                        tableInfo3.setPrice(PriceCalculateUtils.multiply(String.valueOf(price), String.valueOf(productUnits.get(j).getNumber())));
                         tableInfo3.setType(1);
                         scanTableInfoList.add(tableInfo3);
                     }
@@ -142,7 +142,7 @@ public class PrintPurchActivity extends PrintBaseActivity {
                             price = Double.valueOf(productUnits.get(j).getCustomPrice());
                         }
                         tableInfo3.setUnit(String.valueOf(price));
-                        tableInfo3.setPrice(String.valueOf(price * productUnits.get(j).getNumber()));
+                        tableInfo3.setPrice(PriceCalculateUtils.multiply(String.valueOf(price), String.valueOf(productUnits.get(j).getNumber())));
                         tableInfo3.setType(1);
                         giveTableInfoList.add(tableInfo3);
                     }
