@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
@@ -23,8 +25,21 @@ public class ReturnOrderTest extends P5Support {
         Activity main = logIn("13800000000");
         carOrder(main, "好又多超市", "清泉可乐500ml", "0", "2");
         double before = st.stockOf("C0001", "CAR01", "SP0001");
-        Activity list = returnOrder(main, "车销退货", "好又多超市", "清泉可乐500ml", "0", "1");
+        Activity list = openHomeItem(main, "车销退货");
+        clickRow(list, "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        pickGoods(order, "清泉可乐500ml", "0", "1");
+        click(order, "提交订单");
+        // 2.20 of the 3.00 is paid back; the other 0.80 offsets the customer's debt
+        View sheet = dialog(order, "returnOrder");
+        ((EditText) sheet.findViewById(R.id.et_real_price)).setText("2.2");
+        click(sheet, "确认退货");
+        click(latestDialog(), "确定");
+        Activity done = nextActivity();
+        waitFor("the debt offset", () -> findText(done.getWindow().getDecorView(), "0.8") != null);
         JsonObject made = last("refunds", "4");
+        assertEquals("0.80", Store.str(made, "debtAmount"));
         assertEquals("1", Store.str(made, "status"));
         assertEquals("CAR01", Store.str(made, "storageCode"));
         assertEquals(3.0, Store.num(made, "refundTotal"), 0.001);

@@ -25,6 +25,7 @@ import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.dto.OrderReturnConfirmDialogDto;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentCarSaleReturnConfirmPickBinding;
 import com.zenvomex.newideas.mobile.ui.state.ViewCarSaleReturnDialogFragmentViewModel;
+import com.outmission.newideas.library_base.utils.PriceCalculateUtils;
 import com.outmission.newideas.library_base.utils.Utils;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
@@ -143,8 +144,8 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
                         orderReturnConfirmDialogDto.setCustomerName(mViewCarSaleReturnDialogFragmentViewModel.customerName.get());
                         orderReturnConfirmDialogDto.setDebtedPrice(mViewCarSaleReturnDialogFragmentViewModel.debtedPrice.get());
                         // The debt offset is the refund price minus the actual refund, with empty
-                        // values counting as 0. Example: 100 and 30 give "70.0", since
-                        // String.valueOf(float) keeps the decimal.
+                        // values counting as 0, rounded to cents by PriceCalculateUtils. Example:
+                        // 100 and 30 give "70", 3.40 and 2 give "1.4".
                         String priceTemp = mViewCarSaleReturnDialogFragmentViewModel.priceValue.get().trim();
                         float price = 0;
                         if (!TextUtils.isEmpty(priceTemp)) {
@@ -161,7 +162,7 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
                             }
                         }
                         // 欠款冲抵款
-                        orderReturnConfirmDialogDto.setOffsetDebtPrice(String.valueOf(price - realPrice));
+                        orderReturnConfirmDialogDto.setOffsetDebtPrice(PriceCalculateUtils.subtract(String.valueOf(price), String.valueOf(realPrice)));
                         orderReturnConfirmDialogDto.setRealBackPrice(mViewCarSaleReturnDialogFragmentViewModel.realBackPrice.get());
                         orderReturnConfirmDialogDto.setRemarks(mViewCarSaleReturnDialogFragmentViewModel.remarksValue.get());
                         mOnConfirmListener.onConfirm(orderReturnConfirmDialogDto);
