@@ -79,6 +79,8 @@ public class AnalyticsTest extends AppTest {
         // her customer's net stands under the net head, past the name column
         assertTrue(under(cell(findText(tab.findViewById(R.id.rv_cus_ans_list), "100.00")),
                 cell(findText(tab.findViewById(R.id.headRecyclerView), "销售净额(元)"))));
+        // her customer's 收款 is what she collected there (30.00), not the gross profit (80.00)
+        waitSeen(tab.findViewById(R.id.rv_cus_ans_list), "30.00");
 
         MoneyData.carSale(s, "E0002", "CAR03");
         tap(tab.findViewById(R.id.rl_sale_sort));

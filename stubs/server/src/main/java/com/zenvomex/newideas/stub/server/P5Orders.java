@@ -478,7 +478,7 @@ final class P5Orders {
             }
             JsonArray children = new JsonArray();
             for (JsonObject k : all) {
-                if (str(c, "catagoryCode").equals(str(k, "frontCatagoryCode")) && !"0".equals(str(k, "status"))) {
+                if (str(c, "catagoryCode").equals(str(k, "frontCatagoryCode")) && !"1".equals(str(k, "status"))) {
                     children.add(o("catagoryCode", str(k, "catagoryCode"), "catagoryName", str(k, "catagoryName")));
                 }
             }
@@ -557,7 +557,6 @@ final class P5Orders {
                     v.addProperty("unitCode", str(u, "unitCode"));
                     v.addProperty("unitName", str(u, "unitName"));
                     v.addProperty("purchaseUnitCode", str(u, "unitCode"));
-                    v.addProperty("unitPrice", money(Docs.basePrice(p) * Math.max(1, num(u, "conversionRatio"))));
                     a.add(v);
                     break;
                 }
