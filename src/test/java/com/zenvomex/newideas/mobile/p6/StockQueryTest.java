@@ -8,6 +8,7 @@ import static com.zenvomex.newideas.mobile.p6.P6Support.idle;
 import static com.zenvomex.newideas.mobile.p6.P6Support.openFromHome;
 import static com.zenvomex.newideas.mobile.p6.P6Support.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
@@ -26,6 +28,7 @@ import com.zenvomex.newideas.mobile.ui.page.stock.query.StockMainActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J6.6: query stock, and one product's stock per warehouse. */
@@ -44,7 +47,9 @@ public class StockQueryTest extends AppTest {
         idle();
     }
 
+    /** On a phone: the card shows the stock per warehouse, its product-info tab and 关闭 in reach. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void searchingShowsAProductsStockAndItsCardShowsTheStockPerWarehouse() {
         Store st = SERVER.getStore();
         Activity stock = openFromHome(BOSS, "库存查询");
@@ -58,10 +63,20 @@ public class StockQueryTest extends AppTest {
         assertNotNull(findText(row(root, "清泉可乐500ml"), colaText(all)));
 
         clickItem(root, "清泉可乐500ml");
-        View card = lastDialog(stock).requireView();
-        waitFor("stock per warehouse", () -> row(card, "二号仓") != null);
+        DialogFragment dialog = lastDialog(stock);
+        View card = dialog.requireView();
+        // the rows as the card lays them out, not as a list re-measured to reach them
+        waitFor("stock per warehouse", () -> findText(card, "二号仓") != null);
         assertNotNull(findText(row(card, "二号仓"), colaText(st.stockOf(CO, "CK02", "SP0001"))));
         assertNotNull(findText(row(card, "总仓"), colaText(st.stockOf(CO, "CK01", "SP0001"))));
+        // the product's information shows on its own tab only
+        settle();
+        assertTrue(findText(card, "SP0001") == null);
+        clickText(card, "商品信息");
+        assertNotNull(findText(card, "SP0001"));
+        assertTrue(findText(card, "二号仓") == null);
+        clickText(card, "关闭");
+        assertFalse(dialog.getDialog() != null && dialog.getDialog().isShowing());
     }
 
     @Test
