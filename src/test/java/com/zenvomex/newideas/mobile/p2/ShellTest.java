@@ -42,6 +42,7 @@ import com.zenvomex.newideas.mobile.ui.webview.CommonBaseWebActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -210,7 +211,9 @@ public class ShellTest extends AppTest {
         assertEquals("王老板", Store.str(record, "approverName"));
     }
 
+    /** J2.6 on a phone: the new picture keeps its size, so the Me tab's rows stay in reach. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void myProfileShowsMeAndTakesANewPictureFromTheGallery() throws Exception {
         String phone = AccountSupport.newPhone();
         JsonObject user = AccountSupport.addEmployee(SERVER, phone, "123456");
@@ -241,6 +244,10 @@ public class ShellTest extends AppTest {
         clickText(main.getWindow().getDecorView(), "我的");
         ImageView avatar = main.findViewById(R.id.icon);
         waitFor("the avatar", () -> avatar.getDrawable() != null);
+        // with the picture in, the rows below it stay in reach
+        settle();
+        tap(main, "退出登录");
+        tapDialog("取消");
     }
 
     @Test
