@@ -85,7 +85,9 @@ public class ShellTest extends AppTest {
         return String.valueOf(((TextView) a.findViewById(id)).getText());
     }
 
+    /** J2.2 on a phone. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void homeCountsTheDocumentsWaitingAndOpensTheSaleRoad() throws Exception {
         String phone = AccountSupport.newPhone();
         String co = Store.str(newCompanyBoss(phone), "companyCode");
