@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -26,6 +28,7 @@ import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -102,6 +105,7 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theDaysCarSalesAreConfirmedAndTheCarStockIsShown() {
         String sale = MoneyData.carSale(SERVER.getStore(), "E0002", "CAR03");
         SERVER.getStore().addStock("C0001", "CAR01", "SP0002", 30);
@@ -116,13 +120,21 @@ public class PaymentTest extends AppTest {
         waitFor("the confirmation", () -> "确认成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(SERVER.getStore().find("handoverConfirms", "C0001", "recordCode", sale));
 
-        // the boss's own car (the first of his cars) on the stock tab: 30 bottles = 1 case 6 bottles
+        // the boss's own car (the first of his cars) on the stock tab of a phone: 30 bottles = 1 case 6 bottles
         ((ViewPager2) detail.findViewById(R.id.contentViewPager)).setCurrentItem(2, false);
         idle();
         RecyclerView stock = rows(detail, 2);
-        waitFor("the car stock", () -> { layOut(stock); return findText(stock, "1箱6瓶") != null; });
+        waitFor("the car stock", () -> swipeTo(stock, "1箱6瓶"));
         // the moves of the day, in the product's units too
-        waitSeen(stock, "提货：0瓶");
+        waitFor("the moves", () -> swipeTo(stock, "提货：0瓶"));
+        // the head swiped to its end brings the rows' last column, today's balance, into sight
+        View head = detail.findViewById(R.id.headScrollView);
+        head.scrollTo(((ViewGroup) head).getChildAt(0).getWidth(), 0);
+        idle();
+        RecyclerView cells = ((View) findText(stock, "清泉雪碧500ml").getParent()).findViewById(R.id.stockRecyclerView);
+        RecyclerView.ViewHolder today = cells.findViewHolderForAdapterPosition(cells.getAdapter().getItemCount() - 1);
+        assertNotNull("today's balance laid out", today);
+        assertTrue(inSight(today.itemView, "1箱6瓶"));
 
         // the car is picked in the drawer that the car row opens
         tap(detail.findViewById(R.id.rl_boss));
@@ -130,7 +142,30 @@ public class PaymentTest extends AppTest {
         clickText(detail.findViewById(R.id.right_task), "确定");
         DrawerLayout drawer = detail.findViewById(R.id.drawLayout);
         waitFor("the drawer closed", () -> frame(drawer) && !drawer.isDrawerOpen(GravityCompat.END));
-        waitFor("the car stock", () -> { layOut(stock); return findText(stock, "1箱6瓶") != null; });
+        waitFor("the car stock", () -> swipeTo(stock, "1箱6瓶"));
+    }
+
+    /** Whether the list shows part in sight; if not, swipes on through its rows as a user looks for it (from the top again at the end). */
+    static boolean swipeTo(RecyclerView list, String part) {
+        if (inSight(list, part)) {
+            return true;
+        }
+        if (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 3);
+        } else {
+            list.scrollToPosition(0);
+        }
+        return false;
+    }
+
+    /** Whether a view under root shows text containing part, within the screen as the window lays it out. */
+    static boolean inSight(View root, String part) {
+        for (TextView t : all(root, TextView.class)) {
+            if (t.isShown() && t.getText().toString().contains(part) && t.getGlobalVisibleRect(new Rect())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static String payee(String receipt, String emp, String name) {
