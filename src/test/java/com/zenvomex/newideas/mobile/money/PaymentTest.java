@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
@@ -109,11 +110,22 @@ public class PaymentTest extends AppTest {
     public void theDaysCarSalesAreConfirmedAndTheCarStockIsShown() {
         String sale = MoneyData.carSale(SERVER.getStore(), "E0002", "CAR03");
         SERVER.getStore().addStock("C0001", "CAR01", "SP0002", 30);
+        // and a car return of hers that day, refunded in full
+        SERVER.getStore().t("refunds").add(Store.o("recordCode", "TH0001", "companyCode", "C0001", "type", "4", "status", "2",
+                "customerName", "快客便利店", "refundManCode", "E0002", "refundTotal", "12.00", "realRefundTotal", "10.00",
+                "lines", new JsonArray(), "ts", System.currentTimeMillis(), "createTime", Store.now()));
         PaymentDetailActivity detail = openDay(openHomeItem(logInToMain("13800000000"), "交账"), "赵敏");
         ((ViewPager2) detail.findViewById(R.id.contentViewPager)).setCurrentItem(1, false);
         idle();
         RecyclerView sales = rows(detail, 1);
         waitFor("the sales", () -> sales.getAdapter().getItemCount() > 1);
+        // the return is shown as a return, with what was refunded
+        waitFor("the return row", () -> {
+            View refunded = sales.findViewById(R.id.tv_real_return_amount);
+            boolean seen = refunded != null && inSight(refunded, "￥10.00");
+            sales.scrollBy(0, seen ? 0 : sales.getHeight() / 3);
+            return seen;
+        });
         tap(detail.findViewById(R.id.cb_sale_select));
         idle();
         tap(detail.findViewById(R.id.bt_sale_comnit));

@@ -705,7 +705,7 @@ public final class P10Money {
             String d = Docs.day((long) num(o, "ts"));
             if ("4".equals(str(o, "type")) && !"3".equals(str(o, "status")) && (man == null || man.equals(str(o, "refundManCode")))
                     && (day == null || day.equals(d))) {
-                l.add(saleItem(r, o, d, "1"));
+                l.add(saleItem(r, o, d, "3"));
             }
         }
         return l;
