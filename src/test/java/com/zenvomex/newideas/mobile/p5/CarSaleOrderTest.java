@@ -20,6 +20,7 @@ import com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity;
@@ -30,6 +31,7 @@ import java.util.List;
 public class CarSaleOrderTest extends P5Support {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void carSaleOrderTakesGoodsFromTheCar() {
         Store st = SERVER.getStore();
         double before = st.stockOf("C0001", "CAR01", "SP0001");
@@ -54,9 +56,14 @@ public class CarSaleOrderTest extends P5Support {
         // 1 box (24 x 3.00) + 2 bottles, summed by PriceCalculateUtils
         waitFor("the total", () -> findTextPart(order.getWindow().getDecorView(), "78") != null);
         click(order, "提交订单");
-        // 60 of the 78 is paid at once: the rest is the customer's debt
+        // 60.5 of the 78 is paid, 抹零 cuts the 0.5 off what is received: the rest is the customer's debt
         View sheet = dialog(order, "openOrder");
-        ((android.widget.EditText) sheet.findViewById(R.id.et_real_price)).setText("60");
+        ((android.widget.EditText) sheet.findViewById(R.id.et_real_price)).setText("60.5");
+        // the tap on the word lands on the row around it, which takes it
+        userTap((View) findText(sheet, "抹零").getParent());
+        assertEquals("60", text(sheet, R.id.et_real_price));
+        assertNotNull(findText(sheet, "0.5"));
+        assertEquals("17.5", text(sheet, R.id.tv_debt_price_value));
         click(sheet, "确认开单");
         click(latestDialog(), "确定");
 
@@ -69,11 +76,12 @@ public class CarSaleOrderTest extends P5Support {
         assertEquals(before - 26, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
         waitFor("the order number", () -> findTextPart(done.getWindow().getDecorView(), Store.str(made, "recordCode")) != null);
         JsonObject owed = st.find("receivables", "C0001", "businessOrderCode", Store.str(made, "recordCode"));
-        assertEquals("78.00/60.00", Store.str(owed, "mustCollectionAmount") + "/" + Store.str(owed, "alreadyCollectionAmount"));
+        assertEquals("77.50/60.00", Store.str(owed, "mustCollectionAmount") + "/" + Store.str(owed, "alreadyCollectionAmount"));
+        assertEquals(0.5, Store.num(made, "roundingAmount"), 0.001);
         // the order's detail shows what was received and what is owed
         Activity detail = findOrder(main, 0, Store.str(made, "recordCode"));
         waitFor("the amounts", () -> findText(detail.getWindow().getDecorView(), "60.00") != null
-                && findText(detail.getWindow().getDecorView(), "18.00") != null);
+                && findText(detail.getWindow().getDecorView(), "17.50") != null);
     }
 
     @Test
@@ -100,6 +108,7 @@ public class CarSaleOrderTest extends P5Support {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void carSaleOrderIsVoidedFromTheOrderSearchAndTheStockGoesBack() {
         Store st = SERVER.getStore();
         Activity main = logIn("13800000000");

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +71,34 @@ abstract class P5Support extends AppTest {
 
     static void clickRow(View root, String text) {
         View[] row = new View[1];
-        waitFor("a row showing " + text, () -> (row[0] = row(root, text)) != null);
+        // as a user scrolls the lists down until the row shows
+        waitFor("a row showing " + text, () -> {
+            row[0] = row(root, text);
+            if (row[0] == null) {
+                scrollDown(root);
+            }
+            return row[0] != null;
+        });
+        reach(row[0]);
         AppTest.userTap(row[0]);
+        idle();
+    }
+
+    /** Scrolls each shown list that has more below it by half its height. */
+    static void scrollDown(View view) {
+        if (view instanceof RecyclerView && view.isShown() && view.canScrollVertically(1)) {
+            view.scrollBy(0, view.getHeight() / 2);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollDown(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Scrolls the view into sight, as a user scrolls a page to a control. */
+    static void reach(View view) {
+        idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
     }
 
@@ -96,6 +123,8 @@ abstract class P5Support extends AppTest {
     /** Clicks a view showing the text once it is there. */
     static void click(View root, String text) {
         waitFor("\"" + text + "\"", () -> AppTest.findText(root, text) != null);
+        AppTest.settle();
+        reach(AppTest.findText(root, text));
         AppTest.clickText(root, text);
     }
 
@@ -198,6 +227,7 @@ abstract class P5Support extends AppTest {
         View root = a.getWindow().getDecorView();
         waitFor("\"" + text + "\"", () -> AppTest.findText(root, text) != null);
         View v = AppTest.findText(root, text);
+        reach(v);
         AppTest.userTap(v.hasOnClickListeners() ? v : (View) v.getParent());
         idle();
     }

@@ -15,12 +15,14 @@ import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDe
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J5.2 visitor-sale order, J5.5 order search, J5.6 detail, J5.7-J5.9 actions by status and code. */
 public class VisitorOrderTest extends P5Support {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void visitorOrderIsFoundAndApproved() {
         Activity main = logIn("13800000000");
         JsonObject made = visitorOrder(main, "好又多超市", "清泉雪碧500ml", "1", "0");
@@ -47,6 +49,7 @@ public class VisitorOrderTest extends P5Support {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void sentBackOrderOffersOnlyDeleteAndModify() {
         Activity main = logIn("13800000000");
         JsonObject made = visitorOrder(main, "好又多超市", "清泉可乐500ml", "0", "3");
