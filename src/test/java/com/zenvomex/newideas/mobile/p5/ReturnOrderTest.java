@@ -13,11 +13,13 @@ import com.google.gson.JsonObject;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** J5.3/J5.4 returns, J5.11 return records, J5.12 approve, J5.13 send back, fix or delete. */
 public class ReturnOrderTest extends P5Support {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void carReturnIsApprovedFromTheRecordsAndGoesBackIntoTheCar() {
         Store st = SERVER.getStore();
         Activity main = logIn("13800000000");
