@@ -238,11 +238,8 @@ public class AnalyticsTest extends AppTest {
     private static final String COLA = "清泉可乐500ml";
     private static final String TEA = SERVER.getStore().find("products", "C0001", "productCode", "SP0002").get("productName").getAsString();
 
-    /** Whether the screen (lists laid out) shows first before second. */
+    /** Whether the screen shows first before second. */
     static boolean seenBefore(View root, String first, String second) {
-        for (RecyclerView l : all(root, RecyclerView.class)) {
-            layOut(l);
-        }
         String t = texts(root);
         return t.contains(first) && t.contains(second) && t.indexOf(first) < t.indexOf(second);
     }

@@ -128,13 +128,6 @@ public final class MoneySupport {
         AppTest.userTap(view);
     }
 
-    /** Lays a list out on a phone-sized area, so that its rows are bound (its parents may have no size here). */
-    public static void layOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2400);
-    }
-
     /** Reads this row of the option picker's wheel once it shows, then closes the picker as a user would. */
     public static String pickerWheel(int row) {
         AppTest.waitFor("the option picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -166,15 +159,10 @@ public final class MoneySupport {
         AppTest.waitFor("\"" + part + "\" on " + a.getClass().getSimpleName(), () -> shows(a, part));
     }
 
-    /** Waits until the screen, its lists laid out, shows text containing part. */
+    /** Waits until the screen shows text containing part. */
     public static void waitSeen(View root, String part) {
         try {
-            AppTest.waitFor("\"" + part + "\"", () -> {
-                for (RecyclerView l : all(root, RecyclerView.class)) {
-                    layOut(l);
-                }
-                return shows(root, part);
-            });
+            AppTest.waitFor("\"" + part + "\"", () -> shows(root, part));
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + " on a screen showing: " + texts(root));
         }

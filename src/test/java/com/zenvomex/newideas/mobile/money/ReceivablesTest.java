@@ -42,8 +42,8 @@ public class ReceivablesTest extends AppTest {
         assertTrue(shows(main, "20.00"));
         RecyclerView rows = main.findViewById(R.id.rv_list);
         waitFor("the customers", () -> rows.getAdapter().getItemCount() == 2);
-        layOut(rows);
-        assertTrue(findText(rows, "￥100.00") != null);
+        rows.scrollToPosition(1);
+        waitFor("the second customer's debt", () -> findText(rows, "￥100.00") != null);
 
         clickText(main.getWindow().getDecorView(), "收款");
         assertTrue(nextActivity() instanceof ReceiptNewPickerCustomerActivity);
@@ -68,19 +68,19 @@ public class ReceivablesTest extends AppTest {
         ReceivablesCheckAccountActivity statement = (ReceivablesCheckAccountActivity) nextActivity();
         assertTrue(shows(statement, "¥240"));
         RecyclerView lines = statement.findViewById(R.id.rv_list);
-        waitFor("the year's sales", () -> { layOut(lines); return findText(lines, outCode) != null; });
+        waitFor("the year's sales", () -> { return findText(lines, outCode) != null; });
         assertTrue(shows(statement, "300.00"));
 
         settle();
         tap(statement.findViewById(R.id.rl_visitor_sale));
-        waitFor("the year's collections", () -> { layOut(lines); return findText(lines, receipt) != null; });
+        waitFor("the year's collections", () -> { return findText(lines, receipt) != null; });
         assertTrue(shows(statement, "60.00"));
 
         // the statement opens on the year; the month view lists this month's sales
         settle();
         tap(statement.findViewById(R.id.rb_mon));
         idle();
-        waitFor("the month's sales", () -> { layOut(lines); return findText(lines, outCode) != null && findText(lines, receipt) == null; });
+        waitFor("the month's sales", () -> { return findText(lines, outCode) != null && findText(lines, receipt) == null; });
 
         clickText(statement.getWindow().getDecorView(), "收款");
         ReceiptNewPickerCustomerActivity form = (ReceiptNewPickerCustomerActivity) nextActivity();

@@ -112,8 +112,8 @@ public final class P6Support {
     /** The item view at this adapter position, scrolled to and laid out. */
     public static View item(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        int w = list.getWidth() > 0 ? list.getWidth() : 320;
-        int h = list.getHeight() > 0 ? list.getHeight() : 470;
+        int w = list.getWidth();
+        int h = list.getHeight();
         list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
