@@ -53,8 +53,9 @@ public class CustomersTest extends AppTest {
         clickText(root(main), "客户");
         View name = waitText(main, "好又多超市");
         RecyclerView list = main.findViewById(R.id.rv_list);
-        assertEquals(0, list.getChildAdapterPosition((View) name.getParent()));
-        assertEquals("0m", ((TextView) ((View) name.getParent()).findViewById(R.id.tv_distance)).getText().toString());
+        View row = list.findContainingItemView(name);
+        assertEquals(0, list.getChildAdapterPosition(row));
+        assertEquals("0m", ((TextView) row.findViewById(R.id.tv_distance)).getText().toString());
 
         EditText search = main.findViewById(R.id.search_default);
         search.setText("面馆");
