@@ -2,9 +2,11 @@ package com.zenvomex.newideas.mobile.money;
 
 import static com.zenvomex.newideas.mobile.money.MoneySupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +46,8 @@ public class ReceivablesTest extends AppTest {
         waitFor("the customers", () -> rows.getAdapter().getItemCount() == 2);
         rows.scrollToPosition(1);
         waitFor("the second customer's debt", () -> findText(rows, "￥100.00") != null);
+        // what he owes reads as owed: the amount sits in the line of its word, not of 已收金额
+        assertNotNull(findText((View) findText(rows, "￥100.00").getParent(), "应收金额"));
 
         clickText(main.getWindow().getDecorView(), "收款");
         assertTrue(nextActivity() instanceof ReceiptNewPickerCustomerActivity);
