@@ -122,6 +122,8 @@ public class DispatchTest extends AppTest {
         ((ViewPager2) road.findViewById(R.id.contentViewPager)).setCurrentItem(2, false); // 待收款
         RecyclerView collecting = rows(road, SaleRoadToGetMoneyFragment.class);
         Ui.waitForRow(collecting, toCollect);
+        // nothing collected yet: the row says so
+        assertNotNull(findText(Ui.row(collecting, toCollect), "待收款"));
         clickRow(collecting, toCollect);
         Activity shipped = nextActivity();
         assertTrue(shipped instanceof DispatchedDetailActivity);

@@ -91,7 +91,7 @@ final class P9Dispatch {
                         "costAmount", str(m, "mustCollectionAmount"), "debtAmount", money(P10Money.left(m)),
                         "instoreOrNot", "1", "outCode", str(d, "outCode"),
                         "repayCollectionAmount", money(num(m, "alreadyCollectionAmount")), "recordTime", str(m, "createTime"),
-                        "skStatus", num(m, "alreadyCollectionAmount") > 0 ? "部分收款" : "待收款"));
+                        "skStatus", num(m, "alreadyCollectionAmount") > 0 ? "1" : "0"));
             }
             JsonArray a = new JsonArray();
             r.page(l).forEach(a::add);
