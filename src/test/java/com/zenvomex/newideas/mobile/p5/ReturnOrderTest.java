@@ -32,6 +32,13 @@ public class ReturnOrderTest extends P5Support {
         FragmentActivity order = (FragmentActivity) nextActivity();
         addGoods(order);
         pickGoods(order, "清泉可乐500ml", "0", "1");
+        // the goods row reads as one row: its amount stands level with its count
+        View goods = row(order.getWindow().getDecorView(), "清泉可乐500ml");
+        int[] count = new int[2];
+        int[] amount = new int[2];
+        goods.findViewById(R.id.tv_num).getLocationOnScreen(count);
+        goods.findViewById(R.id.tv_item_price_value).getLocationOnScreen(amount);
+        assertEquals(count[1], amount[1]);
         click(order, "提交订单");
         // 2.20 of the 3.00 is paid back; the other 0.80 offsets the customer's debt
         View sheet = dialog(order, "returnOrder");
