@@ -64,6 +64,9 @@ public class ReceivablesTest extends AppTest {
         String outCode = SERVER.getStore().code("CK");
         SERVER.getStore().t("dispatches").add(Store.o("outCode", outCode, "companyCode", "C0001",
                 "businessCode", Store.str(debt, "businessOrderCode"), "status", "1"));
+        // and an approved return of his, 20.00 of its 30.00 paid back
+        SERVER.getStore().t("refunds").add(Store.o("recordCode", "TH0001", "companyCode", "C0001", "type", "4", "status", "2",
+                "customerCode", "KH0001", "refundTotal", "30.00", "realRefundTotal", "20.00", "createTime", Store.now()));
 
         Activity main = openHomeItem(logInToMain("13800000000"), "应收款");
         RecyclerView rows = main.findViewById(R.id.rv_list);
@@ -74,6 +77,10 @@ public class ReceivablesTest extends AppTest {
         RecyclerView lines = statement.findViewById(R.id.rv_list);
         waitFor("the year's sales", () -> { return findText(lines, outCode) != null; });
         assertTrue(shows(statement, "300.00"));
+        // the return reads as a return: its code beside 退货单号, the 10.00 not paid back kept
+        waitFor("the return", () -> findText(lines, "TH0001") != null);
+        assertNotNull(findText((View) findText(lines, "TH0001").getParent(), "退货单号"));
+        assertNotNull(findText(lines, "¥10.00"));
 
         settle();
         tap(statement.findViewById(R.id.rl_visitor_sale));

@@ -526,9 +526,12 @@ public final class P10Money {
                     && str(d, "createTime").startsWith(period)) {
                 back += num(d, "realRefundTotal");
                 if (!collections && !"1".equals(r.q("isDebt"))) {
+                    // instoreOrNot 2 is the code the app reads as a return row (DataRepository.receivablesCompanySaleInfo);
+                    // what was not paid back of the refund is kept (stayBackAmount, 留存金额)
                     xs.add(o("refundCode", str(d, "recordCode"), "type", Req.intOr(str(d, "type"), 4),
                             "refundAmount", str(d, "refundTotal"), "realRefundAmount", str(d, "realRefundTotal"),
-                            "instoreOrNot", str(d, "instoreOrNot"), "recordTime", str(d, "createTime")));
+                            "stayBackAmount", money(num(d, "refundTotal") - num(d, "realRefundTotal")),
+                            "instoreOrNot", "2", "recordTime", str(d, "createTime")));
                 }
             }
         }
