@@ -110,7 +110,7 @@ public class PaymentTest extends AppTest {
     public void theDaysCarSalesAreConfirmedAndTheCarStockIsShown() {
         String sale = MoneyData.carSale(SERVER.getStore(), "E0002", "CAR03");
         SERVER.getStore().addStock("C0001", "CAR01", "SP0002", 30);
-        // and a car return of hers that day, refunded in full
+        // and a car return of hers that day: 12.00 to refund, 10.00 paid back
         SERVER.getStore().t("refunds").add(Store.o("recordCode", "TH0001", "companyCode", "C0001", "type", "4", "status", "2",
                 "customerName", "快客便利店", "refundManCode", "E0002", "refundTotal", "12.00", "realRefundTotal", "10.00",
                 "lines", new JsonArray(), "ts", System.currentTimeMillis(), "createTime", Store.now()));
