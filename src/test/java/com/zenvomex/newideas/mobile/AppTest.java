@@ -133,8 +133,8 @@ public abstract class AppTest {
     }
 
     /**
-     * Taps a view as a user can: it must be shown on screen, have a size, and show a word (its
-     * text, or the hint of an empty field) or a picture (itself or a view inside it).
+     * Taps a view as a user can: it must be shown on screen, enabled, have a size, and show a word
+     * (its text, or the hint of an empty field) or a picture (itself or a view inside it).
      */
     public static void userTap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,6 +143,9 @@ public abstract class AppTest {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
                 || !view.getGlobalVisibleRect(new Rect())) {
             throw new AssertionError("a user cannot see " + name + " to tap it");
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError(name + " is disabled: a user cannot tap it");
         }
         if (!showsSomething(view)) {
             throw new AssertionError(name + " shows no word or picture to tap");
