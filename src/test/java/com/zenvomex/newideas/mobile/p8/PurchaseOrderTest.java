@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -64,24 +65,48 @@ public class PurchaseOrderTest extends AppTest {
         assertEquals("¥  20.0", text(push, R.id.tv_purchase_money));
         assertNotNull(findText(push.getWindow().getDecorView(), "48.0"));
 
+        // 清泉雪碧 is bought by the case: its recent price, 36.24, is a case's
+        JsonObject sprite = SERVER.getStore().find("products", "C0001", "productCode", "SP0002");
+        for (JsonObject unit : Store.objs(Store.arr(sprite, "productUnits"))) {
+            unit.addProperty("isPurchaseUnit", "箱".equals(Store.str(unit, "unitName")) ? "1" : "0");
+        }
+        sprite.addProperty("purchasePrice", 36.24);
+        Activity picker = openProduct(push, "清泉雪碧500ml");
+        assertEquals("36.24/箱", ((TextView) dialog().findViewById(R.id.tv_recent_price)).getText().toString());
+        // 7 bottles at 1.15 and a case free: 20 + 8.05 is 28.05 and 48 + 36.24 free is 84.24, not the double
+        // sums 28.049999999999997 and 84.24000000000001
+        fillProduct(push, picker, "7", "1.15", "1");
+        assertEquals("¥  28.05", text(push, R.id.tv_purchase_money));
+
         click(push, R.id.btn_submit);
-        // 15 paid now, 5 left to pay
+        assertEquals("28.05", ((TextView) dialog().findViewById(R.id.tv_sum_money)).getText().toString());
+        assertEquals("84.24", ((TextView) dialog().findViewById(R.id.tv_discounts)).getText().toString());
+        // 实付 starts at the whole sum; 15 paid now, 13.05 left to pay
+        assertEquals("28.05", ((EditText) dialog().findViewById(R.id.et_reality)).getText().toString());
         Ui.type(dialog().findViewById(R.id.et_reality), "15");
         click(dialog(), R.id.btn_sure);
         click(dialog(), R.id.confirm);
         Activity done = nextActivity();
         assertTrue(done instanceof ProductFinshActivity);
+        assertEquals("¥ 28.05", text(done, R.id.tv_totalamount));
+        assertEquals("¥ 84.24", text(done, R.id.tv_givenamount));
 
         JsonObject doc = SERVER.getStore().find("purchases", "C0001", "recordCode", text(done, R.id.tv_recordcode));
         assertEquals("GYS01", Store.str(doc, "supplierCode"));
         assertEquals("CK01", Store.str(doc, "storageCode"));
         assertEquals("1", Store.str(doc, "status"));
-        assertEquals(20.0, Store.num(doc, "totalAmount"), 0.001);
-        assertEquals(48.0, Store.num(doc, "givenAmount"), 0.001);
-        assertEquals("15.00 paid, 5.00 to pay", Store.str(doc, "paidAmount") + " paid, " + Store.str(doc, "payableAmount") + " to pay");
+        assertEquals(28.05, Store.num(doc, "totalAmount"), 0.001);
+        assertEquals(84.24, Store.num(doc, "givenAmount"), 0.001);
+        assertEquals("15.00 paid, 13.05 to pay", Store.str(doc, "paidAmount") + " paid, " + Store.str(doc, "payableAmount") + " to pay");
         assertEquals("E0002", Store.str(doc, "operator"));
         assertEquals("清泉饮料厂", text(done, R.id.tv_supplier));
         assertEquals("赵敏", text(done, R.id.tv_operator));
+
+        // the slip printed from here
+        clickText(done.getWindow().getDecorView(), "打印");
+        Activity slip = nextActivity();
+        assertTrue(slip instanceof PrintPurchActivity);
+        assertTrue(text(slip, R.id.tv_money), text(slip, R.id.tv_money).contains("赠品金额：\u00a5  84.24\n采购金额：\u00a5  28.05\n"));
     }
 
     @Test
@@ -256,12 +281,22 @@ public class PurchaseOrderTest extends AppTest {
 
     /** The same, with gifts of the second unit when giftCount is given. */
     static void pickProduct(Activity form, String product, String count, String price, String giftCount) {
+        fillProduct(form, openProduct(form, product), count, price, giftCount);
+    }
+
+    /** Opens the product picker and taps a product; returns the picker, its goods dialog showing. */
+    static Activity openProduct(Activity form, String product) {
         click(form, R.id.tv_add_shop);
         Activity picker = nextActivity();
         assertTrue(picker instanceof AddShopActivity);
         RecyclerView products = picker.findViewById(R.id.wrv_shop);
         Ui.waitForRow(products, product);
         clickRow(products, product);
+        return picker;
+    }
+
+    /** Types count and unit price (first unit) and gifts of the second unit into the goods dialog, and confirms. */
+    static void fillProduct(Activity form, Activity picker, String count, String price, String giftCount) {
         RecyclerView units = dialog().findViewById(R.id.rv_shop);
         Ui.layout(units);
         View unit = units.findViewHolderForAdapterPosition(0).itemView;

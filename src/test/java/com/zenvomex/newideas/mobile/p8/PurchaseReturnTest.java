@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.ui.page.printer.PickPutActivity;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.PickOutFragment;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.AddShopActivity;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.NewPickOutActivity;
@@ -42,21 +44,35 @@ public class PurchaseReturnTest extends AppTest {
         waitFor("the default warehouse", () -> "总仓".equals(text(form, R.id.tv_warehouse)));
         chooseSupplier(form, "乐脆食品厂");
         PurchaseOrderTest.pickProduct(form, "乐脆薯片原味", "6", "4");
+        // and 7 bottles at 2.3: 24 + 16.1 is 40.1, not the double sum 40.099999999999994
+        PurchaseOrderTest.pickProduct(form, "清泉可乐500ml", "7", "2.3");
 
         click(form, R.id.btn_submit);
+        assertEquals("40.1", ((TextView) dialog().findViewById(R.id.tv_sum_money)).getText().toString());
+        // 实退 starts at the whole sum
+        assertEquals("40.1", ((EditText) dialog().findViewById(R.id.et_reality)).getText().toString());
         click(dialog(), R.id.btn_sure);
         click(dialog(), R.id.confirm);
         Activity done = nextActivity();
         assertTrue(done instanceof PickOutFinshActivity);
+        assertEquals("¥ 40.1", text(done, R.id.tv_totalamount));
+        assertEquals("¥ 40.1", text(done, R.id.tv_paidamount));
         JsonObject doc = SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", text(done, R.id.tv_recordcode));
         assertNotNull(doc);
         assertEquals("GYS02", Store.str(doc, "supplierCode"));
         assertEquals("1", Store.str(doc, "status"));
-        assertEquals(24.0, Store.num(doc, "totalAmount"), 0.001);
+        assertEquals(40.1, Store.num(doc, "totalAmount"), 0.001);
         // paid in full, nothing left to pay; the agent by name
         assertEquals("0.00", Store.str(doc, "payableAmount"));
         assertEquals("乐脆食品厂", text(done, R.id.tv_supplier));
         assertEquals("张老板", text(done, R.id.tv_operator));
+
+        // the slip printed from here
+        clickText(done.getWindow().getDecorView(), "打印");
+        Activity slip = nextActivity();
+        assertTrue(slip instanceof PickPutActivity);
+        String money = text(slip, R.id.tv_money);
+        assertTrue(money, money.contains("采退金额：¥  40.1\n") && money.contains("实退金额：¥  40.1\n"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.zenvomex.newideas.mobile.data.getProducts.ProductData;
 import com.zenvomex.newideas.mobile.data.getProducts.ProductUnit;
 import com.hjq.base.BaseDialog;
 import com.outmission.newideas.library_base.utils.NumberUtils;
+import com.outmission.newideas.library_base.utils.PriceCalculateUtils;
 
 import java.util.List;
 
@@ -279,7 +280,7 @@ public final class PurchaseDialog {
                             // custom "12.5" × 2 = 25.0. A non-numeric custom price throws out of
                             // setData.
                             double pric = TextUtils.isEmpty(newDatas.get(i).getCustomPrice()) ? newDatas.get(i).getSystemPrice() : Double.valueOf(newDatas.get(i).getCustomPrice());
-                            give = give + pric * newDatas.get(i).getNumber();
+                            give = Double.valueOf(PriceCalculateUtils.add(String.valueOf(give), PriceCalculateUtils.multiply(String.valueOf(pric), String.valueOf(newDatas.get(i).getNumber()))));
 
                         }
                     }
@@ -290,7 +291,7 @@ public final class PurchaseDialog {
                     for (int i = 0; i < newDatas.size(); i++) {
                         if(newDatas.get(i).getNumber()>0){
                             double pric = TextUtils.isEmpty(newDatas.get(i).getCustomPrice()) ? newDatas.get(i).getSystemPrice() : Double.valueOf(newDatas.get(i).getCustomPrice());
-                            sum = sum + pric * newDatas.get(i).getNumber();
+                            sum = Double.valueOf(PriceCalculateUtils.add(String.valueOf(sum), PriceCalculateUtils.multiply(String.valueOf(pric), String.valueOf(newDatas.get(i).getNumber()))));
                         }
                     }
                 }

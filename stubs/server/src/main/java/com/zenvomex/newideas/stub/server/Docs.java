@@ -145,7 +145,7 @@ final class Docs {
         v.addProperty("conversionRatio", 1);
         v.addProperty("barCode", str(base, "barCode"));
         v.addProperty("purchaseUnitCode", str(base, "unitCode"));
-        v.addProperty("latestUnitName", str(base, "unitName"));
+        v.addProperty("latestUnitName", str(objs(units(p)).stream().filter(u -> "1".equals(str(u, "isPurchaseUnit"))).findFirst().orElse(base), "unitName"));
         v.addProperty("latestBuyingPrice", num(p, "purchasePrice"));
         v.addProperty("priceSwitch", 0);
         JsonArray units = unitViews(p);

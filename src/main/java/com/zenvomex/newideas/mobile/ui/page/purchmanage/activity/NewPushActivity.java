@@ -35,6 +35,7 @@ import com.hjq.base.app.AppActivity;
 import com.outmission.newideas.library_base.data.repository.DataResult;
 import com.outmission.newideas.library_base.doman.manager.NetState;
 import com.outmission.newideas.library_base.storage.MmkvHelper;
+import com.outmission.newideas.library_base.utils.PriceCalculateUtils;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -722,7 +723,7 @@ public class NewPushActivity extends AppActivity implements OnItemClickListener 
                     for(int c=0;c<productUnits.size();c++){
                                  if(productUnits.get(c).getNumber()>0){
                                      double systemPrice = TextUtils.isEmpty(productUnits.get(c).getCustomPrice()) ? productUnits.get(c).getSystemPrice() : Double.valueOf(productUnits.get(c).getCustomPrice());
-                                     contract = contract + systemPrice*productUnits.get(c).getNumber();
+                                     contract = Double.valueOf(PriceCalculateUtils.add(String.valueOf(contract), PriceCalculateUtils.multiply(String.valueOf(systemPrice), String.valueOf(productUnits.get(c).getNumber()))));
                                  }
                             }
 
