@@ -82,7 +82,8 @@ public class PaymentTest extends AppTest {
     @Test
     public void theCollectedMoneyIsConfirmedAndTheDayHandedOverAndTakenBack() {
         String code = payee(MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 150, "2", null), "E0002", "赵敏");
-        PaymentDetailActivity detail = openDay(openHomeItem(logInToMain("13800000000"), "交账"), "赵敏");
+        Activity list = openHomeItem(logInToMain("13800000000"), "交账");
+        PaymentDetailActivity detail = openDay(list, "赵敏");
         waitShows(detail, "￥150.00");
         RecyclerView money = rows(detail, 0);
         waitFor("the collections", () -> money.getAdapter().getItemCount() > 1);
@@ -97,12 +98,21 @@ public class PaymentTest extends AppTest {
         JsonObject day = handover("E0002");
         assertEquals("2", Store.str(day, "recordFlag"));
         assertEquals("150.00", Store.str(day, "alreadyHandoverAmount"));
+        // handed over: nothing is left to hand over
+        waitFor("the day handed over", () -> reads(detail, "￥0.00", "￥150.00"));
 
-        waitShows(detail, "取消对账");
-        clickText(detail.getWindow().getDecorView(), "取消对账");
+        // 45.60 more collected that day after the handover: only that is left to hand over
+        payee(MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 45.60, "2", null), "E0002", "赵敏");
+        tap(((ViewGroup) detail.findViewById(R.id.rl)).getChildAt(0));
+        PaymentDetailActivity again = openDay(list, "赵敏");
+        waitFor("the day handed over in part", () -> reads(again, "￥45.60", "￥150.00"));
+
+        waitShows(again, "取消对账");
+        clickText(again.getWindow().getDecorView(), "取消对账");
         waitFor("the cancel", () -> "取消交账成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", Store.str(handover("E0002"), "recordFlag"));
-        waitShows(detail, "对账");
+        waitShows(again, "对账");
+        waitFor("the day taken back", () -> reads(again, "￥195.60", "￥0.00"));
     }
 
     @Test
@@ -114,18 +124,27 @@ public class PaymentTest extends AppTest {
         SERVER.getStore().t("refunds").add(Store.o("recordCode", "TH0001", "companyCode", "C0001", "type", "4", "status", "2",
                 "customerName", "快客便利店", "refundManCode", "E0002", "refundTotal", "12.00", "realRefundTotal", "10.00",
                 "lines", new JsonArray(), "ts", System.currentTimeMillis(), "createTime", Store.now()));
+        // and one still waiting for approval: 4.20 to refund, 1.50 to pay back once approved
+        SERVER.getStore().t("refunds").add(Store.o("recordCode", "TH0002", "companyCode", "C0001", "type", "4", "status", "1",
+                "customerName", "好又多超市", "refundManCode", "E0002", "refundTotal", "4.20", "realRefundTotal", "1.50",
+                "lines", new JsonArray(), "ts", System.currentTimeMillis(), "createTime", Store.now()));
         PaymentDetailActivity detail = openDay(openHomeItem(logInToMain("13800000000"), "交账"), "赵敏");
         ((ViewPager2) detail.findViewById(R.id.contentViewPager)).setCurrentItem(1, false);
         idle();
         RecyclerView sales = rows(detail, 1);
         waitFor("the sales", () -> sales.getAdapter().getItemCount() > 1);
-        // the return is shown as a return, with what was refunded
-        waitFor("the return row", () -> {
-            View refunded = sales.findViewById(R.id.tv_real_return_amount);
-            boolean seen = refunded != null && inSight(refunded, "￥10.00");
-            sales.scrollBy(0, seen ? 0 : sales.getHeight() / 3);
-            return seen;
-        });
+        // the day's returns: 16.20 to refund, 10.00 paid back, 1.50 waiting to be paid back
+        waitFor("the day's refunds", () -> inSight(sales.findViewById(R.id.tv_refund_amount), "￥16.20")
+                && inSight(sales.findViewById(R.id.tv_real_back_amount), "￥10.00")
+                && inSight(sales.findViewById(R.id.tv_ready_back_amount), "￥1.50"));
+        // each return is shown as a return, with what was refunded and what waits
+        View approved = returnRow(sales, "快客便利店");
+        assertEquals("￥10.00", text(approved, R.id.tv_real_return_amount));
+        assertEquals("￥0.00", text(approved, R.id.tv_ready_return_amount));
+        View waiting = returnRow(sales, "好又多超市");
+        assertEquals("￥0.00", text(waiting, R.id.tv_real_return_amount));
+        assertEquals("￥1.50", text(waiting, R.id.tv_ready_return_amount));
+        sales.scrollToPosition(0);
         tap(detail.findViewById(R.id.cb_sale_select));
         idle();
         tap(detail.findViewById(R.id.bt_sale_comnit));
@@ -168,6 +187,46 @@ public class PaymentTest extends AppTest {
             list.scrollToPosition(0);
         }
         return false;
+    }
+
+    /** The row of the list showing this customer's return, swiped into sight as a user looks for it. */
+    static View returnRow(RecyclerView list, String customer) {
+        View[] row = new View[1];
+        waitFor("the return of " + customer, () -> {
+            row[0] = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View r = list.getChildAt(i);
+                TextView name = r.findViewById(R.id.tv_customer_name);
+                if (name != null && customer.contentEquals(name.getText()) && r.findViewById(R.id.tv_ready_return_amount) != null) {
+                    row[0] = r;
+                }
+            }
+            if (row[0] != null && inSight(row[0].findViewById(R.id.tv_ready_return_amount), "￥")) {
+                return true;
+            }
+            if (list.canScrollVertically(1)) {
+                list.scrollBy(0, list.getHeight() / 3);
+            } else {
+                list.scrollToPosition(0);
+            }
+            return false;
+        });
+        return row[0];
+    }
+
+    static String text(View row, int id) {
+        return text(row.findViewById(id));
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** Whether the handover day reads these figures beside 待上交 and 已上交. */
+    static boolean reads(Activity detail, String left, String handed) {
+        View toHand = detail.findViewById(R.id.tv_to_money);
+        View handedOver = detail.findViewById(R.id.tv_money_ed);
+        return inSight(toHand, left) && left.equals(text(toHand)) && inSight(handedOver, handed) && handed.equals(text(handedOver));
     }
 
     /** Whether a view under root shows text containing part, within the screen as the window lays it out. */

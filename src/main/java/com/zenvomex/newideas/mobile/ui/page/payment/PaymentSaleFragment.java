@@ -253,8 +253,8 @@ public class PaymentSaleFragment extends BaseFragment {
                         tvDiscountAmount.setText("￥0.00");
                     }
 
-                    if (!TextUtils.isEmpty(paymentSaleHJBo.getRealRefundTotal())) {
-                        tvRefundAmount.setText("￥" + paymentSaleHJBo.getRealRefundTotal());
+                    if (!TextUtils.isEmpty(paymentSaleHJBo.getRefundAmount())) {
+                        tvRefundAmount.setText("￥" + paymentSaleHJBo.getRefundAmount());
                     } else {
                         tvRefundAmount.setText("￥0.00");
                     }

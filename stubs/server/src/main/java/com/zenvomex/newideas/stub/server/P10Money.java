@@ -296,11 +296,8 @@ public final class P10Money {
                     debt += num(i, "currentDebtAmount");
                 } else {
                     refund += num(i, "refundTotal");
-                    if ("2".equals(str(i, "docStatus"))) {
-                        realRefund += num(i, "realAmount");
-                    } else {
-                        waitRefund += num(i, "realAmount");
-                    }
+                    realRefund += num(i, "realAmount");
+                    waitRefund += num(i, "currentDebtAmount");
                 }
             }
             return o("errMsg", "", "saleAmount", money(sale), "discountAmount", money(discount), "givenAmount", money(given),
@@ -327,9 +324,8 @@ public final class P10Money {
                 if ("2".equals(str(h, "recordFlag"))) {
                     throw new ApiError("该日已交账");
                 }
-                JsonObject d = dayRecord(r, man, day);
                 h.addProperty("recordFlag", "2");
-                h.addProperty("alreadyHandoverAmount", str(d, "repayHandoverAmount"));
+                h.addProperty("alreadyHandoverAmount", money(dayTotal(r, man, day)));
                 h.addProperty("handoverTime", Store.now());
                 for (JsonObject c : r.s.of("receipts", r.co())) {
                     if (man.equals(str(c, "payeeCode")) && day.equals(Docs.day((long) num(c, "ts")))) {
@@ -640,14 +636,21 @@ public final class P10Money {
         return h;
     }
 
-    private static JsonObject dayRecord(Req r, String man, String day) {
+    /** All the money a salesman collected on a day. */
+    private static double dayTotal(Req r, String man, String day) {
         double amount = 0;
         for (JsonObject i : moneyItems(r, man, day)) {
             amount += num(i, "collectionAmount");
         }
+        return amount;
+    }
+
+    /** A salesman's day: what is left to hand over (待上交) and what was handed over (已上交). */
+    private static JsonObject dayRecord(Req r, String man, String day) {
         JsonObject h = handover(r, man, day);
         return o("businessTime", day, "salemanCode", man, "salemanName", Docs.staffName(r.s, r.co(), man),
-                "repayHandoverAmount", money(amount), "alreadyHandoverAmount", str(h, "alreadyHandoverAmount"),
+                "repayHandoverAmount", money(dayTotal(r, man, day) - num(h, "alreadyHandoverAmount")),
+                "alreadyHandoverAmount", str(h, "alreadyHandoverAmount"),
                 "recordFlag", str(h, "recordFlag"));
     }
 
@@ -722,11 +725,13 @@ public final class P10Money {
                     "unitPrice", str(l, "unitPrice"), "totalAmount", str(l, "amount"), "gift", str(l, "gift")));
         }
         boolean sale = "0".equals(type);
+        // a return's real refund is paid back (实退) once it is approved, and waits to be paid back (待退) till then
+        boolean paid = "2".equals(str(o, "status"));
         return o("recordCode", str(o, "recordCode"), "customerCode", str(o, "customerCode"), "customerName", str(o, "customerName"),
                 "saleType", type, "status", ok ? "2" : "1", "docStatus", str(o, "status"), "createTime", str(o, "createTime"),
                 "saleAmount", str(o, "costAmount"), "discountAmount", str(o, "discountAmount"),
-                "realAmount", sale ? str(o, "realAmout") : str(o, "realRefundTotal"),
-                "currentDebtAmount", sale ? str(o, "debtAmount") : "0.00", "givenAmount", str(o, "givenAmount"),
+                "realAmount", sale ? str(o, "realAmout") : paid ? str(o, "realRefundTotal") : "0.00",
+                "currentDebtAmount", sale ? str(o, "debtAmount") : paid ? "0.00" : str(o, "realRefundTotal"), "givenAmount", str(o, "givenAmount"),
                 "refundTotal", sale ? "0.00" : str(o, "refundTotal"), "productDOList", products, "checked", false,
                 "salemanCode", sale ? str(o, "saleManCode") : str(o, "refundManCode"), "businessTime", day);
     }
