@@ -22,6 +22,7 @@ import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.ProductUnitMan
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +52,7 @@ public class MasterDataTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aNewBrandIsSavedAndSwitchedOffAndATakenNameIsRefusedByTheNameCheck() {
         Activity brands = fromGoodsManager(R.id.ll_goods_brand_manag);
         assertTrue(brands instanceof ProductBrandActivity);
@@ -80,6 +82,12 @@ public class MasterDataTest extends AppTest {
         userTap(row(root, "山泉").findViewById(R.id.iv_status));
         P6Support.confirmDialog();
         waitFor("the disabled brand", () -> "1".equals(Store.str(SERVER.getStore().find("brands", CO, "brandName", "山泉"), "status")));
+
+        // its detail says so beside the word
+        settle();
+        userTap(row(root, "山泉"));
+        View detail = pop();
+        assertNotNull(findText((View) findText(detail, "禁用").getParent(), "启用状态"));
     }
 
     static int categories() {

@@ -4,12 +4,14 @@ import static com.zenvomex.newideas.mobile.p6.P6Support.clickItem;
 import static com.zenvomex.newideas.mobile.p6.P6Support.idle;
 import static com.zenvomex.newideas.mobile.p6.P6Support.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.core.view.GravityCompat;
@@ -25,6 +27,7 @@ import com.zenvomex.newideas.mobile.ui.page.goods_manage.activity.AddOrEditeProd
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -54,6 +57,19 @@ public class ProductFormTest extends AppTest {
         idle();
     }
 
+    /** The field in the row that shows this word, where a user finds it. */
+    static EditText field(View root, String word) {
+        View label = findText(root, word);
+        assertNotNull("no word " + word, label);
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof EditText) {
+                return (EditText) row.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no field beside " + word);
+    }
+
     /** Opens a picker row of the form, taps one entry of the drawer list and confirms. */
     static void choose(View root, String field, String entry) {
         // the form scrolls: the user brings the row on screen first
@@ -75,6 +91,7 @@ public class ProductFormTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aNewProductIsSavedWithItsCategoryBrandUnitsPriceAndBarcode() {
         Activity form = addForm();
         View root = form.getWindow().getDecorView();
@@ -90,9 +107,14 @@ public class ProductFormTest extends AppTest {
 
         tap(root, "添加辅助单位");
         choose(root, "辅助单位", "箱");
-        type(form, R.id.et_conversionRatio, "24");
+        // the ratio and the price are typed where their words stand; the price reads per case
+        field(root, "换算比").setText("24");
+        idle();
         choose(root, "销售常用单位", "箱");
-        type(form, R.id.et_wholesalePrice, "72");
+        EditText wholesale = field(root, "批发价");
+        wholesale.setText("72");
+        idle();
+        assertNotNull(findText((View) wholesale.getParent(), "元/箱"));
         save(root);
         waitFor("the product in the stand-in", () -> SERVER.getStore().find("products", CO, "productName", "清泉柠檬茶500ml") != null);
 
@@ -147,6 +169,7 @@ public class ProductFormTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void editingAProductKeepsItsUnitsAndUploadsItsNewPhotoToTheObjectStore() throws Exception {
         Activity goods = GoodsManagerTest.goodsManager();
         View list = goods.getWindow().getDecorView();

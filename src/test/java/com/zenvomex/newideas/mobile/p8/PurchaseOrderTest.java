@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -31,6 +32,7 @@ import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.ProductFinshAct
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PurchaseOrderTest extends AppTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void createPurchaseOrderFromTheHomeGrid() {
         Activity manage = Ui.openFromHome(Ui.BOSS, "采购管理");
         click(manage, R.id.btn_msg);
@@ -62,6 +65,9 @@ public class PurchaseOrderTest extends AppTest {
         // and a case free: no price is typed for it; the app prices it at the purchase price, 2.00 × 24
         pickProduct(push, "清泉可乐500ml", "10", "2", "1");
         assertEquals("¥  20.0", text(push, R.id.tv_purchase_money));
+        // the head reads as a form: each value beside its word
+        assertNotNull(findText((View) push.findViewById(R.id.tv_supplier).getParent(), "供应商名称"));
+        assertNotNull(findText((View) push.findViewById(R.id.tv_purchase_money).getParent(), "采购金额"));
         assertNotNull(findText(push.getWindow().getDecorView(), "48.0"));
 
         click(push, R.id.btn_submit);
@@ -169,6 +175,7 @@ public class PurchaseOrderTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void fixAndResubmitSentBackPurchaseOrder() {
         Activity main = Ui.logIn(Ui.BOSS);
         String code = PurchaseData.order("GYS01", 3, 2);
@@ -272,6 +279,14 @@ public class PurchaseOrderTest extends AppTest {
             Ui.layout(gifts);
             Ui.type(gifts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.et_goods_num), giftCount);
         }
+        // the sheet shows the product, its recent price and its total, each beside its word, above 确定
+        for (int id : new int[]{R.id.tv_name, R.id.tv_recent_price, R.id.tv_price_f}) {
+            View value = dialog().findViewById(id);
+            assertTrue(value.getResources().getResourceEntryName(id) + " off the sheet",
+                    value.isShown() && value.getHeight() > 0 && value.getGlobalVisibleRect(new Rect()));
+        }
+        assertNotNull(findText((View) dialog().findViewById(R.id.tv_recent_price).getParent(), "最近进价"));
+        assertNotNull(findText((View) dialog().findViewById(R.id.tv_price_f).getParent(), "总金额"));
         click(dialog(), R.id.btn_sure);
         click(picker, R.id.btn_sure);
         Ui.returnResult(form, picker);

@@ -28,12 +28,14 @@ import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.ProductFinshAct
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Purchase returns (issue 17, J8.5-J8.8). */
 public class PurchaseReturnTest extends AppTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void createPurchaseReturnFromTheHomeGrid() {
         Activity manage = returnsTab(Ui.logIn(Ui.BOSS));
         click(PurchaseOrderTest.tab(manage, PickOutFragment.class), R.id.btn_msg);
@@ -41,6 +43,7 @@ public class PurchaseReturnTest extends AppTest {
         assertTrue(form instanceof NewPickOutActivity);
         waitFor("the default warehouse", () -> "总仓".equals(text(form, R.id.tv_warehouse)));
         chooseSupplier(form, "乐脆食品厂");
+        assertNotNull(findText((View) form.findViewById(R.id.tv_warehouse).getParent(), "采退仓库"));
         PurchaseOrderTest.pickProduct(form, "乐脆薯片原味", "6", "4");
 
         click(form, R.id.btn_submit);
@@ -132,6 +135,7 @@ public class PurchaseReturnTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void sendBackFixResubmitAndDeletePurchaseReturns() {
         Activity main = Ui.logIn(Ui.BOSS);
         String fixed = PurchaseData.purchaseReturn("GYS01", 3, 2);

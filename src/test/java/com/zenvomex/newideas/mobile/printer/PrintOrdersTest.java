@@ -3,6 +3,7 @@ package com.zenvomex.newideas.mobile.printer;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.api;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.logIn;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.print;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,8 +16,10 @@ import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** J12.2-J12.7: sale orders, returns and allot slips printed from their detail screens. */
+@Config(qualifiers = "w360dp-h640dp")
 public class PrintOrdersTest extends AppTest {
 
     private static final String LINES = "\"products\":[{\"productCode\":\"SP0001\",\"unitCode\":\"DW01\",\"unitCount\":2,\"unitPrice\":\"3.00\"},"
@@ -30,7 +33,11 @@ public class PrintOrdersTest extends AppTest {
                 + LINES + "}").getAsJsonObject().get("recordCode").getAsString();
         ARouter.getInstance().build("/car/CarOrderSuccessOrDetailDetailActivity").withString("procedureCode", code)
                 .withString("recordType", "2").withInt("orderInfoFrom", 0).navigation();
-        String text = print(printScreen(nextActivity(), "好又多超市"));
+        Activity screen = printScreen(nextActivity(), "好又多超市");
+        // the gifts read as the gift list, the remark beside its word
+        assertNotNull(findText(screen.findViewById(R.id.rl_give), "赠品清单"));
+        assertNotNull(findText((View) findText(screen.getWindow().getDecorView(), "早送").getParent(), "备注："));
+        String text = print(screen);
         assertAll(text, "车销订单", code, "好又多超市", "沪A12345", "清泉可乐500ml", "2瓶", "6.00", "赠品清单", "清泉橙汁1L", "早送",
                 "实收金额:4.00", "欠款金额:2.00");
     }
@@ -52,7 +59,9 @@ public class PrintOrdersTest extends AppTest {
         String code = api(SERVER, "POST", "order/refund/add", "{\"customerCode\":\"KH0001\",\"carCode\":\"CAR01\",\"instoreOrNot\":\"0\","
                 + LINES + "}").getAsJsonObject().get("recordCode").getAsString();
         ARouter.getInstance().build("/record/RecordDetailActivity").withString("recordType", "4").withString("procedureCode", code).navigation();
-        String text = print(printScreen(nextActivity(), "好又多超市"));
+        Activity screen = printScreen(nextActivity(), "好又多超市");
+        assertNotNull(findText(screen.findViewById(R.id.ll), "退货清单"));
+        String text = print(screen);
         // the salesman's phone, not the customer's
         assertAll(text, code, "好又多超市", "清泉可乐500ml", "6.00", "清泉橙汁1L", "张老板(13800000000)");
     }
