@@ -30,12 +30,14 @@ import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.ProductFinshAct
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Purchase returns (issue 17, J8.5-J8.8). */
 public class PurchaseReturnTest extends AppTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void createPurchaseReturnFromTheHomeGrid() {
         Activity manage = returnsTab(Ui.logIn(Ui.BOSS));
         click(PurchaseOrderTest.tab(manage, PickOutFragment.class), R.id.btn_msg);
@@ -43,6 +45,7 @@ public class PurchaseReturnTest extends AppTest {
         assertTrue(form instanceof NewPickOutActivity);
         waitFor("the default warehouse", () -> "总仓".equals(text(form, R.id.tv_warehouse)));
         chooseSupplier(form, "乐脆食品厂");
+        assertNotNull(findText((View) form.findViewById(R.id.tv_warehouse).getParent(), "采退仓库"));
         PurchaseOrderTest.pickProduct(form, "乐脆薯片原味", "6", "4");
         // and 7 bottles at 2.3: 24 + 16.1 is 40.1, not the double sum 40.099999999999994
         PurchaseOrderTest.pickProduct(form, "清泉可乐500ml", "7", "2.3");
@@ -148,6 +151,7 @@ public class PurchaseReturnTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void sendBackFixResubmitAndDeletePurchaseReturns() {
         Activity main = Ui.logIn(Ui.BOSS);
         String fixed = PurchaseData.purchaseReturn("GYS01", 3, 2);
