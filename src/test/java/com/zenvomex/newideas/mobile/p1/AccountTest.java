@@ -13,10 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +33,7 @@ import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
 import com.zenvomex.newideas.mobile.data.config.Configs;
+import com.zenvomex.newideas.mobile.p3.P3P4Support;
 import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
 import com.zenvomex.newideas.mobile.ui.page.login.ModifyPasswordActivity;
 import com.zenvomex.newideas.mobile.ui.page.login.QRLoginActivity;
@@ -45,6 +48,7 @@ import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -64,6 +68,12 @@ public class AccountTest extends AppTest {
         AccountSupport.find(login, CheckBox.class).setChecked(true);
         tap(login, "登录");
         return nextActivity();
+    }
+
+    /** The screen has a field that shows this word as its hint and hides what is typed in it. */
+    static boolean passwordField(Activity screen, String hint) {
+        EditText field = P3P4Support.field(screen.getWindow().getDecorView(), hint);
+        return field != null && field.getTransformationMethod() instanceof PasswordTransformationMethod;
     }
 
     public static Activity main(Activity main) {
@@ -96,13 +106,18 @@ public class AccountTest extends AppTest {
         assertNull(MmkvHelper.getInstance().getObject("app_user", UserBo.class));
     }
 
-    /** J1.4 as the app forces it: a password equal to the phone must be changed first. */
+    /** J1.4 as the app forces it, on a phone: a password equal to the phone must be changed first. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aPasswordEqualToThePhoneMustBeChanged() {
         String phone = AccountSupport.newPhone();
         JsonObject user = AccountSupport.addEmployee(SERVER, phone, phone);
         Activity modify = logIn(phone, phone);
         assertTrue(modify instanceof ModifyPasswordActivity);
+        // each field says which password it takes and hides what is typed
+        for (String word : new String[]{"原密码", "新密码", "确认密码"}) {
+            assertTrue(word, passwordField(modify, word));
+        }
 
         type(modify, 0, phone);
         type(modify, 1, "12345678");
@@ -124,6 +139,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void registerACompanyWithTheSmsCodeAndStartAtMain() {
         String phone = AccountSupport.newPhone();
         Activity login = loginScreen();
@@ -137,6 +153,10 @@ public class AccountTest extends AppTest {
         tap(verify, "下一步");
         Activity two = nextActivity();
         assertTrue(two instanceof RegisterTwoActivity);
+        assertNotNull(P3P4Support.field(two.getWindow().getDecorView(), "公司名称"));
+        assertNotNull(P3P4Support.field(two.getWindow().getDecorView(), "公司账号"));
+        assertTrue(passwordField(two, "密码"));
+        assertTrue(passwordField(two, "确认密码"));
         type(two, 0, "新公司" + phone);
         type(two, 1, "xgs");
         type(two, 2, "abc12345");
@@ -155,6 +175,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void registrationRefusesAKnownPhoneAWrongCodeAndATakenCompanyName() {
         Activity one = Robolectric.buildActivity(com.zenvomex.newideas.mobile.ui.page.login.RegisterOneActivity.class).setup().get();
         type(one, 0, "13800000000");
@@ -182,6 +203,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void resetAForgottenPasswordWithTheSmsCode() {
         String phone = AccountSupport.newPhone();
         JsonObject user = AccountSupport.addEmployee(SERVER, phone, "old12345");
@@ -195,6 +217,8 @@ public class AccountTest extends AppTest {
         tap(verify, "下一步");
         Activity finish = nextActivity();
         assertTrue(finish instanceof RetrievePasswordFinishActivity);
+        assertTrue(passwordField(finish, "密码"));
+        assertTrue(passwordField(finish, "确认密码"));
         type(finish, 0, "new12345");
         type(finish, 1, "new12346");
         tap(finish, "完成");

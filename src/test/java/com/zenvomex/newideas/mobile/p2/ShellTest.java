@@ -236,6 +236,9 @@ public class ShellTest extends AppTest {
         assertTrue(personal instanceof PersonalActivity);
         waitFor("my company", () -> findText(personal.getWindow().getDecorView(), "示例商贸有限公司") != null);
         assertNotNull(findText(personal.getWindow().getDecorView(), phone));
+        // my phone and company each beside its word
+        assertNotNull(findText((View) findText(personal.getWindow().getDecorView(), phone).getParent(), "手机号"));
+        assertNotNull(findText((View) findText(personal.getWindow().getDecorView(), "示例商贸有限公司").getParent(), "公司名称"));
 
         tap(personal, "头像");
         tapDialog("从相册中选取");

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.p6.P6Support;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 
 import com.google.gson.JsonObject;
@@ -64,8 +65,9 @@ public class CustomersTest extends AppTest {
         waitText(main, "老街面馆");
     }
 
-    /** J3.4: "new customer" on the Customers tab adds a customer with its type, area, location and door photo. */
+    /** J3.4 on a phone: "new customer" on the Customers tab adds a customer with its type, area, location and door photo. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void newCustomerIsAddedWithTypeAreaLocationAndDoorPhoto() throws Exception {
         MainActivity main = logIn(EMPLOYEE);
         clickText(root(main), "客户");
@@ -75,6 +77,10 @@ public class CustomersTest extends AppTest {
         type(form, "请输入客户名称", "新开超市");
         type(form, "请输入联系人", "王五");
         type(form, "请输入联系电话", "13911112222");
+        // once filled, each value still reads beside its word: the contact, the phone, the manager (me)
+        assertNotNull(findText((View) field(root(form), "请输入联系人").getParent(), "联系人"));
+        assertNotNull(findText((View) field(root(form), "请输入联系电话").getParent(), "联系电话"));
+        assertNotNull(findText((View) findText(root(form), "赵敏").getParent(), "客户经理"));
         pickIn(form, "客户类型", 1);
         tap(form, "完成");
         waitToast("请选择销售区域");
@@ -83,6 +89,7 @@ public class CustomersTest extends AppTest {
         waitFor("the address", () -> form.<EditText>findViewById(R.id.et_address).length() > 0);
         takePhotoWithCameraApp(form, "拍摄门头照片");
         waitFor("the door photo", () -> form.findViewById(R.id.iv_door).getVisibility() == View.VISIBLE);
+        // with the photo showing, 完成 stays on the phone's screen
         tap(form, "完成");
         waitToast("新增成功");
         assertTrue(form.isFinishing());
@@ -125,10 +132,13 @@ public class CustomersTest extends AppTest {
         assertTrue(!form.isFinishing());
     }
 
-    /** J3.7, J3.5: customer file (home grid) -> a customer's detail card -> edit, saved under its code. */
+    /** J3.7, J3.5 on a phone: customer file (home grid) -> a customer's detail card -> edit, saved under its code with its door photo showing. */
     @Test
-    public void customerFileShowsTheDetailCardAndEditsTheCustomer() {
+    @Config(qualifiers = "w360dp-h640dp")
+    public void customerFileShowsTheDetailCardAndEditsTheCustomer() throws Exception {
         MainActivity main = logIn(BOSS);
+        String door = uploadedDoorPhoto();
+        rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).addProperty("doorPictureUrl", door);
         Activity detail = detail(main, "快客便利店");
         waitText(detail, "刘店长");
         assertNotNull(findText(root(detail), "便利店"));
@@ -138,6 +148,8 @@ public class CustomersTest extends AppTest {
         Activity form = nextActivity();
         assertEquals("快客便利店", field(root(form), "请输入客户名称").getText().toString());
         waitText(form, "城东片区");
+        ImageView photo = form.findViewById(R.id.iv_door);
+        waitFor("the door photo on the form", () -> photo.getDrawable() != null);
         type(form, "请输入联系人", "刘经理");
         tap(form, "完成");
         waitToast("修改成功");
@@ -145,15 +157,20 @@ public class CustomersTest extends AppTest {
         assertEquals("刘经理", c.get("contacts").getAsString());
         assertEquals("快客便利店", c.get("customerName").getAsString());
         assertEquals("T02", c.get("customerTypeCode").getAsString());
+        assertEquals(door, c.get("doorPictureUrl").getAsString());
     }
 
-    /** J3.6: an edited customer is deleted after confirming; one with documents is refused. */
+    /** J3.6 on a phone: an edited customer, its door photo showing, is deleted after confirming; one with documents is refused. */
     @Test
-    public void deleteCustomerSendsItsCode() {
-        SERVER.getStore().t("customers").add(Store.o("companyCode", "C0001", "customerCode", "KH9001", "customerName", "待删小店",
-                "contacts", "孙", "mobile", "13900009001", "customerTypeCode", "T01", "salesAreaCode", "A01"));
+    @Config(qualifiers = "w360dp-h640dp")
+    public void deleteCustomerSendsItsCode() throws Exception {
         MainActivity main = logIn(BOSS);
+        SERVER.getStore().t("customers").add(Store.o("companyCode", "C0001", "customerCode", "KH9001", "customerName", "待删小店",
+                "contacts", "孙", "mobile", "13900009001", "customerTypeCode", "T01", "salesAreaCode", "A01",
+                "doorPictureUrl", uploadedDoorPhoto()));
         Activity form = editForm(main, "待删小店");
+        ImageView photo = form.findViewById(R.id.iv_door);
+        waitFor("the door photo on the form", () -> photo.getDrawable() != null);
         tap(form, "删除客户");
         confirm();
         waitToast("删除成功");
@@ -167,11 +184,13 @@ public class CustomersTest extends AppTest {
         assertEquals(1, rows(SERVER.getStore(), "customers", "customerCode", "KH0001").size());
     }
 
-    /** Home grid "customer file" -> the customer list -> this customer's detail card. */
+    /** Home grid "customer file" -> the customer list, scrolled to this customer -> its detail card. */
     private static Activity detail(MainActivity main, String name) {
         tap(main, "客户档案");
         Activity list = nextActivity();
-        clickItem(list, name);
+        waitFor("the customers", () -> ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 0);
+        P6Support.clickItem(root(list), name);
+        idle();
         Activity detail = nextActivity();
         assertTrue(detail instanceof CustomerDetailActivity);
         return detail;
@@ -258,16 +277,21 @@ public class CustomersTest extends AppTest {
         waitText(map, "中国上海市上海市黄浦区人民大道200号");
     }
 
-    /** J3.7: the detail card's door photo, as uploaded, opens the photo viewer on that photo, without delete. */
-    @Test
-    public void detailCardOpensTheDoorPhoto() throws Exception {
-        MainActivity main = logIn(BOSS);
+    /** A door photo as the app uploads it to the object store; its address. */
+    private static String uploadedDoorPhoto() throws Exception {
         File door = File.createTempFile("door", ".jpg");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", door);
         String[] uploaded = new String[1];
         ImageUploadManage.getInstance().uploadImage(door.getPath(), u -> uploaded[0] = u);
         waitFor("the upload", () -> uploaded[0] != null);
-        String url = uploaded[0];
+        return uploaded[0];
+    }
+
+    /** J3.7: the detail card's door photo, as uploaded, opens the photo viewer on that photo, without delete. */
+    @Test
+    public void detailCardOpensTheDoorPhoto() throws Exception {
+        MainActivity main = logIn(BOSS);
+        String url = uploadedDoorPhoto();
         JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0004").get(0);
         c.addProperty("doorPictureUrl", url);
         Activity detail = detail(main, "联华超市西店");

@@ -363,6 +363,10 @@ public class VisitsTest extends AppTest {
         tap(nextActivity(), "计划管理");
         Activity plans = nextActivity();
         waitText(plans, "今日单日计划");
+        // a plan row says who made the plan and how many customers it visits
+        View row = (View) findText(root(plans), "今日单日计划").getParent();
+        assertNotNull(findText((View) row.findViewById(R.id.tv_visit_man).getParent(), "创建人"));
+        assertNotNull(findText((View) row.findViewById(R.id.tv_visit_num).getParent(), "拜访客户数"));
         assertTrue(findText(root(plans), "明日计划") == null);
         clickItem(plans, "本周拜访计划");
         Activity detail = nextActivity();
