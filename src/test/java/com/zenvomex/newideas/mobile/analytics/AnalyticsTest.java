@@ -138,6 +138,11 @@ public class AnalyticsTest extends AppTest {
         waitSeen(tab, "￥50030.00");
         waitSeen(tab, "5132.00");
         waitSeen(tab, "赵敏");
+        // the unit sheet: in 万元 the stock cost reads 0.51
+        tap((View) findText(tab, "单位 ").getParent());
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "万元");
+        waitSeen(tab, "库存成本(万元)");
+        waitSeen(tab, "0.51");
 
         MoneyData.receipt(s, "KH0001", "好又多超市", 200, "2", null);
         s.t("receipts").get(s.t("receipts").size() - 1).addProperty("settlementAccount", "6222020000000001");
