@@ -43,6 +43,8 @@ public class ReturnOrderTest extends P5Support {
         // 2.20 of the 3.00 is paid back; the other 0.80 offsets the customer's debt
         View sheet = dialog(order, "returnOrder");
         ((EditText) sheet.findViewById(R.id.et_real_price)).setText("2.2");
+        idle();
+        assertEquals("0.8", text(sheet, R.id.tv_give_price_value));
         click(sheet, "确认退货");
         click(latestDialog(), "确定");
         Activity done = nextActivity();

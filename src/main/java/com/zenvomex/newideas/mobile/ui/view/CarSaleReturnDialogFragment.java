@@ -102,10 +102,10 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
         }
 
         /**
-         * Caps the actual refund at the refund price. An empty entry counts as 0, and text that is
-         * not a number makes Float.parseFloat throw. Example: a price of "100" and an entry of
-         * "120" sets realBackPrice to "100". If that write-back fires this watcher again, the two
-         * values are then equal, so it stops.
+         * Caps the actual refund at the refund price and shows the rest as 抵扣欠款. An empty entry
+         * counts as 0, and text that is not a number makes Float.parseFloat throw. Example: a price
+         * of "100" and an entry of "120" sets realBackPrice to "100" and the offset to "0". If that
+         * write-back fires this watcher again, the two values are then equal, so it stops.
          */
         @Override
         public void afterTextChanged(Editable s) {
@@ -126,6 +126,8 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
                 //输入的金额大于退款金额，就设置实退等于退款金额
                 mViewCarSaleReturnDialogFragmentViewModel.realBackPrice.set(trimRePrice);
             }
+            // 抵扣欠款: the refund price less the (capped) actual refund, as confirm works it out
+            mViewCarSaleReturnDialogFragmentViewModel.offsetDebtPrice.set(PriceCalculateUtils.subtract(String.valueOf(returnPrice), String.valueOf(Math.min(value, returnPrice))));
 
         }
     }
