@@ -77,11 +77,13 @@ public class DispatchTest extends AppTest {
     public void shipADispatchOrderWithADeliveryPerson() {
         Activity main = Ui.logIn(Ui.BOSS);
         double stock = SERVER.getStore().stockOf("C0001", "CK01", "SP0002");
-        String order = approvedVisitorOrder("KH0003", 6);
+        String order = approvedVisitorOrder("KH0003", 6, "8.00");
         Activity detail = openToShip(main, order);
         assertTrue(detail instanceof DispatchToBeDetailActivity);
         waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), order) != null);
         assertNotNull(findText(detail.getWindow().getDecorView(), "老街面馆"));
+        // 8.00 of the 18.00 was taken with the order: 10.00 is owed
+        assertEquals("¥8.00 ¥10.00", beside(detail, "实收金额") + " " + beside(detail, "欠款金额"));
         assertNotNull("6 bottles of one product are one kind", findText(detail.getWindow().getDecorView(), "共1种"));
 
         View staff = byHint(detail.getWindow().getDecorView(), "请选择配送人");
@@ -110,6 +112,9 @@ public class DispatchTest extends AppTest {
         Activity main = Ui.logIn(Ui.BOSS);
         settle();
         assertEquals("1", Ui.text(main, R.id.tv_four));
+        // a shipped order that took 5.00 of its 12.00 with it
+        String part = approvedVisitorOrder("KH0003", 4, "5.00");
+        ship(part);
 
         clickArea(main, "待发货");
         Activity road = nextActivity();
@@ -124,6 +129,8 @@ public class DispatchTest extends AppTest {
         Ui.waitForRow(collecting, toCollect);
         // nothing collected yet: the row says so
         assertNotNull(findText(Ui.row(collecting, toCollect), "待收款"));
+        Ui.waitForRow(collecting, part);
+        assertEquals("￥5.00", ((TextView) Ui.row(collecting, part).findViewById(R.id.tv_real_value)).getText().toString());
         clickRow(collecting, toCollect);
         Activity shipped = nextActivity();
         assertTrue(shipped instanceof DispatchedDetailActivity);
@@ -134,7 +141,7 @@ public class DispatchTest extends AppTest {
     @Config(qualifiers = "w360dp-h640dp")
     public void shippedOrderOpensRouteAndCollect() {
         Activity main = Ui.logIn(Ui.BOSS);
-        String order = approvedVisitorOrder("KH0002", 2);
+        String order = approvedVisitorOrder("KH0002", 2, "2.50");
         ship(order);
         Activity list = Ui.openFromHome(main, "配送单");
         ((ViewPager2) list.findViewById(R.id.contentViewPager)).setCurrentItem(2, false); // 已发货
@@ -152,6 +159,8 @@ public class DispatchTest extends AppTest {
         TextView amount = goods.findViewById(R.id.tv_item_price_value);
         assertEquals("2瓶 6", count.getText() + "" + ((TextView) goods.findViewById(R.id.tv_unit_name)).getText() + " " + amount.getText());
         assertEquals(count.getTop(), amount.getTop());
+        // 2.50 of the 6.00 was taken with the order: 3.50 is owed
+        assertEquals("¥2.50 ¥3.50", beside(detail, "实收金额") + " " + beside(detail, "欠款金额"));
 
         userTap(scrolledTo(byDescription(root, "导航")));
         Intent route = shadowOf(app()).getNextStartedActivity();
@@ -270,8 +279,13 @@ public class DispatchTest extends AppTest {
 
     /** A visitor order of SP0002 bottles from CK01, approved: the dispatch it makes waits to ship. */
     static String approvedVisitorOrder(String customer, int bottles) {
+        return approvedVisitorOrder(customer, bottles, "");
+    }
+
+    /** The same, with the 实收 the order sheet took (its realAmout). */
+    static String approvedVisitorOrder(String customer, int bottles, String real) {
         JsonObject line = Store.o("productCode", "SP0002", "unitCode", "DW01", "unitCount", bottles, "unitPrice", 3);
-        JsonObject body = Store.o("customerCode", customer, "storageCode", "CK01");
+        JsonObject body = Store.o("customerCode", customer, "storageCode", "CK01", "realAmout", real);
         com.google.gson.JsonArray products = new com.google.gson.JsonArray();
         products.add(line);
         body.add("products", products);
@@ -319,6 +333,11 @@ public class DispatchTest extends AppTest {
     static View scrolledTo(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         return view;
+    }
+
+    /** The value shown beside a detail row's word. */
+    static String beside(Activity detail, String word) {
+        return ((TextView) ((ViewGroup) findText(detail.getWindow().getDecorView(), word).getParent()).getChildAt(1)).getText().toString();
     }
 
     static View byHint(View view, String hint) {

@@ -116,7 +116,7 @@ final class P5Orders {
             d.addProperty("fhStatus", "1");
             audit(r, d);
             P9Dispatch.create(r, d);
-            P10Money.receivable(r.s, d, 0);
+            P10Money.receivable(r.s, d, num(d, "realAmout"));
             return o();
         });
         s.on("PUT", "sales/updateSaleRecordByRecordCode", r -> {
