@@ -517,7 +517,10 @@ final class P5Orders {
         JsonArray a = new JsonArray();
         for (JsonObject p : r.page(Store.filter(matching(r, r.s.of("products", r.co())),
                 p -> !onlyInStock || r.s.stockOf(r.co(), location, str(p, "productCode")) > 0))) {
-            a.add(Docs.view(r.s, p, r.co(), location));
+            JsonObject v = Docs.view(r.s, p, r.co(), location);
+            // the pickers and the car stock read unitPrice as the price of the sales unit and divide it by that unit's ratio
+            v.addProperty("unitPrice", money(Docs.basePrice(p) * Docs.flaggedRatio(p, "isSalesUnit")));
+            a.add(v);
         }
         return a;
     }
