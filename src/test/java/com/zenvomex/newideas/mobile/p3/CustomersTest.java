@@ -51,11 +51,12 @@ public class CustomersTest extends AppTest {
     public void customersTabListsCustomersNearMeAndSearches() {
         MainActivity main = logIn(BOSS);
         clickText(root(main), "客户");
-        View name = waitText(main, "好又多超市");
+        // 快客便利店 (31.2350, 121.4800) lies 788 m from the phone's point (31.2304, 121.4737): nearest of the seed's customers
+        View name = waitText(main, "快客便利店");
         RecyclerView list = main.findViewById(R.id.rv_list);
         View row = list.findContainingItemView(name);
         assertEquals(0, list.getChildAdapterPosition(row));
-        assertEquals("0m", ((TextView) row.findViewById(R.id.tv_distance)).getText().toString());
+        assertEquals("788m", ((TextView) row.findViewById(R.id.tv_distance)).getText().toString());
 
         EditText search = main.findViewById(R.id.search_default);
         search.setText("面馆");

@@ -135,6 +135,9 @@ public class DispatchTest extends AppTest {
         Activity shipped = nextActivity();
         assertTrue(shipped instanceof DispatchedDetailActivity);
         waitFor("the shipped detail", () -> findText(shipped.getWindow().getDecorView(), toCollect) != null);
+        // 好又多超市's own address: the geocoder knows only the phone's point, not the customer's
+        settle();
+        assertEquals("上海市浦东新区世纪大道100号", beside(shipped, "收货地址"));
     }
 
     @Test
@@ -181,6 +184,8 @@ public class DispatchTest extends AppTest {
         String order = approvedVisitorOrder("KH0001", 1);
         // shipped meanwhile (another device): the open detail's ship is refused and it stays open
         Activity detail = openToShip(order);
+        settle();
+        assertEquals("上海市浦东新区世纪大道100号", beside(detail, "收货地址"));
         ship(order);
         clickText(detail.getWindow().getDecorView(), "发货");
         waitFor("the refusal", () -> "只有待发货的单据可以发货".equals(ShadowToast.getTextOfLatestToast()));

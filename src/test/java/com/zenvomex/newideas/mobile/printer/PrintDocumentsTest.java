@@ -43,19 +43,23 @@ public class PrintDocumentsTest extends AppTest {
     @Test
     public void dispatchNotePrintsFromTheToShipDetail() {
         logIn();
-        String code = approvedVisitorOrder();
+        String code = approvedVisitorOrder("KH0003");
         ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity").withString("recordCode", code).navigation();
         Activity detail = nextActivity();
         String text = print(printScreen(detail, "老街面馆"));
         assertTrue(shows(detail.getWindow().getDecorView(), "共2种"));
         // the customer's own address, not the position settings' one the geocoder knows
         assertAll(text, code, "老街面馆", "收货地址：上海市静安区愚园路300号", "清泉可乐500ml", "6.00", "清泉橙汁1L", "待发货清单              共1种");
+        // 好又多超市's too: the geocoder knows the phone's point, not this customer's
+        String own = approvedVisitorOrder("KH0001");
+        ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity").withString("recordCode", own).navigation();
+        assertAll(print(printScreen(nextActivity(), "好又多超市")), own, "收货地址：上海市浦东新区世纪大道100号");
     }
 
     @Test
     public void deliveryNotePrintsFromTheShippedDetail() {
         logIn();
-        String code = approvedVisitorOrder();
+        String code = approvedVisitorOrder("KH0003");
         String outCode = Store.str(SERVER.getStore().find("dispatches", "C0001", "businessCode", code), "outCode");
         api(SERVER, "PUT", "sales/auditorSuccessFXCK", "{\"outCode\":\"" + outCode + "\"}");
         ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity").withString("recordCode", code).navigation();
@@ -63,6 +67,12 @@ public class PrintDocumentsTest extends AppTest {
         String text = print(printScreen(detail, "老街面馆"));
         assertTrue(shows(detail.getWindow().getDecorView(), "共2种"));
         assertAll(text, outCode, "老街面馆", "收货地址：上海市静安区愚园路300号", "总仓", "清泉可乐500ml", "已发货清单              共2种");
+        // 好又多超市's too: the geocoder knows the phone's point, not this customer's
+        String own = approvedVisitorOrder("KH0001");
+        api(SERVER, "PUT", "sales/auditorSuccessFXCK", "{\"outCode\":\""
+                + Store.str(SERVER.getStore().find("dispatches", "C0001", "businessCode", own), "outCode") + "\"}");
+        ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity").withString("recordCode", own).navigation();
+        assertAll(print(printScreen(nextActivity(), "好又多超市")), "收货地址：上海市浦东新区世纪大道100号");
     }
 
     @Test
@@ -94,8 +104,8 @@ public class PrintDocumentsTest extends AppTest {
         assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "4", "清泉橙汁1L", "30.1", "破损退回");
     }
 
-    private static String approvedVisitorOrder() {
-        String code = api(SERVER, "POST", "order/add", "{\"customerCode\":\"KH0003\",\"storageCode\":\"CK01\",\"products\":["
+    private static String approvedVisitorOrder(String customer) {
+        String code = api(SERVER, "POST", "order/add", "{\"customerCode\":\"" + customer + "\",\"storageCode\":\"CK01\",\"products\":["
                 + "{\"productCode\":\"SP0001\",\"unitCode\":\"DW01\",\"unitCount\":2,\"unitPrice\":\"3.00\"},"
                 + "{\"productCode\":\"SP0003\",\"unitCode\":\"DW01\",\"unitCount\":1,\"gift\":1}]}")
                 .getAsJsonObject().get("recordCode").getAsString();
