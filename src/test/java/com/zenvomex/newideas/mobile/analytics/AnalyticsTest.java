@@ -1,10 +1,13 @@
 package com.zenvomex.newideas.mobile.analytics;
 
 import static com.zenvomex.newideas.mobile.money.MoneySupport.*;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -138,6 +141,9 @@ public class AnalyticsTest extends AppTest {
         waitSeen(tab, "￥50030.00");
         waitSeen(tab, "5132.00");
         waitSeen(tab, "赵敏");
+        // each table's head swipes to its last column, which stands over that column of the rows
+        lastColumn(tab, R.id.headProductScrollView, R.id.headProductRecyclerView, R.id.rv_sale_ans_list, "毛利率", COLA, "80.00%");
+        lastColumn(tab, R.id.headScrollView, R.id.headRecyclerView, R.id.rv_cus_ans_list, "当前欠款(元)", "快客便利店", "40.00");
 
         MoneyData.receipt(s, "KH0001", "好又多超市", 200, "2", null);
         s.t("receipts").get(s.t("receipts").size() - 1).addProperty("settlementAccount", "6222020000000001");
@@ -189,6 +195,7 @@ public class AnalyticsTest extends AppTest {
         waitFor("the most bottles first", () -> seenBefore(root, COLA, TEA));
         clickRow(head, "销售数量");
         waitFor("the fewest bottles first", () -> seenBefore(root, TEA, COLA));
+        lastColumn(root, R.id.headScrollView, R.id.headRecyclerView, R.id.rv_cus_ans_list, "毛利率", COLA, "80.00%");
     }
 
     @Test
@@ -222,6 +229,8 @@ public class AnalyticsTest extends AppTest {
         assertTrue(customers instanceof CustomerSalesBossAnalysisActivity);
         waitSeen(customers.getWindow().getDecorView(), "快客便利店");
         waitSeen(customers.getWindow().getDecorView(), "40.00");
+        lastColumn(customers.getWindow().getDecorView(), R.id.headScrollView, R.id.headRecyclerView, R.id.rv_cus_ans_list,
+                "当前欠款(元)", "快客便利店", "40.00");
 
         tapText(tab, "更多业务员");
         Activity salesmen = nextActivity();
@@ -266,6 +275,30 @@ public class AnalyticsTest extends AppTest {
         value.getLocationOnScreen(v);
         head.getLocationOnScreen(h);
         return Math.abs(v[0] + value.getWidth() / 2 - h[0] - head.getWidth() / 2) <= head.getWidth() / 10;
+    }
+
+    /**
+     * Brings the table's row into sight and swipes its head to the end, as a user looks for the last column: that
+     * head is in sight, whole, with the row's value under it.
+     */
+    static void lastColumn(View screen, int scroll, int heads, int rows, String head, String row, String value) {
+        View item = ((RecyclerView) screen.findViewById(rows)).findContainingItemView(findText(screen.findViewById(rows), row));
+        item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()), true);
+        ViewGroup swiped = screen.findViewById(scroll);
+        swiped.scrollTo(swiped.getChildAt(0).getWidth(), 0);
+        idle();
+        View h = findText(screen.findViewById(heads), head);
+        assertNotNull(head + " laid out in the head", h);
+        View v = findText(item, value);
+        assertTrue(head + " in sight", whole(h));
+        assertTrue(value + " in sight", whole(v));
+        assertTrue(value + " under " + head, under(cell(v), cell(h)));
+    }
+
+    /** Whether the whole view is drawn within the screen and its scrolling parents. */
+    static boolean whole(View view) {
+        Rect seen = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** Opens the analytics tab and returns the view of the page that the power level put there. */

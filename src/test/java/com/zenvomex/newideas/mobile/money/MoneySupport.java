@@ -141,6 +141,16 @@ public final class MoneySupport {
         return AppTest.findText(root, text);
     }
 
+    /** The shown field that says this hint, as a user finds an empty box by its word. */
+    public static EditText field(View root, String hint) {
+        for (EditText e : all(root, EditText.class)) {
+            if (e.isShown() && hint.contentEquals(e.getHint() == null ? "" : e.getHint())) {
+                return e;
+            }
+        }
+        throw new AssertionError("no field says \"" + hint + "\"");
+    }
+
     /** Whether any visible TextView under root shows text containing part. */
     public static boolean shows(View root, String part) {
         for (TextView t : all(root, TextView.class)) {

@@ -152,7 +152,8 @@ public class ReceiptTest extends AppTest {
 
         tab(list, 0);
         waitFor("the all tab", () -> noCallsOnTheirWay() && rowsShow(list, approved) && rowsShow(list, pending));
-        EditText search = list.findViewById(R.id.search_default);
+        // the search box says what it finds by: the name of the receipt's customer (currentAccountName)
+        EditText search = field(list.getWindow().getDecorView(), "搜索单位名称");
         search.setText("快客");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the search", () -> rowsShow(list, approved) && !rowsShow(list, pending));

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +50,11 @@ public class ReceivablesTest extends AppTest {
         waitFor("the second customer's debt", () -> findText(rows, "￥100.00") != null);
         // what he owes reads as owed: the amount sits in the line of its word, not of 已收金额
         assertNotNull(findText((View) findText(rows, "￥100.00").getParent(), "应收金额"));
+        // the search box says what it finds by, a customer's name
+        EditText search = field(main.getWindow().getDecorView(), "搜索客户名称");
+        search.setText("快客");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the search", () -> rows.getAdapter().getItemCount() == 1 && findText(rows, "快客便利店") != null);
 
         clickText(main.getWindow().getDecorView(), "收款");
         assertTrue(nextActivity() instanceof ReceiptNewPickerCustomerActivity);

@@ -129,7 +129,17 @@ public class CustomersTest extends AppTest {
     @Test
     public void customerFileShowsTheDetailCardAndEditsTheCustomer() {
         MainActivity main = logIn(BOSS);
-        Activity detail = detail(main, "快客便利店");
+        tap(main, "客户档案");
+        Activity list = nextActivity();
+        waitText(list, "好又多超市");
+        // the file's search box says what it finds by, a customer's name or code
+        EditText search = field(root(list), "搜索客户名称/编码");
+        search.setText("快客");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the search", () -> findText(root(list), "好又多超市") == null);
+        clickItem(list, "快客便利店");
+        Activity detail = nextActivity();
+        assertTrue(detail instanceof CustomerDetailActivity);
         waitText(detail, "刘店长");
         assertNotNull(findText(root(detail), "便利店"));
         assertNotNull(findText(root(detail), "城东片区"));
@@ -245,6 +255,8 @@ public class CustomersTest extends AppTest {
         MainActivity main = logIn(BOSS);
         clickText(root(main), "客户");
         waitText(main, "好又多超市");
+        // the word lies over the map's icon, in the view that takes the tap
+        assertTrue(over(findText(root(main), "地图"), findDesc(root(main), "地图")));
         clickDesc(root(main), "地图");
         Activity map = nextActivity();
         assertTrue(map instanceof MapActivity);
@@ -290,6 +302,7 @@ public class CustomersTest extends AppTest {
         MainActivity main = logIn(BOSS);
         clickText(root(main), "客户");
         waitText(main, "好又多超市");
+        assertTrue(over(findText(root(main), "筛选"), findDesc(root(main), "筛选")));
         clickDesc(root(main), "筛选");
         // the drawer's slide animation is drawn frame by frame, which Robolectric does not do: finish it at once
         DrawerLayout drawer = main.findViewById(R.id.drawLayout);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -151,6 +152,13 @@ public final class P3P4Support {
         }
         AppTest.userTap(v);
         idle();
+    }
+
+    /** Whether the word is drawn within the view, so that a finger on the word lands on it. */
+    public static boolean over(View word, View view) {
+        Rect w = new Rect();
+        Rect v = new Rect();
+        return word != null && word.getGlobalVisibleRect(w) && view.getGlobalVisibleRect(v) && v.contains(w);
     }
 
     static View findDesc(View root, String desc) {

@@ -58,6 +58,9 @@ public class CarSaleOrderTest extends P5Support {
         click(order, "提交订单");
         // 60.5 of the 78 is paid, 抹零 cuts the 0.5 off what is received: the rest is the customer's debt
         View sheet = dialog(order, "openOrder");
+        // the received amount's red dot says 清空, and a tap on the word lands on the row around both, which empties it
+        userTap((View) findText(sheet.findViewById(R.id.rl_real), "清空").getParent());
+        assertEquals("", text(sheet, R.id.et_real_price));
         ((android.widget.EditText) sheet.findViewById(R.id.et_real_price)).setText("60.5");
         // the tap on the word lands on the row around it, which takes it
         userTap((View) findText(sheet, "抹零").getParent());

@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,19 +29,34 @@ import com.zenvomex.newideas.mobile.ui.page.car.result.CarSalePickToStorageSucce
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J6.1: load goods from a warehouse onto my car. */
 public class CarPickTest extends AppTest {
     static final String CO = "C0001";
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void pickUpOrderFromWarehouseToMyCarWaitsForApproval() {
         Store st = SERVER.getStore();
         double ware = st.stockOf(CO, "CK01", "SP0003");
         double car = st.stockOf(CO, "CAR01", "SP0003");
         Activity pick = openFromHome(BOSS, "车销领货");
         assertTrue(pick instanceof CarSalePickActivity);
-        Activity done = submitPick(pick, "清泉橙汁1L", 2, "3");
+        addPick(pick, "清泉橙汁1L", 2, "3");
+        // the goods row's dialog covers the form's rows, and each of its figures stands level with its word
+        clickItem(pick.getWindow().getDecorView(), "清泉橙汁1L");
+        View goods = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View sheet = ((ViewGroup) goods.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue("an opaque dialog", sheet.getBackground() instanceof ColorDrawable
+                && ((ColorDrawable) sheet.getBackground()).getAlpha() == 255);
+        assertTrue(level(findText(goods, "库存"), goods.findViewById(R.id.tv_child_num)));
+        assertTrue(level(goods.findViewById(R.id.tv_unit1), goods.findViewById(R.id.et_goods_num1)));
+        assertEquals("3", ((TextView) goods.findViewById(R.id.et_goods_num1)).getText().toString());
+        assertTrue(level(findText(goods, "总金额"), goods.findViewById(R.id.tv_price_f)));
+        clickText(goods, "确定");
+        Activity done = submit(pick);
         assertTrue(done instanceof CarSalePickToStorageSuccessOrDetailActivity);
 
         JsonObject order = lastOrder("2");
@@ -55,6 +73,12 @@ public class CarPickTest extends AppTest {
 
     /** On the pick-up screen: adds count of one unit row of a product and submits; returns the result screen. */
     static Activity submitPick(Activity pick, String product, int row, String count) {
+        addPick(pick, product, row, count);
+        return submit(pick);
+    }
+
+    /** On the pick-up screen: adds count of one unit row of a product. */
+    static void addPick(Activity pick, String product, int row, String count) {
         View root = pick.getWindow().getDecorView();
         waitFor("warehouse and car", () -> "总仓".contentEquals(((TextView) pick.findViewById(R.id.tv_storage_name)).getText())
                 && findText(root, "沪A12345") != null);
@@ -64,10 +88,23 @@ public class CarPickTest extends AppTest {
         clickText(shop.getWindow().getDecorView(), "选好了");
         P6Support.backWithResult(shop, pick);
         waitFor("the goods row", () -> findText(root, product) != null);
+    }
+
+    /** Submits the pick-up screen; returns the result screen. */
+    static Activity submit(Activity pick) {
+        View root = pick.getWindow().getDecorView();
         clickText(root, "提交");
         clickText(lastDialog(pick).requireView(), "确定");
         P6Support.confirmDialog();
         return nextActivity();
+    }
+
+    /** Whether the two are shown on screen on one line, the first before the second (a word before its figure). */
+    static boolean level(View first, View second) {
+        Rect a = new Rect();
+        Rect b = new Rect();
+        return first.getGlobalVisibleRect(a) && second.getGlobalVisibleRect(b) && a.right <= b.left
+                && Math.abs(a.centerY() - b.centerY()) <= Math.min(a.height(), b.height()) / 2;
     }
 
     static JsonObject lastOrder(String allotType) {

@@ -91,6 +91,7 @@ public class StockQueryTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aWarehouseFilterShowsTheStockOfThatWarehouseOnly() {
         Activity stock = openFromHome(BOSS, "库存查询");
         View root = stock.getWindow().getDecorView();
@@ -121,6 +122,9 @@ public class StockQueryTest extends AppTest {
         View tree = classes.getWindow().getDecorView();
         waitFor("the sub-categories", () -> row(tree, "碳酸饮料") != null && row(tree, "功能饮料") != null);
         assertTrue(row(tree, "停售饮料") == null);
+        // each tick box stands on its category's line, before its name
+        View carbonated = row(tree, "碳酸饮料");
+        assertTrue(CarPickTest.level(carbonated.findViewById(R.id.icon_select), carbonated.findViewById(R.id.tv_title)));
         userTap(row(tree, "碳酸饮料").findViewById(R.id.icon_select));
         P6Support.tap(tree, "确定");
         P6Support.backWithResult(classes, stock);
