@@ -394,6 +394,7 @@ public class VisitsTest extends AppTest {
 
     /** J4.14: a plan is disabled by its switch (not while one of its customers is being visited); a sent-back draft is deleted. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void planIsDisabledUnlessVisitingThenDeleted() {
         JsonObject p = plan("JH-T3", "启停计划", day(0), day(3), "3");
         JsonObject open = Store.o("visitCode", "BF-PLAN", "companyCode", "C0001", "visitType", 1, "visitorCode", "E0002",
@@ -405,6 +406,9 @@ public class VisitsTest extends AppTest {
         waitFor("the actions", () -> actions.getChildCount() == 2);
         userTap(detail.findViewById(R.id.iv_switch));
         idle();
+        // the notice names the customer being visited; its button closes it
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString().contains("好又多超市正在拜访"));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "知道了");
         assertEquals("0", p.get("isEnable").getAsString());
         signOut(open);
 
