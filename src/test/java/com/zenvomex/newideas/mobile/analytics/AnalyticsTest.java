@@ -141,17 +141,14 @@ public class AnalyticsTest extends AppTest {
         waitSeen(tab, "￥50030.00");
         waitSeen(tab, "5132.00");
         waitSeen(tab, "赵敏");
-<<<<<<< HEAD
+        // each table's head swipes to its last column, which stands over that column of the rows
+        lastColumn(tab, R.id.headProductScrollView, R.id.headProductRecyclerView, R.id.rv_sale_ans_list, "毛利率", COLA, "80.00%");
+        lastColumn(tab, R.id.headScrollView, R.id.headRecyclerView, R.id.rv_cus_ans_list, "当前欠款(元)", "快客便利店", "40.00");
         // the unit sheet: in 万元 the stock cost reads 0.51
         tap((View) findText(tab, "单位 ").getParent());
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "万元");
         waitSeen(tab, "库存成本(万元)");
         waitSeen(tab, "0.51");
-=======
-        // each table's head swipes to its last column, which stands over that column of the rows
-        lastColumn(tab, R.id.headProductScrollView, R.id.headProductRecyclerView, R.id.rv_sale_ans_list, "毛利率", COLA, "80.00%");
-        lastColumn(tab, R.id.headScrollView, R.id.headRecyclerView, R.id.rv_cus_ans_list, "当前欠款(元)", "快客便利店", "40.00");
->>>>>>> h-c
 
         MoneyData.receipt(s, "KH0001", "好又多超市", 200, "2", null);
         s.t("receipts").get(s.t("receipts").size() - 1).addProperty("settlementAccount", "6222020000000001");

@@ -142,12 +142,12 @@ public class CustomersTest extends AppTest {
         rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).addProperty("doorPictureUrl", door);
         tap(main, "客户档案");
         Activity list = nextActivity();
-        waitText(list, "好又多超市");
+        waitFor("the customers", () -> ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 1);
         // the file's search box says what it finds by, a customer's name or code
         EditText search = field(root(list), "搜索客户名称/编码");
         search.setText("快客");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor("the search", () -> findText(root(list), "好又多超市") == null);
+        waitFor("the search", () -> ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount() == 1);
         clickItem(list, "快客便利店");
         Activity detail = nextActivity();
         assertTrue(detail instanceof CustomerDetailActivity);
