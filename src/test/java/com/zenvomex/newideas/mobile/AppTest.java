@@ -38,19 +38,33 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
-    protected static final BackendServer SERVER = startServer();
+    protected static final BackendServer SERVER = new BackendServer(Integer.getInteger("stub.server.port"));
+    /** Stops this sandbox's stand-in; the JVM property stub.server.holder holds the one on the port. */
+    private static final Runnable STOP = SERVER::stop;
 
-    private static BackendServer startServer() {
-        try {
-            return new BackendServer(Integer.getInteger("stub.server.port")).start();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+    /**
+     * A test in NATIVE graphics (text measured as drawn) runs in a Robolectric sandbox of its own, with its
+     * own classes and so its own stand-in: the port passes to the stand-in of the sandbox whose test runs.
+     */
+    private static void holdPort() {
+        Object holder = System.getProperties().get("stub.server.holder");
+        if (holder != STOP) {
+            if (holder != null) {
+                ((Runnable) holder).run();
+            }
+            try {
+                SERVER.start();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.getProperties().put("stub.server.holder", STOP);
         }
     }
 
     /** Every test starts from the seed, so that no test sees another's documents. */
     @Before
     public void resetServer() {
+        holdPort();
         SERVER.reset();
     }
 

@@ -30,6 +30,7 @@ import com.zenvomex.newideas.stub.server.Store;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -80,6 +81,8 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so a figure too wide for its place wraps
     public void theCollectedMoneyIsConfirmedAndTheDayHandedOverAndTakenBack() {
         String code = payee(MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 150, "2", null), "E0002", "赵敏");
         Activity list = openHomeItem(logInToMain("13800000000"), "交账");
@@ -87,6 +90,12 @@ public class PaymentTest extends AppTest {
         waitShows(detail, "￥150.00");
         RecyclerView money = rows(detail, 0);
         waitFor("the collections", () -> money.getAdapter().getItemCount() > 1);
+        // the day's total collected stands beside its word
+        TextView total = money.findViewById(R.id.tv_collection_amount);
+        waitFor("the day's total", () -> "￥150.00".contentEquals(total.getText()));
+        View word = findText((View) total.getParent(), "收款金额");
+        assertNotNull("收款金额 beside the total", word);
+        assertEquals(word.getTop(), total.getTop());
         tap(detail.findViewById(R.id.ll_money_bottom).findViewById(R.id.cb_select));
         idle();
         tap(detail.findViewById(R.id.bt_money_comnit));
@@ -100,6 +109,7 @@ public class PaymentTest extends AppTest {
         assertEquals("150.00", Store.str(day, "alreadyHandoverAmount"));
         // handed over: nothing is left to hand over
         waitFor("the day handed over", () -> reads(detail, "￥0.00", "￥150.00"));
+        assertEquals("已上交 on one line on a phone", 1, ((TextView) detail.findViewById(R.id.tv_money_ed)).getLineCount());
 
         // 45.60 more collected that day after the handover: only that is left to hand over
         payee(MoneyData.receipt(SERVER.getStore(), "KH0001", "好又多超市", 45.60, "2", null), "E0002", "赵敏");
