@@ -86,12 +86,18 @@ public class CarSaleOrderTest extends P5Support {
 
     @Test
     public void pickerRefusesAnEmptySelectionAndCountsOverTheCarStock() {
+        String tea = boughtByTheCase("KH0001");
         Activity main = logIn("13800000000");
         clickRow(openHomeItem(main, "车销开单"), "好又多超市");
         FragmentActivity order = (FragmentActivity) nextActivity();
         addGoods(order);
         ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
         FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        // the 常购清单 offers what the customer bought before, priced by the case it is sold by
+        clickRow(shop, "常购清单");
+        waitFor("the 常购清单", () -> row(shop.getWindow().getDecorView(), "清泉可乐500ml") == null);
+        assertEquals("¥56.0/箱", price(shop, tea));
+        clickRow(shop, "全部");
         click(shop, "选好了");
         assertEquals("请先选择对应的商品", ShadowToast.getTextOfLatestToast());
         assertTrue(!shop.isFinishing());

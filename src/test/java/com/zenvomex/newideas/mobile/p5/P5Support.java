@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.stub.server.Store;
 
@@ -252,7 +253,11 @@ abstract class P5Support extends AppTest {
     /** Picks goods in the V2 picker: the product's unit rows get the counts, largest unit first. */
     static void pickGoods(FragmentActivity order, String product, String... counts) {
         ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
-        FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        pickGoods(order, req, (FragmentActivity) nextForResult(order, req), product, counts);
+    }
+
+    /** The same in a picker already open. */
+    static void pickGoods(FragmentActivity order, ShadowActivity.IntentForResult[] req, FragmentActivity shop, String product, String... counts) {
         clickRow(shop, product);
         View pick = dialog(shop, "ShopGoodsPickDialogFragment");
         for (int i = 0; i < counts.length; i++) {
@@ -261,6 +266,33 @@ abstract class P5Support extends AppTest {
         click(pick, "确定");
         click(shop, "选好了");
         deliver(order, req[0], shop);
+    }
+
+    /** A tea sold by the case, 56.00 a case of 16 bottles, 40 bottles on CAR01; the customer bought a case of it from the car. */
+    static String boughtByTheCase(String customerCode) {
+        Store st = SERVER.getStore();
+        JsonArray units = new JsonArray();
+        units.add(Store.o("unitCode", "DW01", "unitName", "瓶", "conversionRatio", 1, "isBaseUnit", "0", "isSalesUnit", "0", "isPurchaseUnit", "1"));
+        units.add(Store.o("unitCode", "DW02", "unitName", "箱", "conversionRatio", 16, "isBaseUnit", "1", "isSalesUnit", "1", "isPurchaseUnit", "0"));
+        String tea = st.code("SP");
+        st.t("products").add(Store.o("productCode", tea, "companyCode", "C0001", "productName", "清泉乌龙茶500ml",
+                "catagoryCode", "FL0101", "catagoryName", "碳酸饮料", "standard", "500ml*16", "status", "0", "wholesalePrice", 56,
+                "retailPrice", 64, "purchasePrice", 40, "productUnits", units, "ts", 0, "createTime", "2024-01-01 08:00:00"));
+        st.addStock("C0001", "CAR01", tea, 40);
+        JsonArray lines = new JsonArray();
+        lines.add(Store.o("productCode", tea, "productName", "清泉乌龙茶500ml", "unitCode", "DW02", "unitName", "箱", "unitCount", "1",
+                "unitPrice", "56.00", "amount", "56.00", "baseQty", 16, "gift", "0"));
+        st.t("saleRecords").add(Store.o("recordCode", st.code("CX"), "companyCode", "C0001", "type", "2", "status", "2", "isHc", "0",
+                "customerCode", customerCode, "saleManCode", "E0001", "storageCode", "CAR01", "costAmount", "56.00",
+                "realAmout", "56.00", "lines", lines, "ts", System.currentTimeMillis(), "createTime", Store.now()));
+        return "清泉乌龙茶500ml";
+    }
+
+    /** The price a picker's product row shows, as "¥56.0/箱". */
+    static String price(Activity shop, String product) {
+        View[] row = new View[1];
+        waitFor(product, () -> (row[0] = row(shop.getWindow().getDecorView(), product)) != null);
+        return "¥" + text(row[0], R.id.tv_price_value) + "/" + text(row[0], R.id.tv_unit_name);
     }
 
     /** Submits an open order screen through its confirm sheet and the confirm dialog. */

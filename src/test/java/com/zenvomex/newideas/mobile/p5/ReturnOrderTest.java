@@ -16,6 +16,7 @@ import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** J5.3/J5.4 returns, J5.11 return records, J5.12 approve, J5.13 send back, fix or delete. */
 public class ReturnOrderTest extends P5Support {
@@ -24,6 +25,7 @@ public class ReturnOrderTest extends P5Support {
     @Config(qualifiers = "w360dp-h640dp")
     public void carReturnIsApprovedFromTheRecordsAndGoesBackIntoTheCar() {
         Store st = SERVER.getStore();
+        String tea = boughtByTheCase("KH0001");
         Activity main = logIn("13800000000");
         carOrder(main, "好又多超市", "清泉可乐500ml", "0", "2");
         double before = st.stockOf("C0001", "CAR01", "SP0001");
@@ -31,7 +33,11 @@ public class ReturnOrderTest extends P5Support {
         clickRow(list, "好又多超市");
         FragmentActivity order = (FragmentActivity) nextActivity();
         addGoods(order);
-        pickGoods(order, "清泉可乐500ml", "0", "1");
+        ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
+        FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        // what the customer bought by the case is offered back at the case's price
+        assertEquals("¥56.0/箱", price(shop, tea));
+        pickGoods(order, req, shop, "清泉可乐500ml", "0", "1");
         // the goods row reads as one row: its amount stands level with its count
         View goods = row(order.getWindow().getDecorView(), "清泉可乐500ml");
         int[] count = new int[2];

@@ -277,7 +277,7 @@ final class P5Orders {
             JsonArray a = new JsonArray();
             for (JsonObject p : matching(r, r.s.of("products", r.co()))) {
                 if (bought.contains(str(p, "productCode"))) {
-                    a.add(Docs.view(r.s, p, r.co(), null));
+                    a.add(pickerView(r, p, null));
                 }
             }
             return a;
@@ -493,7 +493,8 @@ final class P5Orders {
         for (JsonElement e : arr(r.bo(), "secondCatagoryCodes")) {
             second.add(e.getAsString());
         }
-        String first = r.b("firstCatagoryCode");
+        // "-1" is the V2 picker's 常购清单 entry, no category
+        String first = "-1".equals(r.b("firstCatagoryCode")) ? "" : r.b("firstCatagoryCode");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : products) {
             String cat = str(p, "catagoryCode");
@@ -517,12 +518,16 @@ final class P5Orders {
         JsonArray a = new JsonArray();
         for (JsonObject p : r.page(Store.filter(matching(r, r.s.of("products", r.co())),
                 p -> !onlyInStock || r.s.stockOf(r.co(), location, str(p, "productCode")) > 0))) {
-            JsonObject v = Docs.view(r.s, p, r.co(), location);
-            // the pickers and the car stock read unitPrice as the price of the sales unit and divide it by that unit's ratio
-            v.addProperty("unitPrice", money(Docs.basePrice(p) * Docs.flaggedRatio(p, "isSalesUnit")));
-            a.add(v);
+            a.add(pickerView(r, p, location));
         }
         return a;
+    }
+
+    private static JsonObject pickerView(Req r, JsonObject p, String location) {
+        JsonObject v = Docs.view(r.s, p, r.co(), location);
+        // the pickers and the car stock read unitPrice as the price of the sales unit and divide it by that unit's ratio
+        v.addProperty("unitPrice", money(Docs.basePrice(p) * Docs.flaggedRatio(p, "isSalesUnit")));
+        return v;
     }
 
     /** The customer's (else the company's) best-selling products that the location has in stock. */
@@ -541,7 +546,7 @@ final class P5Orders {
         l.sort((x, y) -> Double.compare(sold.get(str(y, "productCode")), sold.get(str(x, "productCode"))));
         JsonArray a = new JsonArray();
         for (JsonObject p : l.subList(0, Math.min(10, l.size()))) {
-            a.add(Docs.view(r.s, p, r.co(), location));
+            a.add(pickerView(r, p, location));
         }
         return a;
     }
