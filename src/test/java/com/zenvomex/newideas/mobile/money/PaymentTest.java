@@ -20,8 +20,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.zhouyou.http.EasyHttp;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.p8.Ui;
 import com.zenvomex.newideas.mobile.ui.page.payment.PaymentDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.payment.PaymentEmpBossActivity;
 import com.zenvomex.newideas.mobile.ui.page.payment.adapter.PaymentListAdapter;
@@ -113,6 +115,23 @@ public class PaymentTest extends AppTest {
         assertEquals("1", Store.str(handover("E0002"), "recordFlag"));
         waitShows(again, "对账");
         waitFor("the day taken back", () -> reads(again, "￥195.60", "￥0.00"));
+
+        // she took 20.00 with a visitor order that day, approved: that money is hers to hand over too
+        JsonObject line = Store.o("productCode", "SP0002", "unitCode", "DW01", "unitCount", 8, "unitPrice", 3);
+        JsonObject body = Store.o("customerCode", "KH0003", "storageCode", "CK01", "saleManCode", "E0002", "saleManName", "赵敏",
+                "realAmout", "20.00");
+        JsonArray products = new JsonArray();
+        products.add(line);
+        body.add("products", products);
+        String visit = Store.str(Ui.send(EasyHttp.post("/outmission-web/mobile/order/add"), body), "recordCode");
+        Ui.send(EasyHttp.put("/outmission-web/mobile/sales/auditorSuccessFX"), Store.o("recordCode", visit));
+        tap(((ViewGroup) again.findViewById(R.id.rl)).getChildAt(0));
+        PaymentDetailActivity third = openDay(list, "赵敏");
+        waitFor("the visitor order's money", () -> reads(third, "￥215.60", "￥0.00"));
+        RecyclerView collected = rows(third, 0);
+        waitFor("its row", () -> swipeTo(collected, "老街面馆"));
+        View row = (View) findText(collected, "老街面馆").getParent().getParent();
+        assertEquals("￥20.00 销售现款", text(row, R.id.tv_get_amount) + " " + text(row, R.id.tv_get_type));
     }
 
     @Test

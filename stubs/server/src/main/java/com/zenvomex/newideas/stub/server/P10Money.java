@@ -665,7 +665,7 @@ public final class P10Money {
         return r.s.find("handoverConfirms", r.co(), "recordCode", recordCode) != null;
     }
 
-    /** Money a salesman collected on a day: approved receipts he took, and cash taken at his car sales. */
+    /** Money a salesman collected on a day: approved receipts he took, and the 实收 taken at his car and visitor sales. */
     static List<JsonObject> moneyItems(Req r, String man, String day) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject c : Req.newest(r.s.of("receipts", r.co()))) {
@@ -683,7 +683,7 @@ public final class P10Money {
         for (JsonObject o : Req.newest(r.s.of("saleRecords", r.co()))) {
             String d = Docs.day((long) num(o, "ts"));
             double cash = num(o, "realAmout");
-            if ("2".equals(str(o, "type")) && P5Orders.counts(o) && cash > 0.0001
+            if (("2".equals(str(o, "type")) || "3".equals(str(o, "type"))) && P5Orders.counts(o) && cash > 0.0001
                     && (man == null || man.equals(str(o, "saleManCode"))) && (day == null || day.equals(d))) {
                 boolean ok = confirmed(r, str(o, "recordCode"));
                 l.add(o("companyCode", r.co(), "recordCode", str(o, "recordCode"), "salemanCode", str(o, "saleManCode"),
