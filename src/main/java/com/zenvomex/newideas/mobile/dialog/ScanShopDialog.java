@@ -491,6 +491,11 @@ public final class ScanShopDialog {
                                                     old.get(i).setCustomPrice(null);
                                                 }
                                             }
+                                            for (int i = 0; i < old.size(); i++) {
+                                                if (TextUtils.equals(item.getBarCode(), old.get(i).getBarCode())) {
+                                                    old.get(i).setNumber(0);
+                                                }
+                                            }
                                             // The entry must be removed under the old barcode
                                             // before setBarCode changes it, then put back under
                                             // the new one. Otherwise the map would keep a stale

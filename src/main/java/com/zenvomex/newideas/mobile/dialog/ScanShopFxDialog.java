@@ -450,6 +450,11 @@ public final class ScanShopFxDialog {
 											productUnits.get(i).setCustomPrice(null);
 										}
 									}
+									for (int i = 0; i < productUnits.size(); i++) {
+										if (TextUtils.equals(productData.getBarCode(), productUnits.get(i).getBarCode())) {
+											productUnits.get(i).setNumber(0);
+										}
+									}
 									// The selection is keyed by barcode, so the row's old key has
 									// to go before its barcode changes. It is re-added under the
 									// new barcode, or the row would drop out of the selection.

@@ -489,6 +489,11 @@ public final class ScanShopPickOutDialog {
                                                         productUnits.get(i).setCustomPrice(null);
                                                     }
                                                 }
+                                                for (int i = 0; i < productUnits.size(); i++) {
+                                                    if (TextUtils.equals(productData.getBarCode(), productUnits.get(i).getBarCode())) {
+                                                        productUnits.get(i).setNumber(0);
+                                                    }
+                                                }
                                                 // The selection map is keyed by barcode, so the old
                                                 // key must be removed before setBarCode changes it;
                                                 // the row is then put back under the new unit's

@@ -93,6 +93,7 @@ public final class UnitDialog {
             setDay(calendar.get(Calendar.DAY_OF_MONTH));
 
             mYearManager.setOnPickerListener(this);
+            setOnClickListener(R.id.tv_ui_confirm, R.id.tv_ui_cancel);
         }
 
         public UnitDialog.Builder setListener(OnListener listener) {

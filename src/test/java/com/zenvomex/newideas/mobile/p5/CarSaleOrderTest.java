@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.R;
@@ -163,14 +165,44 @@ public class CarSaleOrderTest extends P5Support {
             return findText(latestDialog(), "清泉橙汁1L") != null;
         });
         assertNotNull(findText(latestDialog(), "72.0"));
-        click(latestDialog(), "确定");
+        // the case is made a bottle in the row's unit picker: the row then reads 1 瓶 at 6.0
+        View scanned = latestDialog();
+        userTap(editedRow(scanned, "清泉橙汁1L").findViewById(R.id.tv_select_unit));
+        View units = latestDialog();
+        RecyclerView wheel = units.findViewById(R.id.rv_date_year);
+        wheel.scrollToPosition(wheel.getChildAdapterPosition(row(wheel, "瓶")));
+        idle();
+        userTap(findText(units, "确定"));
+        View juice = editedRow(scanned, "清泉橙汁1L");
+        assertEquals("瓶", text(juice, R.id.tv_select_unit));
+        assertEquals("6.0", text(juice, R.id.et_unit_price));
+        assertEquals("1", text(juice, R.id.et_select_num));
+        // a case scanned after it still fits in the car's 2 cases: it comes in as 1 case, beside the bottle
+        waitFor("the second juice row", () -> {
+            CameraShadows.ShadowImageAnalysis.showEan13("6901234500066");
+            return "箱".equals(text(editedRow(scanned, "清泉橙汁1L"), R.id.tv_select_unit));
+        });
+        assertEquals("1", text(editedRow(scanned, "清泉橙汁1L"), R.id.et_select_num));
+        click(scanned, "确定");
         deliver(order, req[0], scan);
 
         waitFor("the scanned rows", () -> findText(root, "清泉可乐500ml") != null && findText(root, "清泉橙汁1L") != null);
         submit(order, "openOrder");
-        // one bottle (3.00) and one case (72.00), priced by the scan path at the product's prices
+        // a cola bottle (3.00), a juice bottle (6.00) and a juice case (72.00), priced by the scan path at the product's prices
         JsonObject made = last("saleRecords", "2");
-        assertEquals(75.0, Store.num(made, "costAmount"), 0.001);
+        assertEquals(81.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+    }
+
+    /** The scanned row open for editing (the selected one) of the product. */
+    static View editedRow(View scanned, String product) {
+        RecyclerView list = scanned.findViewById(R.id.rv_select_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View name = list.getChildAt(i).findViewById(R.id.tv_select_name);
+            if (name.isShown() && product.contentEquals(((TextView) name).getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no scanned row of " + product + " is open");
     }
 }

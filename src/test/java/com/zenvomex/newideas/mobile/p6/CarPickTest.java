@@ -54,6 +54,8 @@ public class CarPickTest extends AppTest {
         assertTrue(level(findText(goods, "库存"), goods.findViewById(R.id.tv_child_num)));
         assertTrue(level(goods.findViewById(R.id.tv_unit1), goods.findViewById(R.id.et_goods_num1)));
         assertEquals("3", ((TextView) goods.findViewById(R.id.et_goods_num1)).getText().toString());
+        // 单位换算: a case holds 12 bottles
+        assertEquals("1箱=12瓶", ((TextView) goods.findViewById(R.id.tv_convert_unit)).getText().toString());
         assertTrue(level(findText(goods, "总金额"), goods.findViewById(R.id.tv_price_f)));
         clickText(goods, "确定");
         Activity done = submit(pick);

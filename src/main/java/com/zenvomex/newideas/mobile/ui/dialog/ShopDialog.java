@@ -196,8 +196,8 @@ public final class ShopDialog {
                     } else {
                         num = "无";
                     }
-                    tv_convert_unit.setText("1"+ productBean.getUnitName()+"="+
-                            productUnitRelationBOlist.get(i).getConversionRatio()+productUnitRelationBOlist.get(i).getUnitName()
+                    tv_convert_unit.setText("1"+ productUnitRelationBOlist.get(i).getUnitName()+"="+
+                            productUnitRelationBOlist.get(i).getConversionRatio()+productBean.getUnitName()
                     );
 
                 }
