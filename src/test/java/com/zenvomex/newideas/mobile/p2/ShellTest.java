@@ -239,6 +239,8 @@ public class ShellTest extends AppTest {
         // my phone and company each beside its word
         assertNotNull(findText((View) findText(personal.getWindow().getDecorView(), phone).getParent(), "手机号"));
         assertNotNull(findText((View) findText(personal.getWindow().getDecorView(), "示例商贸有限公司").getParent(), "公司名称"));
+        // with no picture yet, the avatar shows a placeholder
+        assertNotNull(personal.<ImageView>findViewById(R.id.icon).getBackground());
 
         tap(personal, "头像");
         tapDialog("从相册中选取");

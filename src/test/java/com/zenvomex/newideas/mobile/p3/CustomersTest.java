@@ -2,6 +2,7 @@ package com.zenvomex.newideas.mobile.p3;
 
 import static com.zenvomex.newideas.mobile.p3.P3P4Support.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -59,7 +60,10 @@ public class CustomersTest extends AppTest {
         assertEquals(0, list.getChildAdapterPosition(row));
         assertEquals("788m", ((TextView) row.findViewById(R.id.tv_distance)).getText().toString());
 
-        EditText search = main.findViewById(R.id.search_default);
+        // one search box, which says what it finds by, a customer's name or code
+        EditText search = field(root(main), "搜索客户名称/编码");
+        assertTrue(search.isShown());
+        assertFalse(main.findViewById(R.id.search_other).isShown());
         search.setText("面馆");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the search", () -> list.getAdapter().getItemCount() == 1);

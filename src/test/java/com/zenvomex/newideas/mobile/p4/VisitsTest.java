@@ -367,6 +367,9 @@ public class VisitsTest extends AppTest {
         View row = (View) findText(root(plans), "今日单日计划").getParent();
         assertNotNull(findText((View) row.findViewById(R.id.tv_visit_man).getParent(), "创建人"));
         assertNotNull(findText((View) row.findViewById(R.id.tv_visit_num).getParent(), "拜访客户数"));
+        // and its audit status, an icon beside its word, which the list's key names
+        assertNotNull(findText((View) ((View) row.getParent()).findViewById(R.id.iv_status).getParent(), "审核状态"));
+        assertNotNull(findText(root(plans), "待审核"));
         assertTrue(findText(root(plans), "明日计划") == null);
         clickItem(plans, "本周拜访计划");
         Activity detail = nextActivity();
