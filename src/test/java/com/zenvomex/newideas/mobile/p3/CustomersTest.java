@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.money.MoneySupport;
 import com.zenvomex.newideas.mobile.p6.P6Support;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
 
@@ -137,12 +138,17 @@ public class CustomersTest extends AppTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void customerFileShowsTheDetailCardAndEditsTheCustomer() throws Exception {
-        MainActivity main = logIn(BOSS);
+        // started from the launcher: the splash takes the phone's fix, which the customer file reads
+        MainActivity main = MoneySupport.logInToMain(BOSS);
+        waitText(main, "客户档案");
         String door = uploadedDoorPhoto();
         rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).addProperty("doorPictureUrl", door);
         tap(main, "客户档案");
         Activity list = nextActivity();
         waitFor("the customers", () -> ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 1);
+        // 好又多超市 (31.2356, 121.5057) lies 3.097 km from the phone's point (31.2304, 121.4737)
+        View row = ((RecyclerView) list.findViewById(R.id.rv_list)).findContainingItemView(waitText(list, "好又多超市"));
+        assertEquals("3.097km", ((TextView) row.findViewById(R.id.tv_distance)).getText().toString());
         // the file's search box says what it finds by, a customer's name or code
         EditText search = field(root(list), "搜索客户名称/编码");
         search.setText("快客");
