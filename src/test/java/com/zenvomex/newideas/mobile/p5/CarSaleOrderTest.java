@@ -45,6 +45,13 @@ public class CarSaleOrderTest extends P5Support {
         addGoods(order);
         ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
         FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        // on a phone the goods stand beside the category column, not below it
+        View[] goods = new View[1];
+        waitFor("the goods", () -> (goods[0] = row(shop.getWindow().getDecorView(), "清泉可乐500ml")) != null);
+        android.graphics.Rect categories = new android.graphics.Rect();
+        android.graphics.Rect product = new android.graphics.Rect();
+        assertTrue(shop.findViewById(R.id.rv_left).getGlobalVisibleRect(categories) && goods[0].getGlobalVisibleRect(product));
+        assertTrue("goods at " + product + ", categories at " + categories, product.left >= categories.right && product.top < categories.bottom);
         clickRow(shop, "清泉可乐500ml");
         View pick = dialog(shop, "ShopGoodsPickDialogFragment");
         typeCount(pick, R.id.rv_goods_pick, 0, "1");

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/* a tall screen: the drafted layouts stack every view and the lists come last */
-@Config(qualifiers = "w360dp-h2000dp")
+/* a phone's screen: the goods pickers show their lists side by side */
+@Config(qualifiers = "w360dp-h640dp")
 /** Steps the P5 tests share: log in, open a home-grid item, pick rows and goods, hand back results. */
 abstract class P5Support extends AppTest {
 

@@ -116,6 +116,11 @@ public class CarPickTest extends AppTest {
     static void pickGoods(Activity shop, String product, int row, String count) {
         View root = shop.getWindow().getDecorView();
         waitFor("goods " + product, () -> P6Support.row(root, product) != null);
+        // the goods stand beside the category column, not below it
+        Rect categories = new Rect();
+        Rect goods = new Rect();
+        assertTrue(shop.findViewById(R.id.rv_left).getGlobalVisibleRect(categories) && P6Support.row(root, product).getGlobalVisibleRect(goods));
+        assertTrue("goods at " + goods + ", categories at " + categories, goods.left >= categories.right && goods.top < categories.bottom);
         clickItem(root, product);
         DialogFragment dialog = lastDialog(shop);
         RecyclerView units = dialog.requireView().findViewById(R.id.rv_goods_pick);

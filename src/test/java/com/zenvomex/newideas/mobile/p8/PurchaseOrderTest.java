@@ -298,6 +298,11 @@ public class PurchaseOrderTest extends AppTest {
         assertTrue(picker instanceof AddShopActivity);
         RecyclerView products = picker.findViewById(R.id.wrv_shop);
         Ui.waitForRow(products, product);
+        // the goods stand beside the category column, not below it
+        Rect categories = new Rect();
+        Rect goods = new Rect();
+        assertTrue(picker.findViewById(R.id.wrv_title).getGlobalVisibleRect(categories) && Ui.row(products, product).getGlobalVisibleRect(goods));
+        assertTrue("goods at " + goods + ", categories at " + categories, goods.left >= categories.right && goods.top < categories.bottom);
         clickRow(products, product);
         return picker;
     }
