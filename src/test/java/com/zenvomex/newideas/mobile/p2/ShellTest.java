@@ -231,6 +231,9 @@ public class ShellTest extends AppTest {
         Activity main = logIn(phone);
         tap(main, "我的");
         waitFor("my name", () -> findText(main.getWindow().getDecorView(), "测试员工") != null);
+        // my name beside its word, and the rows a finger's height apart
+        assertNotNull(findText((View) main.findViewById(R.id.name).getParent(), "姓名"));
+        assertTrue(main.findViewById(R.id.setting_layout).getHeight() >= 48 * main.getResources().getDisplayMetrics().density);
         tap(main, "个人信息");
         Activity personal = nextActivity();
         assertTrue(personal instanceof PersonalActivity);

@@ -145,6 +145,8 @@ public class CarSaleOrderTest extends P5Support {
         Activity again = findOrder(main, 0, Store.str(made, "recordCode"));
         waitFor("the detail", () -> findTextPart(again.getWindow().getDecorView(), "清泉可乐500ml") != null);
         assertNull(findText(again.getWindow().getDecorView(), "作废"));
+        // its void mark stands beside 状态
+        assertNotNull(findText((View) again.findViewById(R.id.iv_hc).getParent(), "状态"));
     }
 
     @Test

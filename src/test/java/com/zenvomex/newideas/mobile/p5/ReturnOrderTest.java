@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -63,6 +65,11 @@ public class ReturnOrderTest extends P5Support {
         assertEquals(before, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
 
         Activity detail = findReturn(list, Store.str(made, "recordCode"));
+        waitFor("the actions", () -> findText(detail.getWindow().getDecorView(), "审批") != null);
+        // its status icon stands beside 状态
+        View status = findText(detail.getWindow().getDecorView(), "状态");
+        assertNotNull(status);
+        assertNotNull(((ImageView) ((ViewGroup) status.getParent()).getChildAt(1)).getDrawable());
         press(detail, "审批");
         waitFor("the approval", () -> "2".equals(Store.str(made, "status")));
         assertEquals(before + 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);

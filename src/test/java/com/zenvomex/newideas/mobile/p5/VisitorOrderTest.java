@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
@@ -34,6 +35,9 @@ public class VisitorOrderTest extends P5Support {
         assertTrue(detail instanceof CarOrderSuccessOrDetailDetailActivity);
         View root = detail.getWindow().getDecorView();
         waitFor("the actions", () -> findText(root, "审批") != null);
+        // its status mark stands beside 状态, and the key names the mark's colour
+        assertNotNull(findText((View) detail.findViewById(R.id.iv_order_status).getParent(), "状态"));
+        assertNotNull(findText(root, "待审批"));
         assertNotNull(findText(root, "作废"));
         assertNotNull(findText(root, "退回"));
         assertNull(findText(root, "删除"));

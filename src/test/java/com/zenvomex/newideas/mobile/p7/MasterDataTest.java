@@ -58,6 +58,8 @@ public class MasterDataTest extends AppTest {
         assertTrue(brands instanceof ProductBrandActivity);
         View root = brands.getWindow().getDecorView();
         waitFor("the brands", () -> row(root, "乐脆") != null);
+        // a brand row's code reads beside 品牌编码
+        assertNotNull(findText((View) row(root, "乐脆").findViewById(R.id.tv_brand_code).getParent(), "品牌编码"));
 
         // a taken name: leaving the field asks the stand-in, which answers {result 0, tips}
         clickText(root, "新增");
