@@ -376,6 +376,8 @@ public class VisitsTest extends AppTest {
         assertTrue(detail instanceof VisitPlanDetailActivity);
         LinearLayout actions = detail.findViewById(R.id.ll_actions);
         waitFor("the actions", () -> actions.getChildCount() == 2);
+        // none of its customers is visited yet
+        assertEquals("未执行", ((TextView) detail.findViewById(R.id.tv_execute_status)).getText().toString());
         userTap(actions.getChildAt(1));   // a plan to approve offers: send back, approve
         waitToast("审核通过！");
         assertEquals("2", p.get("auditorStatus").getAsString());

@@ -364,7 +364,7 @@ final class P4Visits {
                         "distance", "", "visitStatus", visiting ? "2" : visited ? "3" : "1"));
             }
             d.add("visitLogInfoDOList", cs);
-            d.addProperty("executeStatus", done == 0 ? "0" : done < cs.size() ? "1" : "2");
+            d.addProperty("executeStatus", done == 0 ? "1" : done < cs.size() ? "2" : "3");
             d.addProperty("errMsg", "");
             return d;
         });
