@@ -210,12 +210,17 @@ public class PaymentTest extends AppTest {
         if (inSight(list, part)) {
             return true;
         }
+        swipeOn(list);
+        return false;
+    }
+
+    /** Swipes a third of the list on, or back to its top at its end. */
+    static void swipeOn(RecyclerView list) {
         if (list.canScrollVertically(1)) {
             list.scrollBy(0, list.getHeight() / 3);
         } else {
             list.scrollToPosition(0);
         }
-        return false;
     }
 
     /** The row of the list showing this customer's return, swiped into sight as a user looks for it. */
@@ -233,11 +238,7 @@ public class PaymentTest extends AppTest {
             if (row[0] != null && inSight(row[0].findViewById(R.id.tv_ready_return_amount), "￥")) {
                 return true;
             }
-            if (list.canScrollVertically(1)) {
-                list.scrollBy(0, list.getHeight() / 3);
-            } else {
-                list.scrollToPosition(0);
-            }
+            swipeOn(list);
             return false;
         });
         return row[0];
