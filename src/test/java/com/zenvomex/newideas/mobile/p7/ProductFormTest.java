@@ -95,7 +95,8 @@ public class ProductFormTest extends AppTest {
     public void aNewProductIsSavedWithItsCategoryBrandUnitsPriceAndBarcode() {
         Activity form = addForm();
         View root = form.getWindow().getDecorView();
-        waitFor("the pickers' data", () -> ((AddOrEditeProductActivity) form).isFinishing() || findText(root, "商品分类") != null);
+        // the user waits for the form to load its categories, brands and units (the drawer copies the units when it opens)
+        settle();
         type(form, R.id.et_product_name, "清泉柠檬茶500ml");
         type(form, R.id.et_mnemonicCode, "QQNMC");
         choose(root, "商品分类", "碳酸饮料");
