@@ -1,6 +1,7 @@
 package com.zenvomex.newideas.mobile.analytics;
 
 import static com.zenvomex.newideas.mobile.money.MoneySupport.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -41,6 +43,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 /**
  * Analytics (issue 20): every figure is computed by the stand-in from the documents it holds. The
@@ -92,10 +96,27 @@ public class AnalyticsTest extends AppTest {
         waitSeen(rank.getWindow().getDecorView(), "200.00");
         waitSeen(rank.getWindow().getDecorView(), "赵敏");
 
+        // she also visited 联华超市西店 on New Year's day: the head counts the period shown (当日) as the rows do, also once sorted
+        AnalyticsData.visit(s, "E0002", "赵敏", "KH0004", "联华超市西店");
+        Calendar newYear = Calendar.getInstance();
+        newYear.set(Calendar.DAY_OF_YEAR, 1);
+        s.t("visits").get(s.t("visits").size() - 1).addProperty("ts", newYear.getTimeInMillis());
         tap(tab.findViewById(R.id.rl_visit_sort));
         Activity visits = nextActivity();
         assertTrue(visits instanceof NunWitVisitNumRankActivity);
         waitSeen(visits.getWindow().getDecorView(), "赵敏");
+        assertHeadCountsHerRow(visits);
+        tap((View) findText(visits.getWindow().getDecorView(), "拜访客户数").getParent());
+        assertHeadCountsHerRow(visits);
+    }
+
+    /** The visit ranking's head reads the visits her row reads (she is the only visitor). */
+    static void assertHeadCountsHerRow(Activity rank) {
+        settle();
+        RecyclerView rows = rank.findViewById(R.id.rv_list);
+        TextView hers = rows.findContainingItemView(findText(rows, "赵敏")).findViewById(R.id.tv_visit_num);
+        TextView head = (TextView) ((ViewGroup) rank.findViewById(R.id.ll_title_desc)).getChildAt(3);
+        assertEquals(hers.getText().toString(), head.getText().toString());
     }
 
     @Test

@@ -147,6 +147,7 @@ public class CustomersTest extends AppTest {
         waitText(main, "客户档案");
         String door = uploadedDoorPhoto();
         rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).addProperty("doorPictureUrl", door);
+        rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).addProperty("telephone", "021-64417755");
         tap(main, "客户档案");
         Activity list = nextActivity();
         waitFor("the customers", () -> ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 1);
@@ -168,6 +169,7 @@ public class CustomersTest extends AppTest {
         tap(detail, "编辑");
         Activity form = nextActivity();
         assertEquals("快客便利店", field(root(form), "请输入客户名称").getText().toString());
+        assertEquals("021-64417755", field(root(form), "请输入电话").getText().toString());
         waitText(form, "城东片区");
         ImageView photo = form.findViewById(R.id.iv_door);
         waitFor("the door photo on the form", () -> photo.getDrawable() != null);
@@ -179,6 +181,8 @@ public class CustomersTest extends AppTest {
         assertEquals("快客便利店", c.get("customerName").getAsString());
         assertEquals("T02", c.get("customerTypeCode").getAsString());
         assertEquals(door, c.get("doorPictureUrl").getAsString());
+        // the landline, not typed again, stays
+        assertEquals("021-64417755", c.get("telephone").getAsString());
     }
 
     /** J3.6 on a phone: an edited customer, its door photo showing, is deleted after confirming; one with documents is refused. */

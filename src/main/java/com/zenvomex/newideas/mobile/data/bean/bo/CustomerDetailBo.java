@@ -6,6 +6,7 @@ public class CustomerDetailBo {
     private String customerName;
     private String contacts;
     private String mobile;
+    private String telephone;
     private String address;
     private CustomerNewTypeBo customerType;
     private String salesAreaCode;
@@ -43,6 +44,14 @@ public class CustomerDetailBo {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
+    }
+
+    public String getTelephone() {
+        return telephone;
+    }
+
+    public void setTelephone(String telephone) {
+        this.telephone = telephone;
     }
 
     public String getAddress() {

@@ -120,6 +120,7 @@ public class NewCustomerActivity extends BaseActivity {
         mNewCustomerViewModel.customerName.set(customerDetailBo.getCustomerName());
         mNewCustomerViewModel.connectMan.set(customerDetailBo.getContacts());
         mNewCustomerViewModel.connectTel.set(customerDetailBo.getMobile());
+        mNewCustomerViewModel.telNum.set(customerDetailBo.getTelephone());
         mNewCustomerViewModel.address.set(customerDetailBo.getAddress());
         if (!TextUtils.isEmpty(customerDetailBo.getCustomerManagerName())) {
             mNewCustomerViewModel.businessMan.set(customerDetailBo.getCustomerManagerName());

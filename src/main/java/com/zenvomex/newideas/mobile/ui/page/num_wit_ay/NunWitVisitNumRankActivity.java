@@ -97,7 +97,7 @@ public class NunWitVisitNumRankActivity extends BaseActivity {
                 }
             }
         });
-        mNumVisitNumRankViewModel.numWitRequest.requestAchievementRankingTotal(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "6", "1");
+        mNumVisitNumRankViewModel.numWitRequest.requestAchievementRankingTotal(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "0", "1");
     }
 
     public class ClickProxy {
@@ -112,9 +112,9 @@ public class NunWitVisitNumRankActivity extends BaseActivity {
             mNumVisitNumRankViewModel.amount_down.set(moneyRadio = !moneyRadio);
             mNumVisitNumRankViewModel.amount_up.set(!moneyRadio);
             if (moneyRadio) {
-                mNumVisitNumRankViewModel.numWitRequest.requestSalesAchievementRanking(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "0", "6");
+                mNumVisitNumRankViewModel.numWitRequest.requestSalesAchievementRanking(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "0", mNumVisitNumRankViewModel.saleNetDate.get().getCode());
             } else {
-                mNumVisitNumRankViewModel.numWitRequest.requestSalesAchievementRanking(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "1", "6");
+                mNumVisitNumRankViewModel.numWitRequest.requestSalesAchievementRanking(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "1", mNumVisitNumRankViewModel.saleNetDate.get().getCode());
             }
         }
 
