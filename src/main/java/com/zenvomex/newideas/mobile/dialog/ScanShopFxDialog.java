@@ -23,6 +23,7 @@ import com.zenvomex.newideas.mobile.data.bean.scan.ProductFxData;
 import com.zenvomex.newideas.mobile.data.getProducts.ProductUnit;
 import com.zenvomex.newideas.mobile.ui.dialog.PriceEditText;
 import com.zenvomex.newideas.mobile.ui.dialog.RegionNumberEditText;
+import com.zenvomex.newideas.mobile.ui.page.car.scan.ScanCarActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.scan.ScanFxActivity;
 import com.zenvomex.newideas.mobile.ui.view.ToastUtil;
 import com.hjq.base.BaseAdapter;
@@ -537,15 +538,16 @@ public final class ScanShopFxDialog {
 						int number = Integer.valueOf(num);
 
 						Activity activity = ActivityManager.getInstance().getTopActivity();
-						if (activity instanceof ScanFxActivity) {
-							int residue = ((ScanFxActivity) activity).getResidue(productData.getProductCode(), productData.getBarCode());
+						if (activity instanceof ScanFxActivity || activity instanceof ScanCarActivity) {
+							int residue = activity instanceof ScanFxActivity ? ((ScanFxActivity) activity).getResidue(productData.getProductCode(), productData.getBarCode())
+									: ((ScanCarActivity) activity).getResidue(productData.getProductCode(), productData.getBarCode());
 
 							for (int i = 0; i < productData.getProductUnits().size(); i++) {
 								if (TextUtils.equals(productData.getBarCode(), productData.getProductUnits().get(i).getBarCode())) {
 									// Adding is allowed only while the residue from the activity
 									// is above the stored count. Otherwise a stock-exceeded toast
-									// is shown. Nothing happens when the top activity is not a
-									// ScanFxActivity.
+									// is shown. Nothing happens when the top activity is neither
+									// scan screen.
 									if (residue > productData.getProductUnits().get(i).getNumber()) {
 										productData.getProductUnits().get(i).setNumber(number + 1);
 										et_select_num.setText(String.valueOf(number + 1));
@@ -598,7 +600,7 @@ public final class ScanShopFxDialog {
 						}
 
 						Activity activity = ActivityManager.getInstance().getTopActivity();
-						if (activity instanceof ScanFxActivity) {
+						if (activity instanceof ScanFxActivity || activity instanceof ScanCarActivity) {
 							for (int i = 0; i < productData.getProductUnits().size(); i++) {
 								if (TextUtils.equals(productData.getBarCode(), productData.getProductUnits().get(i).getBarCode())) {
 									String num = et_select_num.getText().toString();
@@ -612,7 +614,8 @@ public final class ScanShopFxDialog {
 							// Typing a number above the residue rewrites the field to the residue.
 							// The setText fires this watcher again, but the number then equals the
 							// residue, so it settles after one pass.
-							int residue = ((ScanFxActivity) activity).getResidue(productData.getProductCode(), productData.getBarCode());
+							int residue = activity instanceof ScanFxActivity ? ((ScanFxActivity) activity).getResidue(productData.getProductCode(), productData.getBarCode())
+									: ((ScanCarActivity) activity).getResidue(productData.getProductCode(), productData.getBarCode());
 							for (int i = 0; i < productData.getProductUnits().size(); i++) {
 								if (TextUtils.equals(productData.getBarCode(), productData.getProductUnits().get(i).getBarCode())) {
 									if (residue < productData.getProductUnits().get(i).getNumber()) {

@@ -1,6 +1,7 @@
 package com.zenvomex.newideas.mobile.p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +59,19 @@ public class CarSaleOrderTest extends P5Support {
         View pick = dialog(shop, "ShopGoodsPickDialogFragment");
         typeCount(pick, R.id.rv_goods_pick, 0, "1");
         typeCount(pick, R.id.rv_goods_pick, 1, "2");
+        // the typed counts are summed at once: a box (72) and 2 bottles (6)
+        assertEquals("78", text(pick, R.id.tv_price_value));
         click(pick, "确定");
+        // biscuits picked, then taken out again with 删除: their category shows no count, the drinks keep theirs
+        clickRow(shop, "乐脆苏打饼干");
+        View biscuits = dialog(shop, "ShopGoodsPickDialogFragment");
+        typeCount(biscuits, R.id.rv_goods_pick, 1, "2");
+        click(biscuits, "确定");
+        clickRow(shop, "乐脆苏打饼干");
+        userTap(((android.view.ViewGroup) findText(dialog(shop, "ShopGoodsPickDialogFragment"), "删除").getParent()).getChildAt(0));
+        View left = shop.findViewById(R.id.rv_left);
+        assertFalse("休闲零食 keeps a count", row(left, "休闲零食").findViewById(R.id.tv_selected_num).isShown());
+        assertEquals("1", text(row(left, "饮料"), R.id.tv_selected_num));
         click(shop, "选好了");
         deliver(order, req[0], shop);
 
@@ -192,7 +205,12 @@ public class CarSaleOrderTest extends P5Support {
         assertEquals("瓶", text(juice, R.id.tv_select_unit));
         assertEquals("6.0", text(juice, R.id.et_unit_price));
         assertEquals("1", text(juice, R.id.et_select_num));
-        // a case scanned after it still fits in the car's 2 cases: it comes in as 1 case, beside the bottle
+        // + adds a bottle, and a typed count is the one kept
+        userTap(juice.findViewById(R.id.iv_add));
+        assertEquals("2", text(editedRow(scanned, "清泉橙汁1L"), R.id.et_select_num));
+        ((android.widget.EditText) editedRow(scanned, "清泉橙汁1L").findViewById(R.id.et_select_num)).setText("3");
+        idle();
+        // a case scanned after it still fits in the car's 24 bottles: it comes in as 1 case, beside the 3 bottles
         waitFor("the second juice row", () -> {
             CameraShadows.ShadowImageAnalysis.showEan13("6901234500066");
             return "箱".equals(text(editedRow(scanned, "清泉橙汁1L"), R.id.tv_select_unit));
@@ -203,9 +221,9 @@ public class CarSaleOrderTest extends P5Support {
 
         waitFor("the scanned rows", () -> findText(root, "清泉可乐500ml") != null && findText(root, "清泉橙汁1L") != null);
         submit(order, "openOrder");
-        // a cola bottle (3.00), a juice bottle (6.00) and a juice case (72.00), priced by the scan path at the product's prices
+        // a cola bottle (3.00), 3 juice bottles (18.00) and a juice case (72.00), priced by the scan path at the product's prices
         JsonObject made = last("saleRecords", "2");
-        assertEquals(81.0, Store.num(made, "costAmount"), 0.001);
+        assertEquals(93.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
     }
 

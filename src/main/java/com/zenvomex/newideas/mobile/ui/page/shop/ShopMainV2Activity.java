@@ -297,7 +297,10 @@ public class ShopMainV2Activity extends BaseActivity {
      */
     private void dealRedDot() {
         if (selectedList != null && selectedList.size() > 0) {
-            // 处理左侧的
+            // 处理左侧的：先清零，再按已选商品计数
+            for (ShopFirstSecondCatagoryBo firstSecondCatagoryBo : allFirstSecondCatagory) {
+                firstSecondCatagoryBo.setSelectedNum("0");
+            }
             Map<String, List<ProductsBean>> collect = selectedList.stream().collect(Collectors.groupingBy(ProductsBean::getCatagoryCode));
             Set<String> set = collect.keySet();
             for (String catagoryListCode : set) {

@@ -74,7 +74,7 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
             }
 
             // Empty or non-numeric text counts as 0. This also runs on every setText, so the
-            // buttons below pass through the stock check here.
+            // buttons below pass through the stock check here. A typed count sums the total again.
             @Override
             public void afterTextChanged(Editable s) {
                 int anInt;
@@ -86,6 +86,7 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
 
                 assistantUnit.unitCount = anInt;
                 checkStock( numEditText);
+                calculateTotalMoney();
             }
         });
 
