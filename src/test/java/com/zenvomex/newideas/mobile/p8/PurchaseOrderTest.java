@@ -87,8 +87,10 @@ public class PurchaseOrderTest extends AppTest {
         click(push, R.id.btn_submit);
         assertEquals("28.05", ((TextView) dialog().findViewById(R.id.tv_sum_money)).getText().toString());
         assertEquals("84.24", ((TextView) dialog().findViewById(R.id.tv_discounts)).getText().toString());
-        // 实付 starts at the whole sum; 15 paid now, 13.05 left to pay
+        // 实付 starts at the whole sum; 0.15 off makes it 27.9, not the double 27.900000000000002; 15 paid now, 12.9 left to pay
         assertEquals("28.05", ((EditText) dialog().findViewById(R.id.et_reality)).getText().toString());
+        Ui.type(dialog().findViewById(R.id.et_discounts), "0.15");
+        assertEquals("27.9", ((EditText) dialog().findViewById(R.id.et_reality)).getText().toString());
         Ui.type(dialog().findViewById(R.id.et_reality), "15");
         click(dialog(), R.id.btn_sure);
         click(dialog(), R.id.confirm);
@@ -103,7 +105,7 @@ public class PurchaseOrderTest extends AppTest {
         assertEquals("1", Store.str(doc, "status"));
         assertEquals(28.05, Store.num(doc, "totalAmount"), 0.001);
         assertEquals(84.24, Store.num(doc, "givenAmount"), 0.001);
-        assertEquals("15.00 paid, 13.05 to pay", Store.str(doc, "paidAmount") + " paid, " + Store.str(doc, "payableAmount") + " to pay");
+        assertEquals("15.00 paid, 12.90 to pay", Store.str(doc, "paidAmount") + " paid, " + Store.str(doc, "payableAmount") + " to pay");
         assertEquals("E0002", Store.str(doc, "operator"));
         assertEquals("清泉饮料厂", text(done, R.id.tv_supplier));
         assertEquals("赵敏", text(done, R.id.tv_operator));

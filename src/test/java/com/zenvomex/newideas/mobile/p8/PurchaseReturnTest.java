@@ -52,14 +52,16 @@ public class PurchaseReturnTest extends AppTest {
 
         click(form, R.id.btn_submit);
         assertEquals("40.1", ((TextView) dialog().findViewById(R.id.tv_sum_money)).getText().toString());
-        // 实退 starts at the whole sum
+        // 实退 starts at the whole sum; 0.05 off makes it 40.05, not the double 40.050000000000004
         assertEquals("40.1", ((EditText) dialog().findViewById(R.id.et_reality)).getText().toString());
+        Ui.type(dialog().findViewById(R.id.et_discounts), "0.05");
+        assertEquals("40.05", ((EditText) dialog().findViewById(R.id.et_reality)).getText().toString());
         click(dialog(), R.id.btn_sure);
         click(dialog(), R.id.confirm);
         Activity done = nextActivity();
         assertTrue(done instanceof PickOutFinshActivity);
         assertEquals("¥ 40.1", text(done, R.id.tv_totalamount));
-        assertEquals("¥ 40.1", text(done, R.id.tv_paidamount));
+        assertEquals("¥ 40.05", text(done, R.id.tv_paidamount));
         JsonObject doc = SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", text(done, R.id.tv_recordcode));
         assertNotNull(doc);
         assertEquals("GYS02", Store.str(doc, "supplierCode"));
@@ -75,7 +77,7 @@ public class PurchaseReturnTest extends AppTest {
         Activity slip = nextActivity();
         assertTrue(slip instanceof PickPutActivity);
         String money = text(slip, R.id.tv_money);
-        assertTrue(money, money.contains("采退金额：¥  40.1\n") && money.contains("实退金额：¥  40.1\n"));
+        assertTrue(money, money.contains("采退金额：¥  40.1\n") && money.contains("实退金额：¥  40.05\n"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.zenvomex.newideas.mobile.printer.PrintOrdersTest.shows;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.api;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.logIn;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.print;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptRecycleBo;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.PickOutDetailsActivity;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.activity.PurchaseDetailsActivity;
@@ -83,11 +85,16 @@ public class PrintDocumentsTest extends AppTest {
         String code = api(SERVER, "POST", "product/purchasesale/add", "{\"storageCode\":\"CK01\",\"supplierCode\":\"GYS01\",\"description\":\"月初补货\","
                 + "\"productPurchaseNumbers\":[{\"productCode\":\"SP0001\",\"unitCode\":\"DW01\",\"conversionRatio\":\"1\","
                 + "\"purchaseNumber\":\"5\",\"buyingPrice\":\"2.00\",\"isGiven\":\"0\"},{\"productCode\":\"SP0003\",\"unitCode\":\"DW01\","
-                + "\"conversionRatio\":\"1\",\"purchaseNumber\":\"10\",\"buyingPrice\":\"3.01\",\"isGiven\":\"0\"}]}")
+                + "\"conversionRatio\":\"1\",\"purchaseNumber\":\"10\",\"buyingPrice\":\"3.01\",\"isGiven\":\"0\"},{\"productCode\":\"SP0002\","
+                + "\"unitCode\":\"DW01\",\"conversionRatio\":\"1\",\"purchaseNumber\":\"1\",\"buyingPrice\":\"2.00\",\"isGiven\":\"1\"}]}")
                 .getAsJsonObject().get("recordCode").getAsString();
         Activity detail = Robolectric.buildActivity(PurchaseDetailsActivity.class,
                 new Intent(app(), PurchaseDetailsActivity.class).putExtra("RECORDCODE", code)).setup().get();
-        String text = print(titleBarPrint(detail));
+        Activity slip = titleBarPrint(detail);
+        // a bought row and a gift row each under its list's word
+        assertNotNull(findText(slip.findViewById(R.id.rl_sale), "采购清单"));
+        assertNotNull(findText(slip.findViewById(R.id.rl_give), "赠品清单"));
+        String text = print(slip);
         // 10 x 3.01 is 30.1, not the double product 30.099999999999998
         assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "10", "清泉橙汁1L", "30.1", "月初补货");
     }
@@ -98,11 +105,15 @@ public class PrintDocumentsTest extends AppTest {
         String code = api(SERVER, "POST", "purchase/return/order/add", "{\"storageCode\":\"CK01\",\"supplierCode\":\"GYS01\",\"remark\":\"破损退回\","
                 + "\"purchaseReturnProductList\":[{\"returnProductCode\":\"SP0001\",\"returnProductUnitCode\":\"DW01\","
                 + "\"returnProductNum\":\"2\",\"returnProductPrice\":\"2.00\",\"isGift\":\"0\"},{\"returnProductCode\":\"SP0003\","
-                + "\"returnProductUnitCode\":\"DW01\",\"returnProductNum\":\"10\",\"returnProductPrice\":\"3.01\",\"isGift\":\"0\"}]}")
+                + "\"returnProductUnitCode\":\"DW01\",\"returnProductNum\":\"10\",\"returnProductPrice\":\"3.01\",\"isGift\":\"0\"},{\"returnProductCode\":\"SP0002\","
+                + "\"returnProductUnitCode\":\"DW01\",\"returnProductNum\":\"1\",\"returnProductPrice\":\"2.00\",\"isGift\":\"1\"}]}")
                 .getAsJsonObject().get("purchaseReturnCode").getAsString();
         Activity detail = Robolectric.buildActivity(PickOutDetailsActivity.class,
                 new Intent(app(), PickOutDetailsActivity.class).putExtra("RECORDCODE", code)).setup().get();
-        String text = print(titleBarPrint(detail));
+        Activity slip = titleBarPrint(detail);
+        assertNotNull(findText(slip.findViewById(R.id.rl_sale), "采退清单"));
+        assertNotNull(findText(slip.findViewById(R.id.rl_give), "赠品清单"));
+        String text = print(slip);
         assertAll(text, code, "清泉饮料厂", "总仓", "清泉可乐500ml", "4", "清泉橙汁1L", "30.1", "破损退回");
     }
 

@@ -14,7 +14,6 @@ import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.getProducts.ProductData;
 import com.zenvomex.newideas.mobile.data.getProducts.ProductUnit;
 import com.hjq.base.BaseDialog;
-import com.outmission.newideas.library_base.utils.NumberUtils;
 import com.outmission.newideas.library_base.utils.PriceCalculateUtils;
 
 import java.util.List;
@@ -87,10 +86,11 @@ public final class PurchaseDialog {
                 }
                 // Example: total 100, remaining 30, discount 80 gives -10. The discount is then
                 // cut back to 70.0, and the re-fired watcher sets cash to 0.0.
-                Double curr = sum - dis - waitRel;
+                Double left = Double.valueOf(PriceCalculateUtils.subtract(String.valueOf(sum), String.valueOf(waitRel)));
+                Double curr = Double.valueOf(PriceCalculateUtils.subtract(String.valueOf(left), String.valueOf(dis)));
                 if (curr < 0) {
-                    et_discounts.setText(((sum - waitRel)) + "");
-                    et_discounts.setSelection(String.valueOf(sum - waitRel).length());
+                    et_discounts.setText(left + "");
+                    et_discounts.setSelection(String.valueOf(left).length());
                 } else {
                     // Detached so that setting cash does not run realityWatch, which would rewrite
                     // the remaining balance this path keeps fixed.
@@ -141,17 +141,16 @@ public final class PurchaseDialog {
                     e.printStackTrace();
                 }
                 double dif = 0.0; //计算差额
-                dif = sum - reality- dis;
+                Double due = Double.valueOf(PriceCalculateUtils.subtract(String.valueOf(sum), String.valueOf(dis)));
+                dif = Double.valueOf(PriceCalculateUtils.subtract(String.valueOf(due), String.valueOf(reality)));
                 // Cash above total minus discount is clamped. Example: total 100, discount 10,
                 // cash 95 gives a new cash of 90.0. That setText re-fires this watcher, and the
                 // remaining balance becomes 0.
                 if (dif < 0) {
-                    et_reality.setText((sum - dis) + "");
-                    et_reality.setSelection(String.valueOf(sum - dis).length());
+                    et_reality.setText(due + "");
+                    et_reality.setSelection(String.valueOf(due).length());
                 } else {
-                    // Passes through a float cast, so large or many-decimal amounts lose precision
-                    // here.
-                    tv_reality.setText(NumberUtils.float2Double((float)dif)+"");
+                    tv_reality.setText(dif+"");
                 }
             }
         };

@@ -86,6 +86,7 @@ public class PickPutActivity extends PrintBaseActivity {
 
 
         tv_title.setText(addPurchase.getSupplier() + "供应商采退单");
+        ((TextView) findViewById(R.id.tv_sale_title)).setText("采退清单");
         tv_order_info.setText("供应商名称：" + addPurchase.getSupplier() + "\n" +
                 "采退单号：" + addPurchase.getPurchaseReturnCode() + "\n" +
                 "采退日期：" + addPurchase.getCreateTime() + "\n" +
