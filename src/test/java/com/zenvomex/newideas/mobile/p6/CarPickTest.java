@@ -42,6 +42,9 @@ public class CarPickTest extends AppTest {
         Store st = SERVER.getStore();
         double ware = st.stockOf(CO, "CK01", "SP0003");
         double car = st.stockOf(CO, "CAR01", "SP0003");
+        // and a product sold by the case of 15 bottles at 17.25 (1.15 a bottle), 50 bottles in the warehouse
+        st.addStock(CO, "CK01", P6Support.soldByTheCase(st, "清泉苏打水", 15, 17.25), 50);
+        P6Support.fiveDrinkKinds(st);
         Activity pick = openFromHome(BOSS, "车销领货");
         assertTrue(pick instanceof CarSalePickActivity);
         addPick(pick, "清泉橙汁1L", 2, "3");
@@ -58,6 +61,22 @@ public class CarPickTest extends AppTest {
         assertEquals("1箱=12瓶", ((TextView) goods.findViewById(R.id.tv_convert_unit)).getText().toString());
         assertTrue(level(findText(goods, "总金额"), goods.findViewById(R.id.tv_price_f)));
         clickText(goods, "确定");
+        // on the way to the soda, 饮料's five sub-categories unfold past the third
+        clickText(pick.getWindow().getDecorView(), "添加商品");
+        Activity shop = nextActivity();
+        assertTrue(P6Support.unfoldsFiveKinds(shop));
+        pickGoods(shop, "清泉苏打水", 1, "1");
+        clickText(shop.getWindow().getDecorView(), "选好了");
+        P6Support.backWithResult(shop, pick);
+        // its stock and ratio are in cases and bottles, and the total follows the counts as typed: 7 × 1.15
+        clickItem(pick.getWindow().getDecorView(), "清泉苏打水");
+        View soda = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("3箱5瓶 1箱=15瓶", ((TextView) soda.findViewById(R.id.tv_child_num)).getText() + " "
+                + ((TextView) soda.findViewById(R.id.tv_convert_unit)).getText());
+        ((EditText) soda.findViewById(R.id.et_goods_num)).setText("0");
+        ((EditText) soda.findViewById(R.id.et_goods_num1)).setText("7");
+        assertEquals("¥8.05", ((TextView) soda.findViewById(R.id.tv_price_f)).getText().toString());
+        clickText(soda, "确定");
         Activity done = submit(pick);
         assertTrue(done instanceof CarSalePickToStorageSuccessOrDetailActivity);
 

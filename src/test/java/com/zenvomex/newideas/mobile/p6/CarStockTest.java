@@ -13,12 +13,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.stock.query.CarStockActivity;
-import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
 
@@ -34,14 +31,9 @@ public class CarStockTest extends AppTest {
     @Test
     public void myCarsStockIsShownAndAnotherCarCanBeChosen() {
         // a product sold by the case, 56.00 a case of 16 bottles, with 2 cases and 8 bottles on my car
-        JsonArray units = new JsonArray();
-        units.add(Store.o("unitCode", "DW01", "unitName", "瓶", "conversionRatio", 1, "isBaseUnit", "0", "isSalesUnit", "0", "isPurchaseUnit", "1"));
-        units.add(Store.o("unitCode", "DW02", "unitName", "箱", "conversionRatio", 16, "isBaseUnit", "1", "isSalesUnit", "1", "isPurchaseUnit", "0"));
-        String tea = SERVER.getStore().code("SP");
-        SERVER.getStore().t("products").add(Store.o("productCode", tea, "companyCode", CO, "productName", "清泉乌龙茶500ml",
-                "catagoryCode", "FL0101", "catagoryName", "碳酸饮料", "standard", "500ml*16", "status", "0", "wholesalePrice", 56,
-                "retailPrice", 64, "purchasePrice", 40, "productUnits", units, "ts", 0, "createTime", "2024-01-01 08:00:00"));
+        String tea = P6Support.soldByTheCase(SERVER.getStore(), "清泉乌龙茶500ml", 16, 56);
         SERVER.getStore().addStock(CO, "CAR01", tea, 40);
+        P6Support.fiveDrinkKinds(SERVER.getStore());
 
         Activity cars = openFromHome(BOSS, "车存查询");
         assertTrue(cars instanceof CarStockActivity);
@@ -62,5 +54,7 @@ public class CarStockTest extends AppTest {
         waitFor("the third car's goods", () -> row(root, "清泉雪碧500ml") != null && row(root, "乐脆苏打饼干") == null);
         double sprite = SERVER.getStore().stockOf(CO, "CAR03", "SP0002");
         assertNotNull(findText(row(root, "清泉雪碧500ml"), text(sprite, 24, "箱", "瓶")));
+        // the arrow unfolds 饮料's sub-categories past the third
+        assertTrue(P6Support.unfoldsFiveKinds(cars));
     }
 }

@@ -18,10 +18,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonArray;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.login.LoginActivity;
 import com.zenvomex.newideas.mobile.ui.page.main.MainActivity;
+import com.zenvomex.newideas.stub.server.Store;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +37,36 @@ public final class P6Support {
     public static final String EMPLOYEE = "13800000001";
 
     private P6Support() {
+    }
+
+    /** Adds a 碳酸饮料 product sold by the case of ratio bottles, at casePrice a case; returns its code. */
+    public static String soldByTheCase(Store store, String name, int ratio, double casePrice) {
+        JsonArray units = new JsonArray();
+        units.add(Store.o("unitCode", "DW01", "unitName", "瓶", "conversionRatio", 1, "isBaseUnit", "0", "isSalesUnit", "0", "isPurchaseUnit", "1"));
+        units.add(Store.o("unitCode", "DW02", "unitName", "箱", "conversionRatio", ratio, "isBaseUnit", "1", "isSalesUnit", "1", "isPurchaseUnit", "0"));
+        String code = store.code("SP");
+        store.t("products").add(Store.o("productCode", code, "companyCode", "C0001", "productName", name,
+                "catagoryCode", "FL0101", "catagoryName", "碳酸饮料", "standard", "500ml*" + ratio, "status", "0", "wholesalePrice", casePrice,
+                "retailPrice", casePrice, "purchasePrice", casePrice, "productUnits", units, "ts", 0, "createTime", "2024-01-01 08:00:00"));
+        return code;
+    }
+
+    /** Gives 饮料 five sub-categories, two past the three chips a picker shows folded; the last is 乳饮料. */
+    public static void fiveDrinkKinds(Store store) {
+        for (String[] c : new String[][]{{"FL0105", "茶饮料"}, {"FL0106", "矿泉水"}, {"FL0107", "乳饮料"}}) {
+            store.t("categories").add(Store.o("companyCode", "C0001", "catagoryCode", c[0], "catagoryName", c[1],
+                    "frontCatagoryCode", "FL01", "status", "0"));
+        }
+    }
+
+    /** Taps a picker's category, then the arrow of its sub-category chips; returns whether 乳饮料 then shows. */
+    public static boolean unfoldsFiveKinds(Activity picker) {
+        View chips = picker.findViewById(R.id.float_view);
+        AppTest.settle();
+        AppTest.userTap(row(picker.getWindow().getDecorView(), "饮料"));
+        waitFor("the folded chips", () -> findText(chips, "茶饮料") != null && findText(chips, "乳饮料") == null);
+        AppTest.userTap(chips.findViewById(R.id.rl_arrow));
+        return findText(chips, "乳饮料") != null;
     }
 
     /** Logs in through LoginActivity and returns the main screen once its home grid shows. */

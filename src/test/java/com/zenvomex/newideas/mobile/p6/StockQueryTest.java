@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -122,6 +123,10 @@ public class StockQueryTest extends AppTest {
         View tree = classes.getWindow().getDecorView();
         waitFor("the sub-categories", () -> row(tree, "碳酸饮料") != null && row(tree, "功能饮料") != null);
         assertTrue(row(tree, "停售饮料") == null);
+        // 全选 ticks every category, and unticks them again
+        userTap(classes.findViewById(R.id.cb_all_select));
+        assertTrue(((CheckBox) row(tree, "果汁饮料").findViewById(R.id.icon_select)).isChecked());
+        userTap(classes.findViewById(R.id.cb_all_select));
         // each tick box stands on its category's line, before its name
         View carbonated = row(tree, "碳酸饮料");
         assertTrue(CarPickTest.level(carbonated.findViewById(R.id.icon_select), carbonated.findViewById(R.id.tv_title)));

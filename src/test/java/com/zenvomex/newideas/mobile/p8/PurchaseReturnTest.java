@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.p6.P6Support;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.printer.PickPutActivity;
 import com.zenvomex.newideas.mobile.ui.page.purchmanage.PickOutFragment;
@@ -119,6 +120,7 @@ public class PurchaseReturnTest extends AppTest {
     public void returnAboveStockIsCappedInThePickerAndRefusedOnApproval() {
         Activity main = Ui.logIn(Ui.BOSS);
         int stock = (int) SERVER.getStore().stockOf("C0001", "CK01", "SP0003");
+        P6Support.fiveDrinkKinds(SERVER.getStore());
         Activity manage = returnsTab(main);
         click(PurchaseOrderTest.tab(manage, PickOutFragment.class), R.id.btn_msg);
         Activity form = nextActivity();
@@ -127,6 +129,8 @@ public class PurchaseReturnTest extends AppTest {
         click(form, R.id.tv_add_shop);
         Activity picker = nextActivity();
         assertTrue(picker instanceof AddShopActivity);
+        // the arrow unfolds 饮料's sub-categories past the third here too
+        assertTrue(P6Support.unfoldsFiveKinds(picker));
         RecyclerView products = picker.findViewById(R.id.wrv_shop);
         Ui.waitForRow(products, "清泉橙汁1L");
         clickRow(products, "清泉橙汁1L");

@@ -1,8 +1,10 @@
 package com.zenvomex.newideas.mobile.ui.dialog;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -18,6 +20,7 @@ import com.zenvomex.newideas.mobile.manager.GlideEngine;
 import com.zenvomex.newideas.mobile.ui.view.ToastUtil;
 import com.zenvomex.newideas.mobile.util.DefineInputFilter;
 import com.hjq.base.BaseDialog;
+import com.outmission.newideas.library_base.utils.PriceCalculateUtils;
 
 import java.util.List;
 
@@ -127,9 +130,28 @@ public final class ShopDialog {
        public Builder setProductBean(ProductBean productBean){
             this.productBean=productBean;
             updaView();
+            // Watched once the values are loaded: a typed count recomputes the total as +/− do.
+            et_goods_num.addTextChangedListener(countWatcher);
+            et_goods_num1.addTextChangedListener(countWatcher);
              return  this;
          }
 
+        private final TextWatcher countWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                totalPrice();
+            }
+        };
 
         @Override
         public void dismiss() {
@@ -196,10 +218,6 @@ public final class ShopDialog {
                     } else {
                         num = "无";
                     }
-                    tv_convert_unit.setText("1"+ productUnitRelationBOlist.get(i).getUnitName()+"="+
-                            productUnitRelationBOlist.get(i).getConversionRatio()+productBean.getUnitName()
-                    );
-
                 }
             }
             // With a single unit the top row is hidden and the stock is shown whole, replacing the
@@ -209,8 +227,10 @@ public final class ShopDialog {
                 child_num=productBean.getSotck()+productUnitRelationBOlist.get(0).getUnitName();
                 tv_convert_unit.setText(child_num);
             }else{
-                // The product's unit name is added only when there is a remainder.
-                child_num=num + (small == 0 ? "" : productBean.getUnitName());
+                // The remainder and the ratio are in the second row's unit (tv_unit1), not the sales
+                // unit the product carries; that unit's name is added only when there is a remainder.
+                child_num=num + (small == 0 ? "" : tv_unit1.getText());
+                tv_convert_unit.setText("1"+ tv_unit.getText()+"="+conversionRatio+tv_unit1.getText());
             }
             inventory.setText(child_num);
             // Runs last, so the caps and the unit list reflect the values just loaded.
@@ -293,7 +313,7 @@ public final class ShopDialog {
                     et_goods_num1.getText().toString());
             double price = Double.valueOf(TextUtils.isEmpty(et_unit_price.getText().toString()) ? "0" : et_unit_price.getText().toString());
             double price1 = Double.valueOf(TextUtils.isEmpty(et_unit_price1.getText().toString()) ? "0" : et_unit_price1.getText().toString());
-            tv_price_f.setText("¥"+(price * goodNum + price1 * goodNum1));
+            tv_price_f.setText("¥"+PriceCalculateUtils.add(PriceCalculateUtils.multiply(""+price, ""+goodNum), PriceCalculateUtils.multiply(""+price1, ""+goodNum1)));
             // 获取该商品当前库存数值
             int sotck = productBean.getSotck();
             // Each cap depends on the other field. With stock 25, a ratio of 12 and 1 in the first

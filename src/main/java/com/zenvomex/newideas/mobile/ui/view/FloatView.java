@@ -234,13 +234,14 @@ public class FloatView extends LinearLayout {
             public void onClick(View v) {
                 // isShowFirst is the value this call received, so each click flips the mode. The
                 // nested call then installs a listener holding the new value.
+                // The purchase picker (AddShopActivity) sets no view model: there the arrow only
+                // folds or unfolds the chips.
+                if (mShopMainViewModel != null) {
+                    mShopMainViewModel.imgVisible.set(isShowFirst ? View.VISIBLE : View.GONE);
+                }
                 if (isShowFirst) {
-                    // The view model is used here without a null check, so setViewModel must be
-                    // called before the arrow is tapped.
-                    mShopMainViewModel.imgVisible.set(View.VISIBLE);
                     setFirstDis(false, list);
                 } else {
-                    mShopMainViewModel.imgVisible.set(View.GONE);
                     setFirstDis(true, list);
                 }
             }

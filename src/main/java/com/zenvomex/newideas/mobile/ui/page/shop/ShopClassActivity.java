@@ -2,6 +2,7 @@ package com.zenvomex.newideas.mobile.ui.page.shop;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -91,6 +92,15 @@ public class ShopClassActivity extends BaseActivity {
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
         mStockShopClassNodeTreeAdapter = new StockShopClassNodeTreeAdapter();
         mBinding.rvList.setAdapter(mStockShopClassNodeTreeAdapter);
+        // 全选 ticks or unticks every category of the loaded tree.
+        mBinding.cbAllSelect.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (serverClassList != null) {
+                    mStockShopClassNodeTreeAdapter.setList(dispatchNode(serverClassList, mBinding.cbAllSelect.isChecked()));
+                }
+            }
+        });
     }
 
     private void initObserver() {
