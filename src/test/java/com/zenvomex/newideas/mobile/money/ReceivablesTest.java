@@ -34,7 +34,9 @@ public class ReceivablesTest extends AppTest {
 
     @Test
     public void theReceivablesShowTheDebtsAndCollectOpensTheReceiptForm() {
-        MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 300);
+        String first = MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 328.90);
+        // 28.90 of it taken in cash at the sale
+        SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", first).addProperty("alreadyCollectionAmount", "28.90");
         String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0002", "快客便利店", 120);
         // an approved receipt of 20 against the second order
         MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 20, "2", order);
@@ -43,7 +45,8 @@ public class ReceivablesTest extends AppTest {
         Activity main = openHomeItem(logInToMain("13800000000"), "应收款");
         assertTrue(main instanceof ReceivablesMainActivity);
         waitShows(main, "400.00");
-        assertTrue(shows(main, "20.00"));
+        // 已收总额 is what the rows show collected: the 20.00 received and the 28.90 taken at the sale
+        assertNotNull(findText((View) findText(main.getWindow().getDecorView(), "已收总额").getParent(), "￥48.90"));
         RecyclerView rows = main.findViewById(R.id.rv_list);
         waitFor("the customers", () -> rows.getAdapter().getItemCount() == 2);
         rows.scrollToPosition(1);
@@ -84,6 +87,8 @@ public class ReceivablesTest extends AppTest {
         RecyclerView lines = statement.findViewById(R.id.rv_list);
         waitFor("the year's sales", () -> { return findText(lines, outCode) != null; });
         assertTrue(shows(statement, "300.00"));
+        // 退货总额 is the returns' amount, not what was paid back of it
+        assertNotNull(findText((View) findText(statement.getWindow().getDecorView(), "退货总额").getParent(), "30.00"));
         // the return reads as a return: its code beside 退货单号, the 10.00 not paid back kept
         waitFor("the return", () -> findText(lines, "TH0001") != null);
         assertNotNull(findText((View) findText(lines, "TH0001").getParent(), "退货单号"));

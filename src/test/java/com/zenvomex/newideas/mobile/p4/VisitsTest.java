@@ -381,6 +381,15 @@ public class VisitsTest extends AppTest {
         userTap(actions.getChildAt(1));   // a plan to approve offers: send back, approve
         waitToast("审核通过！");
         assertEquals("2", p.get("auditorStatus").getAsString());
+
+        // its visitor signs in and out at its customer today (the sign-in sends no plan code): the plan is carried out
+        long now = System.currentTimeMillis();
+        SERVER.getStore().t("visits").add(Store.o("visitCode", "BF-T1", "companyCode", "C0001", "visitType", 1, "visitorCode", "E0002",
+                "customerCode", "KH0001", "customerName", "好又多超市", "ts", now, "createTime", Store.now(), "checkOutTs", now, "checkOutTime", Store.now()));
+        clickItem(plans, "本周拜访计划");
+        Activity done = nextActivity();
+        waitText(done, "已拜访");
+        assertEquals("已完成", ((TextView) done.findViewById(R.id.tv_execute_status)).getText().toString());
     }
 
     /** J4.13: an expired plan cannot be approved, only sent back. */

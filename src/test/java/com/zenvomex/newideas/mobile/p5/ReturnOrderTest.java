@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.stub.server.P10Money;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
@@ -28,6 +29,10 @@ public class ReturnOrderTest extends P5Support {
     public void carReturnIsApprovedFromTheRecordsAndGoesBackIntoTheCar() {
         Store st = SERVER.getStore();
         String tea = boughtByTheCase("KH0001");
+        // he owes 5.00 of an earlier sale, and nothing else
+        st.t("receivables").removeIf(m -> "KH0001".equals(Store.str(m, "currentAccountCode")));
+        P10Money.receivable(st, Store.o("companyCode", "C0001", "recordCode", st.code("CX"), "type", "2", "customerCode", "KH0001",
+                "customerName", "好又多超市", "realAmout", "0.00", "debtAmount", "5.00"), 0);
         Activity main = logIn("13800000000");
         carOrder(main, "好又多超市", "清泉可乐500ml", "0", "2");
         double before = st.stockOf("C0001", "CAR01", "SP0001");
@@ -73,6 +78,18 @@ public class ReturnOrderTest extends P5Support {
         press(detail, "审批");
         waitFor("the approval", () -> "2".equals(Store.str(made, "status")));
         assertEquals(before + 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+        // the 0.80 is written off his debt: the visit list shows him owing 4.20
+        Activity visits = openHomeItem(main, "拜访");
+        View[] his = new View[1];
+        // scrolled down to, as a user does
+        waitFor("his row", () -> {
+            his[0] = row(visits.getWindow().getDecorView(), "好又多超市");
+            if (his[0] == null) {
+                scrollDown(visits.getWindow().getDecorView());
+            }
+            return his[0] != null;
+        });
+        assertEquals("4.20", text(his[0], R.id.tv_should_amount));
     }
 
     @Test

@@ -54,9 +54,11 @@ public final class P10Money {
             for (JsonObject m : open(r.s, r.co(), null)) {
                 debt += left(m);
             }
-            for (JsonObject c : r.s.of("receipts", r.co())) {
-                if ("2".equals(str(c, "processStatus"))) {
-                    collected += num(c, "actualCollectionAmount");
+            // what the rows (the customers who owe) show collected
+            for (JsonObject c : r.s.of("customers", r.co())) {
+                JsonObject v = customerDebt(r, c);
+                if (num(v, "sumMustCollectionAmount") > 0.0001) {
+                    collected += num(v, "sumAlreadyCollectAmount");
                 }
             }
             return o("sumAlreadyCollectAmount", money(collected), "debtAmount", money(debt));
@@ -419,9 +421,9 @@ public final class P10Money {
         return t;
     }
 
-    /** An approved return that offsets debt writes the offset off the customer's oldest receivables. */
+    /** An approved return writes what it keeps back of the refund (its debtAmount, 抵扣欠款) off the customer's oldest receivables. */
     static void offsetReturn(Store s, JsonObject d) {
-        double off = "1".equals(str(d, "isOffsetDebt")) ? num(d, "offsetTotal") : 0;
+        double off = num(d, "debtAmount");
         for (JsonObject m : open(s, str(d, "companyCode"), str(d, "customerCode"))) {
             if (off <= 0.0001) {
                 break;
@@ -520,7 +522,7 @@ public final class P10Money {
         for (JsonObject d : r.s.of("refunds", r.co())) {
             if (str(c, "customerCode").equals(str(d, "customerCode")) && "2".equals(str(d, "status"))
                     && str(d, "createTime").startsWith(period)) {
-                back += num(d, "realRefundTotal");
+                back += num(d, "refundTotal");
                 if (!collections && !"1".equals(r.q("isDebt"))) {
                     // instoreOrNot 2 is the code the app reads as a return row (DataRepository.receivablesCompanySaleInfo);
                     // what was not paid back of the refund is kept (stayBackAmount, 留存金额)

@@ -349,12 +349,17 @@ final class P4Visits {
             d.addProperty("taskName", str(t, "taskName"));
             JsonArray cs = new JsonArray();
             int done = 0;
+            String begin = Docs.day(Docs.parseTime(str(p, "effectiveBeginTime")));
+            long end = Docs.parseTime(str(p, "effectiveEndTime"));
             for (JsonObject c : objs(arr(p, "customers"))) {
                 JsonObject cu = r.s.find("customers", r.co(), "customerCode", str(c, "customerCode"));
                 boolean visited = false;
                 boolean visiting = false;
                 for (JsonObject v : r.s.of("visits", r.co())) {
-                    visited |= str(p, "planCode").equals(str(v, "planCode")) && str(c, "customerCode").equals(str(v, "customerCode"));
+                    // the sign-in sends no plan code: a visit by the plan's visitor to its customer within its days counts
+                    String day = Docs.day((long) num(v, "ts"));
+                    visited |= str(p, "visitor").equals(str(v, "visitorCode")) && str(c, "customerCode").equals(str(v, "customerCode"))
+                            && day.compareTo(begin) >= 0 && (end < 0 || day.compareTo(Docs.day(end)) <= 0);
                     visiting |= str(c, "customerCode").equals(str(v, "customerCode")) && str(v, "checkOutTime").isEmpty();
                 }
                 done += visited ? 1 : 0;
