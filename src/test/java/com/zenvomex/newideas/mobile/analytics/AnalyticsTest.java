@@ -96,6 +96,9 @@ public class AnalyticsTest extends AppTest {
         Activity visits = nextActivity();
         assertTrue(visits instanceof NunWitVisitNumRankActivity);
         waitSeen(visits.getWindow().getDecorView(), "赵敏");
+        // her row's count of customers visited stands under its sort head 拜访客户数
+        View row = ((RecyclerView) visits.findViewById(R.id.rv_list)).findContainingItemView(findText(visits.getWindow().getDecorView(), "赵敏"));
+        assertTrue(under(row.findViewById(R.id.tv_visit_num), (View) visits.findViewById(R.id.tv_balance).getParent()));
     }
 
     @Test
