@@ -105,8 +105,11 @@ public class AnalyticsTest extends AppTest {
         Activity visits = nextActivity();
         assertTrue(visits instanceof NunWitVisitNumRankActivity);
         waitSeen(visits.getWindow().getDecorView(), "赵敏");
+        // her row's count of customers visited stands under its sort head 拜访客户数
+        View row = ((RecyclerView) visits.findViewById(R.id.rv_list)).findContainingItemView(findText(visits.getWindow().getDecorView(), "赵敏"));
+        assertTrue(under(row.findViewById(R.id.tv_visit_num), (View) visits.findViewById(R.id.tv_balance).getParent()));
         assertHeadCountsHerRow(visits);
-        tap((View) findText(visits.getWindow().getDecorView(), "拜访客户数").getParent());
+        tap((View) visits.findViewById(R.id.tv_balance).getParent());
         assertHeadCountsHerRow(visits);
     }
 
@@ -115,7 +118,7 @@ public class AnalyticsTest extends AppTest {
         settle();
         RecyclerView rows = rank.findViewById(R.id.rv_list);
         TextView hers = rows.findContainingItemView(findText(rows, "赵敏")).findViewById(R.id.tv_visit_num);
-        TextView head = (TextView) ((ViewGroup) rank.findViewById(R.id.ll_title_desc)).getChildAt(3);
+        TextView head = (TextView) ((ViewGroup) ((ViewGroup) rank.findViewById(R.id.ll_title_desc)).getChildAt(1)).getChildAt(0);
         assertEquals(hers.getText().toString(), head.getText().toString());
     }
 
