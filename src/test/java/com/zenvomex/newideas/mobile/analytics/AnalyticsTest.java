@@ -200,6 +200,9 @@ public class AnalyticsTest extends AppTest {
         waitFor("the most bottles first", () -> seenBefore(root, COLA, TEA));
         clickRow(head, "销售数量");
         waitFor("the fewest bottles first", () -> seenBefore(root, TEA, COLA));
+        // a tap on the column's arrows is the column's too
+        touch(((View) findText(head, "销售数量").getParent()).findViewById(R.id.rb_up));
+        waitFor("the most bottles first again", () -> seenBefore(root, COLA, TEA));
         lastColumn(root, R.id.headScrollView, R.id.headRecyclerView, R.id.rv_cus_ans_list, "毛利率", COLA, "80.00%");
     }
 
@@ -223,6 +226,13 @@ public class AnalyticsTest extends AppTest {
         assertTrue(customers instanceof CustomerSalesEmpAnalysisActivity);
         waitSeen(customers.getWindow().getDecorView(), "快客便利店");
         assertTrue(!shows(customers.getWindow().getDecorView(), "好又多超市"));
+
+        // back on her products, a tap on 销售数量's arrows sorts by it: 20 bottles of juice before 10 of cola
+        customers.finish();
+        String juice = s.find("products", "C0001", "productCode", "SP0003").get("productName").getAsString();
+        AnalyticsData.sale(s, "E0002", "赵敏", "SP0003", juice, 20, 40);
+        touch(products.findViewById(R.id.rb_sale_num_up));
+        waitFor("the most bottles first", () -> seenBefore(products.getWindow().getDecorView(), juice, COLA));
     }
 
     @Test

@@ -185,6 +185,10 @@ public class PaymentTest extends AppTest {
         idle();
         RecyclerView stock = rows(detail, 2);
         waitFor("the car stock", () -> swipeTo(stock, "1箱6瓶"));
+        // the car shows once on the tab
+        ViewGroup car = detail.findViewById(R.id.rl_boss);
+        assertEquals(1, all((View) car.getParent(), TextView.class).stream()
+                .filter(t -> t.isShown() && text(car.getChildAt(1)).contentEquals(t.getText())).count());
         // the moves of the day, in the product's units too
         waitFor("the moves", () -> swipeTo(stock, "提货：0瓶"));
         // the head swiped to its end brings the rows' last column, today's balance, into sight

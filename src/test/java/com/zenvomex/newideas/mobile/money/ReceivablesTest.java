@@ -50,6 +50,12 @@ public class ReceivablesTest extends AppTest {
         waitFor("the second customer's debt", () -> findText(rows, "￥100.00") != null);
         // what he owes reads as owed: the amount sits in the line of its word, not of 已收金额
         assertNotNull(findText((View) findText(rows, "￥100.00").getParent(), "应收金额"));
+        // a tap on 金额's arrows sorts by it: the most owed first, then the least
+        touch(main.findViewById(R.id.rb_money_down));
+        touch(main.findViewById(R.id.rb_money_down));
+        rows.scrollToPosition(0);
+        waitFor("the least owed first", () -> rows.findViewHolderForAdapterPosition(0) != null
+                && findText(rows.findViewHolderForAdapterPosition(0).itemView, "快客便利店") != null);
         // the search box says what it finds by, a customer's name
         EditText search = field(main.getWindow().getDecorView(), "搜索客户名称");
         search.setText("快客");

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -43,6 +44,7 @@ import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -146,7 +148,10 @@ public class ShellTest extends AppTest {
         return ((FragmentActivity) main).getSupportFragmentManager().getFragments();
     }
 
+    /** J2.4 on a phone. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so the rows are as tall as on a phone
     public void messagesShowMyNoticesAndWhatWaitsForMyApproval() {
         String phone = AccountSupport.newPhone();
         String co = Store.str(newCompanyBoss(phone), "companyCode");
@@ -157,6 +162,10 @@ public class ShellTest extends AppTest {
                 "status", "1", "createTime", Store.now(), "ts", now));
         s.t("allots").add(Store.o("companyCode", co, "allotCode", "DBX" + phone, "allotType", "4", "agentName", "赵已批",
                 "status", "2", "createTime", Store.now(), "ts", now));
+        for (String name : new String[]{"周司机", "吴司机", "郑司机"}) {
+            s.t("allots").add(Store.o("companyCode", co, "allotCode", "DB" + name + phone, "allotType", "2", "agentName", name,
+                    "status", "1", "createTime", Store.now(), "ts", now));
+        }
         // a visitor order is approved on its own screen, not in the to-do's pick-up screen
         s.t("saleRecords").add(Store.o("companyCode", co, "recordCode", "XS" + phone, "type", "3", "saleManName", "孙跑单",
                 "status", "1", "createTime", Store.now(), "ts", now));
@@ -165,6 +174,12 @@ public class ShellTest extends AppTest {
         View root = main.getWindow().getDecorView();
         waitFor("the to-do", () -> findText(root, "申请人:李司机") != null);
         assertNotNull(findText(root, "车销提货申请"));
+        // the four to-dos in sight together
+        for (String name : new String[]{"李司机", "周司机", "吴司机", "郑司机"}) {
+            View todo = findText(root, "申请人:" + name);
+            Rect seen = new Rect();
+            assertTrue(name, todo != null && todo.getGlobalVisibleRect(seen) && seen.height() == todo.getHeight());
+        }
         assertTrue(findText(root, "申请人:赵已批") == null);
         assertTrue(findText(root, "申请人:孙跑单") == null);
         androidx.viewpager.widget.ViewPager pager = AccountSupport.find(main, androidx.viewpager.widget.ViewPager.class);
@@ -308,7 +323,12 @@ public class ShellTest extends AppTest {
         tap(setting, "关于我们");
         Activity about = nextActivity();
         assertTrue(about instanceof AboutActivity);
-        assertNotNull(findText(about.getWindow().getDecorView(), "V1.0.0"));
+        View aboutRoot = about.getWindow().getDecorView();
+        // under its title, each figure beside its word
+        assertNotNull(findText(aboutRoot, "关于我们"));
+        assertNotNull(findText((View) findText(aboutRoot, "V1.0.0").getParent(), "版本"));
+        assertNotNull(findText((View) findText(aboutRoot, "400-000-0000").getParent(), "销售电话"));
+        assertNotNull(findText((View) findText(aboutRoot, "技术电话").getParent(), "400-000-0000"));
         tap(about, "隐私政策");
         Activity web = nextActivity();
         assertTrue(web instanceof CommonBaseWebActivity);
@@ -320,5 +340,8 @@ public class ShellTest extends AppTest {
         Intent dial = nextIntent();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
+        // the back arrow shows, and takes the user back
+        userTap(AccountSupport.find(about, ImageView.class));
+        assertTrue(about.isFinishing());
     }
 }
