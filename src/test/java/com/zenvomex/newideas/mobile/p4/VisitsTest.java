@@ -325,6 +325,9 @@ public class VisitsTest extends AppTest {
         done.add("visitLogPicList", new com.google.gson.JsonArray());
         done.getAsJsonArray("visitLogPicList").add(pic);
         SERVER.getStore().t("visits").add(done);
+        // a return taken in the visit, 6.00 of its 11.10 paid back: 退货 reads the return's amount, as 订单 reads the orders'
+        SERVER.getStore().t("refunds").add(Store.o("companyCode", "C0001", "customerCode", "KH0004", "refundTotal", "11.10",
+                "realRefundTotal", "6.00", "ts", now - 300_000));
         MainActivity main = logIn(BOSS);
         tap(main, "拜访");
         Activity list = nextActivity();
@@ -333,6 +336,7 @@ public class VisitsTest extends AppTest {
         clickItem(records, "记录小店");
         Activity detail = nextActivity();
         waitText(detail, "陈列良好");
+        waitText(detail, "￥11.10");
         waitFor("the photo", () -> detail.findViewById(R.id.iv_pic) != null);
     }
 

@@ -191,7 +191,7 @@ final class P4Visits {
             for (JsonObject o : r.s.of("refunds", r.co())) {
                 if (str(v, "customerCode").equals(str(o, "customerCode")) && num(o, "ts") >= from && num(o, "ts") <= to) {
                     tc++;
-                    ta += num(o, "realRefundTotal");
+                    ta += num(o, "refundTotal");
                 }
             }
             int kc = 0;
