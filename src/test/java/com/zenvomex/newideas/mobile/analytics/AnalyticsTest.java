@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -95,6 +97,12 @@ public class AnalyticsTest extends AppTest {
         assertTrue(rank instanceof NunWitSaleNetRankActivity);
         waitSeen(rank.getWindow().getDecorView(), "200.00");
         waitSeen(rank.getWindow().getDecorView(), "赵敏");
+        // her net stands under the sort head 销售净额; a finger on its ↑ sorts as the head does (the second time smallest first)
+        RecyclerView rows = rank.findViewById(R.id.rv_list);
+        assertTrue(under(rows.findContainingItemView(findText(rows, "赵敏")).findViewById(R.id.tv_sale_net), (View) rank.findViewById(R.id.tv_balance).getParent()));
+        touch(rank.findViewById(R.id.rb_account_up));
+        touch(rank.findViewById(R.id.rb_account_up));
+        assertEquals("0.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_sale_net)).getText().toString());
 
         // she also visited 联华超市西店 on New Year's day: the head counts the period shown (当日) as the rows do, also once sorted
         AnalyticsData.visit(s, "E0002", "赵敏", "KH0004", "联华超市西店");
@@ -111,6 +119,9 @@ public class AnalyticsTest extends AppTest {
         assertHeadCountsHerRow(visits);
         tap((View) visits.findViewById(R.id.tv_balance).getParent());
         assertHeadCountsHerRow(visits);
+        // a finger on its ↓ sorts again, as the head does: smallest first
+        touch(visits.findViewById(R.id.rb_account_down));
+        assertEquals("0", ((TextView) ((RecyclerView) visits.findViewById(R.id.rv_list)).getChildAt(0).findViewById(R.id.tv_visit_num)).getText().toString());
     }
 
     /** The visit ranking's head reads the visits her row reads (she is the only visitor). */
@@ -288,6 +299,19 @@ public class AnalyticsTest extends AppTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Touches the middle of the view as a finger does: what takes the touch there gets it, as on a phone. */
+    static void touch(View view) {
+        settle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
     }
 
     /**
