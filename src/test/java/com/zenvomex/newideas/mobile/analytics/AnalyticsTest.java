@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -310,20 +308,6 @@ public class AnalyticsTest extends AppTest {
         }
         return view;
     }
-
-    /** Touches the middle of the view as a finger does: what takes the touch there gets it, as on a phone. */
-    static void touch(View view) {
-        settle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
-    }
-
     /**
      * Whether the value stands under the head on the screen laid out: their middles a tenth of the
      * head's width apart at most.

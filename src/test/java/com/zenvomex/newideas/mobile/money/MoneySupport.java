@@ -145,7 +145,7 @@ public final class MoneySupport {
         long now = SystemClock.uptimeMillis();
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        AppTest.settle();
     }
 
     /** Reads this row of the option picker's wheel once it shows, then closes the picker as a user would. */
