@@ -62,6 +62,14 @@ public class CarSaleOrderTest extends P5Support {
         // the typed counts are summed at once: a box (72) and 2 bottles (6)
         assertEquals("78", text(pick, R.id.tv_price_value));
         click(pick, "确定");
+        // juice, a drink of another kind: 饮料 counts both; 删除 takes it out again
+        clickRow(shop, "清泉橙汁1L");
+        View juice = dialog(shop, "ShopGoodsPickDialogFragment");
+        typeCount(juice, R.id.rv_goods_pick, 1, "2");
+        click(juice, "确定");
+        assertEquals("2", text(row(shop.findViewById(R.id.rv_left), "饮料"), R.id.tv_selected_num));
+        clickRow(shop, "清泉橙汁1L");
+        userTap(((android.view.ViewGroup) findText(dialog(shop, "ShopGoodsPickDialogFragment"), "删除").getParent()).getChildAt(0));
         // biscuits picked, then taken out again with 删除: their category shows no count, the drinks keep theirs
         clickRow(shop, "乐脆苏打饼干");
         View biscuits = dialog(shop, "ShopGoodsPickDialogFragment");

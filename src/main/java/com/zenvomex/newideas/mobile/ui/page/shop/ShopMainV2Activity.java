@@ -45,6 +45,7 @@ import com.outmission.newideas.library_base.utils.PriceCalculateUtils;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -302,7 +303,8 @@ public class ShopMainV2Activity extends BaseActivity {
                 firstSecondCatagoryBo.setSelectedNum("0");
             }
             Map<String, List<ProductsBean>> collect = selectedList.stream().collect(Collectors.groupingBy(ProductsBean::getCatagoryCode));
-            Set<String> set = collect.keySet();
+            // a copy: a parent with no goods of its own gets its list below, which all its children add to
+            Set<String> set = new HashSet<>(collect.keySet());
             for (String catagoryListCode : set) {
                 Optional<ShopFirstSecondCatagoryBo> first = allFirstSecondCatagory.parallelStream().filter(shopFirstSecondCatagoryBo -> shopFirstSecondCatagoryBo.getCatagoryCode()
                         .equals(catagoryListCode)).findFirst();
@@ -326,10 +328,7 @@ public class ShopMainV2Activity extends BaseActivity {
                                         collect.get(first1.get().getCatagoryCode());
                                 // The parent's count is its own selected products plus those of
                                 // the matched child.
-                                List<ProductsBean> finalChosenList = collect.get(catagoryBo.getCatagoryCode());
-                                if (finalChosenList == null) {
-                                    finalChosenList = new ArrayList<>();
-                                }
+                                List<ProductsBean> finalChosenList = collect.computeIfAbsent(catagoryBo.getCatagoryCode(), k -> new ArrayList<>());
                                 finalChosenList.addAll(selectedProductCode);
                                 catagoryBo.setSelectedNum(String.valueOf(finalChosenList.size()));
                                 break;
