@@ -31,6 +31,7 @@ import com.outmission.newideas.library_base.utils.Md5Utils;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.config.Configs;
+import com.zenvomex.newideas.mobile.money.MoneySupport;
 import com.zenvomex.newideas.mobile.p1.AccountSupport;
 import com.zenvomex.newideas.mobile.p1.AccountTest;
 import com.zenvomex.newideas.mobile.ui.page.main.AboutActivity;
@@ -340,8 +341,10 @@ public class ShellTest extends AppTest {
         Intent dial = nextIntent();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
-        // the back arrow shows, and takes the user back
-        userTap(AccountSupport.find(about, ImageView.class));
+        // the back square says 返回, and a touch on the word takes the user back
+        View back = findText(aboutRoot, "返回");
+        assertNotNull("the back square says 返回", back);
+        MoneySupport.touch(back);
         assertTrue(about.isFinishing());
     }
 }
