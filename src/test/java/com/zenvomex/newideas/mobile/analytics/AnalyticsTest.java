@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -231,8 +232,10 @@ public class AnalyticsTest extends AppTest {
         RecyclerView head = products.findViewById(R.id.headRecyclerView);
         clickRow(head, "销售数量");
         waitFor("the most bottles first", () -> seenBefore(root, COLA, TEA));
+        assertEquals("↓", lit(head, "销售数量"));
         clickRow(head, "销售数量");
         waitFor("the fewest bottles first", () -> seenBefore(root, TEA, COLA));
+        assertEquals("↑", lit(head, "销售数量"));
         // a tap on the column's arrows is the column's too
         touch(((View) findText(head, "销售数量").getParent()).findViewById(R.id.rb_up));
         waitFor("the most bottles first again", () -> seenBefore(root, COLA, TEA));
@@ -259,6 +262,9 @@ public class AnalyticsTest extends AppTest {
         assertTrue(customers instanceof CustomerSalesEmpAnalysisActivity);
         waitSeen(customers.getWindow().getDecorView(), "快客便利店");
         assertTrue(!shows(customers.getWindow().getDecorView(), "好又多超市"));
+        // a tap on the net head sorts by it, largest first ("0"), and lights ↓
+        clickRow(customers.findViewById(R.id.headRecyclerView), "销售净额(元)");
+        assertEquals("↓", lit(customers.findViewById(R.id.headRecyclerView), "销售净额(元)"));
 
         // back on her products, a tap on 销售数量's arrows sorts by it: 20 bottles of juice before 10 of cola
         customers.finish();
@@ -277,6 +283,9 @@ public class AnalyticsTest extends AppTest {
         assertTrue(customers instanceof CustomerSalesBossAnalysisActivity);
         waitSeen(customers.getWindow().getDecorView(), "快客便利店");
         waitSeen(customers.getWindow().getDecorView(), "40.00");
+        // a tap on the net head sorts by it, largest first ("0"), and lights ↓
+        clickRow(customers.findViewById(R.id.headRecyclerView), "销售净额");
+        assertEquals("↓", lit(customers.findViewById(R.id.headRecyclerView), "销售净额"));
         lastColumn(customers.getWindow().getDecorView(), R.id.headScrollView, R.id.headRecyclerView, R.id.rv_cus_ans_list,
                 "当前欠款(元)", "快客便利店", "40.00");
 
@@ -287,6 +296,9 @@ public class AnalyticsTest extends AppTest {
         waitSeen(root, "赵敏");
         waitSeen(root, "30.00");
         assertTrue(texts(root).indexOf("赵敏") < texts(root).indexOf("张老板"));
+        clickRow(salesmen.findViewById(R.id.headRecyclerView), "销售净额(元)");
+        assertEquals("↓", lit(salesmen.findViewById(R.id.headRecyclerView), "销售净额(元)"));
+        waitFor("the largest net first", () -> seenBefore(root, "赵敏", "张老板"));
         // her net (the rows show no rank) stands under the net head
         assertTrue(under(cell(findText(salesmen.findViewById(R.id.rv_cus_ans_list), "100.00")),
                 cell(findText(salesmen.findViewById(R.id.headRecyclerView), "销售净额(元)"))));
@@ -299,6 +311,12 @@ public class AnalyticsTest extends AppTest {
     static boolean seenBefore(View root, String first, String second) {
         String t = texts(root);
         return t.contains(first) && t.contains(second) && t.indexOf(first) < t.indexOf(second);
+    }
+
+    /** The arrow lit under the column's head: ↑, ↓ or none. */
+    static String lit(RecyclerView head, String column) {
+        View tab = (View) findText(head, column).getParent();
+        return ((RadioButton) tab.findViewById(R.id.rb_up)).isChecked() ? "↑" : ((RadioButton) tab.findViewById(R.id.rb_down)).isChecked() ? "↓" : "";
     }
 
     /** The column a view shows in: the item of the list that holds it. */

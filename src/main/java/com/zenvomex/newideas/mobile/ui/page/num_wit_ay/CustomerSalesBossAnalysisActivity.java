@@ -167,7 +167,7 @@ public class CustomerSalesBossAnalysisActivity extends NumWitBaseActivity implem
                                 pageNum, "1", "", "", "");
                     }
                 }
-                // 销售数量|0正序；1是倒序
+                // 销售数量|0倒序（多的在前）；1是正序
                 if(bossCustomerValues[1].equals(customerAnaEmpTabBean.getName())){
                     if(customerAnaEmpTabBean.isUpChecked()){
                         mCustomerSaleBossAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(

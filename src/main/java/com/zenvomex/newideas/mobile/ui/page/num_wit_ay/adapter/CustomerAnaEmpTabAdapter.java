@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * Tab with an up/down choice; the up button is checked only when the group is marked checked and
- * up is set.
+ * Tab with an up/down choice; when the group is marked checked, the down button is checked for
+ * isUpChecked (the screens then send "0", largest first) and the up button otherwise.
  */
 public class CustomerAnaEmpTabAdapter extends BaseQuickAdapter<CustomerAnaEmpTabBean, BaseViewHolder> {
 
@@ -22,8 +22,8 @@ public class CustomerAnaEmpTabAdapter extends BaseQuickAdapter<CustomerAnaEmpTab
     protected void convert(BaseViewHolder helper, CustomerAnaEmpTabBean item) {
         helper.setText(R.id.tabView, item.getName());
         RadioGroup radioGroup = helper.findView(R.id.rg_select);
-        RadioButton radioButton = helper.findView(R.id.rb_up);
-        RadioButton radioButton1 = helper.findView(R.id.rb_down);
+        RadioButton radioButton = helper.findView(R.id.rb_down);
+        RadioButton radioButton1 = helper.findView(R.id.rb_up);
         // Both buttons are set explicitly, and the group is cleared otherwise, so a recycled row
         // never keeps the choice of the item it showed before.
         if (item.isRGChecked()) {

@@ -7,9 +7,9 @@ public class CustomerAnaEmpTabBean {
     private String name;
     /**
      * Both flags default to false, so a new tab starts unmarked and, by this flag's meaning,
-     * descending.
+     * ascending.
      */
-    private boolean isUpChecked;        //上升或者下降标记，true为上升，false为下降
+    private boolean isUpChecked;        //排序方向标记，true为下降（发"0"，大的在前），false为上升
     private boolean isRGChecked;        //排序标记
 
     public boolean isRGChecked() {
