@@ -77,7 +77,10 @@ public class PurchaseOrderTest extends AppTest {
             unit.addProperty("isPurchaseUnit", "箱".equals(Store.str(unit, "unitName")) ? "1" : "0");
         }
         sprite.addProperty("purchasePrice", 36.24);
+        // 14 bottles left in stock, less than a case of 24: the sheet reads 14瓶, not 014瓶
+        SERVER.getStore().addStock("C0001", "CK01", "SP0002", 14 - SERVER.getStore().stockOf("C0001", "CK01", "SP0002"));
         Activity picker = openProduct(push, "清泉雪碧500ml");
+        assertEquals("14瓶", ((TextView) dialog().findViewById(R.id.tv_child_num)).getText().toString());
         assertEquals("36.24/箱", ((TextView) dialog().findViewById(R.id.tv_recent_price)).getText().toString());
         // 7 bottles at 1.15 and a case free: 20 + 8.05 is 28.05 and 48 + 36.24 free is 84.24, not the double
         // sums 28.049999999999997 and 84.24000000000001

@@ -306,7 +306,7 @@ public class MultipleShopDialog {
                             inventory=serviceUnit+list.get(i).getUnitName();
                         }
                     }
-                }else{
+                }else if(number==0){
                     inventory="0";
                 }
 
