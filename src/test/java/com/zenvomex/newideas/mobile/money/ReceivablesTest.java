@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,8 @@ public class ReceivablesTest extends AppTest {
         String first = MoneyData.visitorOrder(SERVER.getStore(), "KH0001", "好又多超市", 328.90);
         // 28.90 of it taken in cash at the sale
         SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", first).addProperty("alreadyCollectionAmount", "28.90");
+        // and ten days old: the older debt
+        SERVER.getStore().find("receivables", "C0001", "mustCollectionOrderCode", first).addProperty("ts", System.currentTimeMillis() - 10 * 86_400_000L);
         String order = MoneyData.visitorOrder(SERVER.getStore(), "KH0002", "快客便利店", 120);
         // an approved receipt of 20 against the second order
         MoneyData.receipt(SERVER.getStore(), "KH0002", "快客便利店", 20, "2", order);
@@ -59,6 +62,11 @@ public class ReceivablesTest extends AppTest {
         rows.scrollToPosition(0);
         waitFor("the least owed first", () -> rows.findViewHolderForAdapterPosition(0) != null
                 && findText(rows.findViewHolderForAdapterPosition(0).itemView, "快客便利店") != null);
+        // 账龄 with ↓ lit lists the oldest debt first, as 金额's ↓ the most owed
+        touch(main.findViewById(R.id.tv_date));
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_account_down)).isChecked());
+        waitFor("the oldest debt first", () -> rows.findViewHolderForAdapterPosition(0) != null
+                && findText(rows.findViewHolderForAdapterPosition(0).itemView, "好又多超市") != null);
         // the search box says what it finds by, a customer's name
         EditText search = field(main.getWindow().getDecorView(), "搜索客户名称");
         search.setText("快客");

@@ -85,7 +85,7 @@ public final class P10Money {
                 }
             }
             Req.sortBy(l, "sumMustCollectionAmount", r.q("sumMustCollectionAmountOrder"), true);
-            Req.sortBy(l, "accountAge", r.q("accountAgeOrder"), false);
+            Req.sortBy(l, "accountAge", r.q("accountAgeOrder"), true);
             Req.sortBy(l, "distanceMeters", r.q("distanceOrder"), false);
             JsonArray a = new JsonArray();
             for (JsonObject v : r.page(l)) {

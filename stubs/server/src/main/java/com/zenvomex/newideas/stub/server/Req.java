@@ -143,9 +143,9 @@ public class Req {
     }
 
     /**
-     * Sorts by a numeric field when an order is given ("" or null keep the order). Amount and count fields
-     * (bigFirst) list the largest first on "0" and the smallest first otherwise; distance and age fields the
-     * other way round.
+     * Sorts by a numeric field when an order is given ("" or null keep the order). Amount, count and debt
+     * age fields (bigFirst) list the largest first on "0" and the smallest first otherwise; distance and
+     * not-visited-days fields the other way round.
      */
     public static void sortBy(List<JsonObject> list, String field, String order, boolean bigFirst) {
         if (order == null || order.isEmpty() || "-1".equals(order)) {
