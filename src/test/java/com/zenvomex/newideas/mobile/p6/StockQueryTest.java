@@ -139,5 +139,16 @@ public class StockQueryTest extends AppTest {
         waitFor("the second warehouse's stock", () -> findText(row(root, "清泉可乐500ml"), second) != null);
         assertNotNull(findText(row(root, "清泉雪碧500ml"), "0瓶"));
         assertTrue("the juice is of another sub-category", row(root, "清泉橙汁1L") == null);
+        // 全选 brings every category back: the drawer reads 全部 and the list holds the goods of each
+        P6Support.openDrawer(stock, "筛选");
+        userTap(stock.findViewById(R.id.rl_class));
+        Activity again = nextActivity();
+        waitFor("the categories", () -> row(again.getWindow().getDecorView(), "果汁饮料") != null);
+        userTap(again.findViewById(R.id.cb_all_select));
+        P6Support.tap(again.getWindow().getDecorView(), "确定");
+        P6Support.backWithResult(again, stock);
+        assertNotNull(findText(stock.findViewById(R.id.rl_class), "全部"));
+        userTap(stock.findViewById(R.id.ok));
+        waitFor("every category's goods", () -> row(root, "清泉橙汁1L") != null && row(root, "乐脆苏打饼干") != null);
     }
 }

@@ -458,15 +458,15 @@ public class StockMainActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 665 from the category page is accepted, and only the first category in
-        // the returned list is applied.
+        // Only result code 665 from the category page is accepted. One category is applied; more
+        // than one comes only from 全选, which queries every category, as 重置 does.
         if(requestCode==STOCK_FILTER_CODE&&resultCode==665){
             // data is read without a null check, so the category page must always return an Intent
             // with result code 665.
             List<StockClassVo> shopClass = data.getParcelableArrayListExtra("shopClass");
             if (shopClass != null && shopClass.size()>0) {
-                StockClassVo codeVo=shopClass.get(0);
-                mStockMainViewModel.shopClass.set(codeVo.getCatagoryName());
+                StockClassVo codeVo=shopClass.size()==1?shopClass.get(0):null;
+                mStockMainViewModel.shopClass.set(codeVo==null?"全部":codeVo.getCatagoryName());
                 mStockMainViewModel.shopClassPicker.set(codeVo);
             }
         }
