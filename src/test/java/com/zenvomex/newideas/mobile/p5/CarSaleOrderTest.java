@@ -59,8 +59,9 @@ public class CarSaleOrderTest extends P5Support {
         View pick = dialog(shop, "ShopGoodsPickDialogFragment");
         typeCount(pick, R.id.rv_goods_pick, 0, "1");
         typeCount(pick, R.id.rv_goods_pick, 1, "2");
-        // the typed counts are summed at once: a box (72) and 2 bottles (6)
+        // the typed counts are summed at once: a box (72) and 2 bottles (6); a bottle is given besides
         assertEquals("78", text(pick, R.id.tv_price_value));
+        typeCount(pick, R.id.rv_give_goods_pick, 1, "1");
         click(pick, "确定");
         // juice, a drink of another kind: 饮料 counts both; 删除 takes it out again
         clickRow(shop, "清泉橙汁1L");
@@ -82,6 +83,14 @@ public class CarSaleOrderTest extends P5Support {
         assertEquals("1", text(row(left, "饮料"), R.id.tv_selected_num));
         click(shop, "选好了");
         deliver(order, req[0], shop);
+        // opened again on the order's rows (a box, bottles and a gift of cola), the picker counts one drink
+        addGoods(order);
+        FragmentActivity again = (FragmentActivity) nextForResult(order, req);
+        View[] drinks = new View[1];
+        waitFor("the count", () -> (drinks[0] = row(again.findViewById(R.id.rv_left), "饮料")) != null
+                && drinks[0].findViewById(R.id.tv_selected_num).isShown());
+        assertEquals("1", text(drinks[0], R.id.tv_selected_num));
+        again.onBackPressed();
 
         // 1 box (24 x 3.00) + 2 bottles, summed by PriceCalculateUtils
         waitFor("the total", () -> findTextPart(order.getWindow().getDecorView(), "78") != null);
@@ -106,7 +115,7 @@ public class CarSaleOrderTest extends P5Support {
         JsonObject made = orders.get(orders.size() - 1);
         assertEquals("KH0001", Store.str(made, "customerCode"));
         assertEquals(78.0, Store.num(made, "costAmount"), 0.001);
-        assertEquals(before - 26, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+        assertEquals(before - 27, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
         waitFor("the order number", () -> findTextPart(done.getWindow().getDecorView(), Store.str(made, "recordCode")) != null);
         JsonObject owed = st.find("receivables", "C0001", "businessOrderCode", Store.str(made, "recordCode"));
         assertEquals("77.50/60.00", Store.str(owed, "mustCollectionAmount") + "/" + Store.str(owed, "alreadyCollectionAmount"));

@@ -309,7 +309,8 @@ public class ShopMainV2Activity extends BaseActivity {
                 Optional<ShopFirstSecondCatagoryBo> first = allFirstSecondCatagory.parallelStream().filter(shopFirstSecondCatagoryBo -> shopFirstSecondCatagoryBo.getCatagoryCode()
                         .equals(catagoryListCode)).findFirst();
                 if (first.isPresent()) {
-                    int size = collect.get(catagoryListCode).size();
+                    // the order screen hands a bean per unit row and per gift row: count the goods
+                    long size = collect.get(catagoryListCode).stream().map(ProductsBean::getProductCode).distinct().count();
                     // A first-level code gets its own count directly.
                     first.get().setSelectedNum(String.valueOf(size));
                 } else {
@@ -330,7 +331,7 @@ public class ShopMainV2Activity extends BaseActivity {
                                 // the matched child.
                                 List<ProductsBean> finalChosenList = collect.computeIfAbsent(catagoryBo.getCatagoryCode(), k -> new ArrayList<>());
                                 finalChosenList.addAll(selectedProductCode);
-                                catagoryBo.setSelectedNum(String.valueOf(finalChosenList.size()));
+                                catagoryBo.setSelectedNum(String.valueOf(finalChosenList.stream().map(ProductsBean::getProductCode).distinct().count()));
                                 break;
                             }
                         }
