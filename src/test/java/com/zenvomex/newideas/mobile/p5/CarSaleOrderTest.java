@@ -90,6 +90,10 @@ public class CarSaleOrderTest extends P5Support {
         waitFor("the count", () -> (drinks[0] = row(again.findViewById(R.id.rv_left), "饮料")) != null
                 && drinks[0].findViewById(R.id.tv_selected_num).isShown());
         assertEquals("1", text(drinks[0], R.id.tv_selected_num));
+        // 删除 there takes the cola out, all its rows: no drink is counted
+        clickRow(again, "清泉可乐500ml");
+        userTap(((android.view.ViewGroup) findText(dialog(again, "ShopGoodsPickDialogFragment"), "删除").getParent()).getChildAt(0));
+        assertFalse(drinks[0].findViewById(R.id.tv_selected_num).isShown());
         again.onBackPressed();
 
         // 1 box (24 x 3.00) + 2 bottles, summed by PriceCalculateUtils

@@ -197,10 +197,8 @@ public class ShopMainV2Activity extends BaseActivity {
                         if (productGiveSelectedBeans.containsKey(productCode)) {
                             productGiveSelectedBeans.remove(productCode);
                         }
-                        Optional<ProductsBean> first = selectedList.parallelStream().filter(productsBean1 -> productsBean1.getProductCode().equals(productsBean.getProductCode())).findFirst();
-                        if (first.isPresent()) {
-                            selectedList.remove(first.get());
-                        }
+                        // all its beans: the order screen hands one per unit row and per gift row
+                        selectedList.removeIf(productsBean1 -> productsBean1.getProductCode().equals(productCode));
                         dealRedDot();
                     }
 
