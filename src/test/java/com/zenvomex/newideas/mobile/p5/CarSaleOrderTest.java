@@ -143,6 +143,9 @@ public class CarSaleOrderTest extends P5Support {
         clickRow(shop, "常购清单");
         waitFor("the 常购清单", () -> row(shop.getWindow().getDecorView(), "清泉可乐500ml") == null);
         assertEquals("¥56.0/箱", price(shop, tea));
+        // a finger on the 果汁饮料 chip ticks it, and the list shows the juice, not the cola
+        View page = shop.getWindow().getDecorView();
+        assertTrue(touchChip(shop, "饮料", "果汁饮料", () -> row(page, "清泉橙汁1L") != null && row(page, "清泉可乐500ml") == null));
         clickRow(shop, "全部");
         click(shop, "选好了");
         assertEquals("请先选择对应的商品", ShadowToast.getTextOfLatestToast());

@@ -288,6 +288,16 @@ abstract class P5Support extends AppTest {
         return "清泉乌龙茶500ml";
     }
 
+    /** Taps a picker's category, touches one of its sub-category chips as a finger does and waits for the goods; returns whether the chip shows ticked. */
+    static boolean touchChip(Activity shop, String category, String chip, java.util.function.BooleanSupplier goods) {
+        clickRow(shop.findViewById(R.id.rv_left), category);
+        View chips = shop.findViewById(R.id.float_view);
+        waitFor("the chip " + chip, () -> row(chips, chip) != null);
+        com.zenvomex.newideas.mobile.money.MoneySupport.touch(row(chips, chip));
+        waitFor("the goods of " + chip, goods);
+        return ((CheckBox) row(chips, chip).findViewById(R.id.cb_second_fl)).isChecked();
+    }
+
     /** The price a picker's product row shows, as "¥56.0/箱". */
     static String price(Activity shop, String product) {
         View[] row = new View[1];

@@ -3,6 +3,7 @@ package com.zenvomex.newideas.mobile.p5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -44,6 +45,10 @@ public class ReturnOrderTest extends P5Support {
         FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
         // what the customer bought by the case is offered back at the case's price
         assertEquals("¥56.0/箱", price(shop, tea));
+        // a finger on the 果汁饮料 chip ticks it: he bought no juice, so the list empties
+        View page = shop.getWindow().getDecorView();
+        assertTrue(touchChip(shop, "饮料", "果汁饮料", () -> row(page, "清泉可乐500ml") == null && row(page, tea) == null));
+        clickRow(shop.findViewById(R.id.rv_left), "全部");
         pickGoods(order, req, shop, "清泉可乐500ml", "0", "1");
         // the goods row reads as one row: its amount stands level with its count
         View goods = row(order.getWindow().getDecorView(), "清泉可乐500ml");
