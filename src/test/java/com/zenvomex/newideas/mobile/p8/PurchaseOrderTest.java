@@ -81,6 +81,9 @@ public class PurchaseOrderTest extends AppTest {
         SERVER.getStore().addStock("C0001", "CK01", "SP0002", 14 - SERVER.getStore().stockOf("C0001", "CK01", "SP0002"));
         Activity picker = openProduct(push, "清泉雪碧500ml");
         assertEquals("14瓶", ((TextView) dialog().findViewById(R.id.tv_child_num)).getText().toString());
+        // and the picker's row under it reads 库存 14瓶 too
+        TextView stock = Ui.row(picker.findViewById(R.id.wrv_shop), "清泉雪碧500ml").findViewById(R.id.tv_stock);
+        assertEquals("14瓶", stock.getText().toString());
         assertEquals("36.24/箱", ((TextView) dialog().findViewById(R.id.tv_recent_price)).getText().toString());
         // 7 bottles at 1.15 and a case free: 20 + 8.05 is 28.05 and 48 + 36.24 free is 84.24, not the double
         // sums 28.049999999999997 and 84.24000000000001
@@ -130,6 +133,10 @@ public class PurchaseOrderTest extends AppTest {
         RecyclerView list = tab.findViewById(R.id.rv_list);
         Ui.waitForRow(list, first);
         Ui.waitForRow(list, second);
+        // the row's 张老板 made the order: 制单人, not 采购员 (the detail's 采购员 is the agent, 赵敏)
+        TextView creator = Ui.row(list, first).findViewById(R.id.tv_sale_man);
+        assertEquals("张老板", creator.getText().toString());
+        assertNotNull(findText((View) creator.getParent(), "制单人"));
 
         clickRow(tab.findViewById(R.id.wrv_select_title), "供应商");
         RecyclerView suppliers = dialog().findViewById(R.id.rv_select_list);

@@ -89,6 +89,11 @@ public class PurchaseReturnTest extends AppTest {
         Activity manage = returnsTab(main);
         View tab = PurchaseOrderTest.tab(manage, PickOutFragment.class);
         RecyclerView list = tab.findViewById(R.id.rv_list);
+        Ui.waitForRow(list, pending);
+        // the row's 张老板 made the return: 制单人, not 采退员
+        TextView creator = Ui.row(list, pending).findViewById(R.id.tv_sale_man);
+        assertEquals("张老板", creator.getText().toString());
+        assertNotNull(findText((View) creator.getParent(), "制单人"));
         Activity detail = PurchaseOrderTest.openRow(list, other);
         userTap(((LinearLayout) detail.findViewById(R.id.ll_actions)).getChildAt(0)); // void
         click(dialog(), R.id.confirm);

@@ -74,7 +74,7 @@ public class ShopListAdapter extends BaseQuickAdapter<ProductData, BaseViewHolde
                 small = stock % productUnits.get(i).getConversionRatio();
             }
         }
-        String content = "0";
+        String content = small > 0 ? "" : "0";
         if (big > 0) {
             for (int i = 0; i < productUnits.size(); i ++) {
                 if (productUnits.get(i).getConversionRatio() > 1) {
