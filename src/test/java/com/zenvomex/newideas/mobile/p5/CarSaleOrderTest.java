@@ -101,6 +101,11 @@ public class CarSaleOrderTest extends P5Support {
         click(order, "提交订单");
         // 60.5 of the 78 is paid, 抹零 cuts the 0.5 off what is received: the rest is the customer's debt
         View sheet = dialog(order, "openOrder");
+        // 优惠 over the sale is refused and set back to 0: the figures are then those of 优惠 0
+        ((android.widget.EditText) sheet.findViewById(R.id.et_offset_price)).setText("100");
+        idle();
+        assertEquals("优惠价格不能超过销售金额！", ShadowToast.getTextOfLatestToast());
+        assertEquals("0/78/0", text(sheet, R.id.et_offset_price) + "/" + text(sheet, R.id.et_real_price) + "/" + text(sheet, R.id.tv_debt_price_value));
         // the received amount's red dot says 清空, and a tap on the word lands on the row around both, which empties it
         userTap((View) findText(sheet.findViewById(R.id.rl_real), "清空").getParent());
         assertEquals("", text(sheet, R.id.et_real_price));

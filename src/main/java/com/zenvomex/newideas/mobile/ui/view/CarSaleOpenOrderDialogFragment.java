@@ -363,6 +363,7 @@ public class CarSaleOpenOrderDialogFragment extends DialogFragment {
             if (disCountAmountReal > sale){
                 ToastUtil.showToast("优惠价格不能超过销售金额！");
                 mViewCarSaleOpenOrderDialogFragmentViewModel.offsetPrice.set("0");
+                disCountAmountReal = 0;
             }
 
             // Same limit as RealHandler, but without the cut. When it is exceeded, realPrice is
