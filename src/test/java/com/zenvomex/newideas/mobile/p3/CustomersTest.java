@@ -302,6 +302,11 @@ public class CustomersTest extends AppTest {
         assertEquals(1 + located, baiduMap.getOverlays().size());
         assertEquals(31.2304, ((Marker) baiduMap.getOverlays().get(0)).getPosition().latitude, 1e-6);
         waitText(map, "中国上海市上海市黄浦区人民大道200号");
+        // the back square says 返回, and a touch on the word takes the user back
+        View back = findText(root(map), "返回");
+        assertNotNull("the back square says 返回", back);
+        MoneySupport.touch(back);
+        assertTrue(map.isFinishing());
     }
 
     /** A door photo as the app uploads it to the object store; its address. */
