@@ -102,6 +102,18 @@ public class AnalyticsTest extends AppTest {
         touch(rank.findViewById(R.id.rb_account_up));
         touch(rank.findViewById(R.id.rb_account_up));
         assertEquals("0.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_sale_net)).getText().toString());
+        // a touch on 销售数量 sorts by it: its arrow alone is lit, 销售净额's go out, also at the second touch (J11.4)
+        View net = (View) rank.findViewById(R.id.tv_balance).getParent(), num = (View) rank.findViewById(R.id.tv_sale_num).getParent();
+        touch(num);
+        settle();
+        assertEquals("|↓", lit(net) + "|" + lit(num));
+        touch(num);
+        settle();
+        assertEquals("|↑", lit(net) + "|" + lit(num));
+        // and back on 销售净额, its arrow alone
+        touch(net);
+        settle();
+        assertEquals("↓|", lit(net) + "|" + lit(num));
 
         // she also visited 联华超市西店 on New Year's day: the head counts the period shown (当日) as the rows do, also once sorted
         AnalyticsData.visit(s, "E0002", "赵敏", "KH0004", "联华超市西店");
@@ -317,6 +329,16 @@ public class AnalyticsTest extends AppTest {
     static String lit(RecyclerView head, String column) {
         View tab = (View) findText(head, column).getParent();
         return ((RadioButton) tab.findViewById(R.id.rb_up)).isChecked() ? "↑" : ((RadioButton) tab.findViewById(R.id.rb_down)).isChecked() ? "↓" : "";
+    }
+
+    /** The arrow lit under a sort head: the text of its checked arrow, or none. */
+    static String lit(View head) {
+        for (RadioButton arrow : all(head, RadioButton.class)) {
+            if (arrow.isChecked()) {
+                return arrow.getText().toString();
+            }
+        }
+        return "";
     }
 
     /** The column a view shows in: the item of the list that holds it. */

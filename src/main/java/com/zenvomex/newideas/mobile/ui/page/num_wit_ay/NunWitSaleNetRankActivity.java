@@ -117,6 +117,7 @@ public class NunWitSaleNetRankActivity extends NumWitBaseActivity {
             moneyRadio = !moneyRadio;
             mNumSaleNetRankViewModel.amount_down.set(moneyRadio);
             mNumSaleNetRankViewModel.amount_up.set(!moneyRadio);
+            mBinding.rgSaleNum.clearCheck();
             if (moneyRadio) {
                 mNumSaleNetRankViewModel.numWitRequest.requestSalesAchievementRankingByNet(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "0", "",mNumSaleNetRankViewModel.saleNetDate.get().getCode()+"");
             } else {
@@ -130,6 +131,7 @@ public class NunWitSaleNetRankActivity extends NumWitBaseActivity {
             numRadio = !numRadio;
             mNumSaleNetRankViewModel.number_down.set(numRadio);
             mNumSaleNetRankViewModel.number_up.set(!numRadio);
+            mBinding.rgAccountAge.clearCheck();
             if (numRadio) {
                 mNumSaleNetRankViewModel.numWitRequest.requestSalesAchievementRankingByNet(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "", "0",mNumSaleNetRankViewModel.saleNetDate.get().getCode()+"");
             } else {
