@@ -369,6 +369,7 @@ public class AnalyticsTest extends AppTest {
      * head is in sight, whole, with the row's value under it.
      */
     static void lastColumn(View screen, int scroll, int heads, int rows, String head, String row, String value) {
+        settle(); // the list's answer is in, so no late rebind moves the row
         View item = ((RecyclerView) screen.findViewById(rows)).findContainingItemView(findText(screen.findViewById(rows), row));
         item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()), true);
         ViewGroup swiped = screen.findViewById(scroll);
