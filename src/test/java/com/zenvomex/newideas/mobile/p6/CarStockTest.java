@@ -11,10 +11,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.money.MoneySupport;
 import com.zenvomex.newideas.mobile.ui.page.stock.query.CarStockActivity;
 
 import org.junit.Test;
@@ -33,7 +38,6 @@ public class CarStockTest extends AppTest {
         // a product sold by the case, 56.00 a case of 16 bottles, with 2 cases and 8 bottles on my car
         String tea = P6Support.soldByTheCase(SERVER.getStore(), "清泉乌龙茶500ml", 16, 56);
         SERVER.getStore().addStock(CO, "CAR01", tea, 40);
-        P6Support.fiveDrinkKinds(SERVER.getStore());
 
         Activity cars = openFromHome(BOSS, "车存查询");
         assertTrue(cars instanceof CarStockActivity);
@@ -46,7 +50,14 @@ public class CarStockTest extends AppTest {
         assertNotNull(findText(teaRow, "2箱8瓶"));
         assertEquals("56.0/箱", ((TextView) teaRow.findViewById(R.id.tv_price_value)).getText() + "/"
                 + ((TextView) teaRow.findViewById(R.id.tv_unit_name)).getText());
+        // a chip of 饮料's two sub-categories lists that kind's goods on my car
+        View chips = cars.findViewById(R.id.float_view);
+        AppTest.userTap(row(root, "饮料"));
+        waitFor("饮料's goods", () -> row(root, "清泉可乐500ml") != null && row(chips, "果汁饮料") != null);
+        MoneySupport.touch(row(chips, "果汁饮料"));
+        waitFor("果汁饮料 on my car", () -> row(root, "清泉橙汁1L") != null && row(root, "清泉可乐500ml") == null);
 
+        P6Support.fiveDrinkKinds(SERVER.getStore());
         // the third car carries only sprite
         P6Support.openDrawer(cars, "沪A12345");
         clickItem(root, "沪C24680");
@@ -56,5 +67,11 @@ public class CarStockTest extends AppTest {
         assertNotNull(findText(row(root, "清泉雪碧500ml"), text(sprite, 24, "箱", "瓶")));
         // the arrow unfolds 饮料's sub-categories past the third
         assertTrue(P6Support.unfoldsFiveKinds(cars));
+        // once the drawer has slid shut, one of five chips lists that kind's goods on the chosen car
+        DrawerLayout drawer = cars.findViewById(R.id.drawLayout);
+        waitFor("the drawer to close", () -> { drawer.computeScroll(); return !drawer.isDrawerOpen(GravityCompat.END); });
+        MoneySupport.touch(row(chips, "碳酸饮料"));
+        assertTrue(((CheckBox) row(chips, "碳酸饮料").findViewById(R.id.cb_second_fl)).isChecked());
+        assertNotNull(row(root, "清泉雪碧500ml"));
     }
 }

@@ -96,18 +96,15 @@ public class CarStockFloatView extends LinearLayout {
 
 
     public void setFirstDis(boolean isShowFirst, List<ShopFirstSecondCatagoryBo.ChildrenBean> list) {
-        // Lists shorter than firstDisNum are shown whole and return early, so neither the arrow
-        // icon nor any click listener is set for them.
         if (list.size() < firstDisNum) {
             floatAdapter.setList(list);
-            return;
         }
 
         List<ShopFirstSecondCatagoryBo.ChildrenBean> listToShow;
         if (isShowFirst) {
             ivArrow.setImageResource(R.mipmap.icon_float_up);
-            // subList gives a view of the first firstDisNum items of the passed list.
-            listToShow = list.subList(0, firstDisNum);
+            // subList gives a view of the first firstDisNum items of the passed list, or all of a shorter one.
+            listToShow = list.subList(0, Math.min(firstDisNum, list.size()));
             floatAdapter.setList(listToShow);
         } else {
             ivArrow.setImageResource(R.mipmap.icon_float_down);

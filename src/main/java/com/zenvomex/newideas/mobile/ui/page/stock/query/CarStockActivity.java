@@ -158,6 +158,7 @@ public class CarStockActivity extends BaseActivity {
                 if (carInfoBos.size() > 0) {
                     carSelectAdapter.setList(carInfoBos);
                     mCarStockViewModel.carPicker.set(carInfoBos.get(0));
+                    mCarStockViewModel.storageOrCarOrCustomerCode.set(carInfoBos.get(0).getCarCode());
                     // categories that came first sent no goods request: the default "全部" is asked now
                     if (allFirstSecondCatagory != null) {
                         requestShopGoodsList("", new ArrayList<>(), "");
@@ -332,6 +333,7 @@ public class CarStockActivity extends BaseActivity {
             for (CarInfoBo carInfoBo:data){
                 if (carInfoBo.isChecked()){
                     mCarStockViewModel.carPicker.set(carInfoBo);
+                    mCarStockViewModel.storageOrCarOrCustomerCode.set(carInfoBo.getCarCode());
                 }
             }
 
