@@ -310,6 +310,7 @@ public class AnalyticsTest extends AppTest {
         assertTrue(texts(root).indexOf("赵敏") < texts(root).indexOf("张老板"));
         clickRow(salesmen.findViewById(R.id.headRecyclerView), "销售净额(元)");
         assertEquals("↓", lit(salesmen.findViewById(R.id.headRecyclerView), "销售净额(元)"));
+        settle(); // the sorted list is in: she was first before the tap too
         waitFor("the largest net first", () -> seenBefore(root, "赵敏", "张老板"));
         // her net (the rows show no rank) stands under the net head
         assertTrue(under(cell(findText(salesmen.findViewById(R.id.rv_cus_ans_list), "100.00")),
