@@ -129,6 +129,7 @@ public class a
 		catch (JSONException e1)
 		{
 			e1.printStackTrace();
+			a(1);
 			return;
 		}
 		switch (this.b)
