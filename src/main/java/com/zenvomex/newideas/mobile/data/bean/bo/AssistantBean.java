@@ -139,6 +139,7 @@ public class AssistantBean implements Parcelable {
         dest.writeString(this.isPurchaseUnit);
         dest.writeInt(this.unitCount);
         dest.writeInt(this.priceSwitch);
+        dest.writeInt(this.saleNum);
         dest.writeInt(this.giveNum);
     }
 
@@ -159,6 +160,7 @@ public class AssistantBean implements Parcelable {
         this.isPurchaseUnit = in.readString();
         this.unitCount = in.readInt();
         this.priceSwitch = in.readInt();
+        this.saleNum = in.readInt();
         this.giveNum = in.readInt();
     }
 
