@@ -192,7 +192,7 @@ public class PostVisitSignInBean implements Serializable {
      * One photo entry in visitLogPicList. Every field is nullable, including checkinType, which is
      * boxed.
      */
-    public static class UploadVisitPicBean {
+    public static class UploadVisitPicBean implements Serializable {
         private Integer checkinType;
         private String picTypeCode;
         private String picName;
