@@ -165,6 +165,8 @@ public class OrderOpenConfirmDialogDto implements Parcelable {
         dest.writeString(this.thisDebtPrice);
         dest.writeString(this.cutPrice);
         dest.writeString(this.remarks);
+        dest.writeString(this.companyCode);
+        dest.writeString(this.currentAccountCode);
     }
 
     public OrderOpenConfirmDialogDto() {
@@ -184,6 +186,8 @@ public class OrderOpenConfirmDialogDto implements Parcelable {
         this.thisDebtPrice = in.readString();
         this.cutPrice = in.readString();
         this.remarks = in.readString();
+        this.companyCode = in.readString();
+        this.currentAccountCode = in.readString();
     }
 
     /**
