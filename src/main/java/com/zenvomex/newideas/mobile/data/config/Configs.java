@@ -2,6 +2,8 @@ package com.zenvomex.newideas.mobile.data.config;
 
 import android.os.Environment;
 
+import java.io.File;
+
 import com.outmission.newideas.library_base.utils.Utils;
 
 /**
@@ -19,7 +21,12 @@ public class Configs {
     public static final String STS_SERVER_URL = System.getProperty("app.base.url", "http://203.0.113.10:8080/") + "outmission-web/mobile/oss/getAccessToken";   //阿里后台获取TOKEN请求接口
 
     //-----------------------------------------保存路径
-    public static final String COVER_PATH = Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();          //图片保存路径
+    public static final String COVER_PATH = coverPath();          //图片保存路径
+
+    private static String coverPath() {
+        File dir = Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        return (dir != null ? dir : Utils.getApp().getFilesDir()).getAbsolutePath();
+    }
     public static final String IMG_DOWN = Environment.getExternalStorageDirectory().getAbsolutePath() + "/zenvomex/img/";
 
     //-----------------------------------------
