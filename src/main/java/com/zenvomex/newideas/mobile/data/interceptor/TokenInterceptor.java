@@ -35,6 +35,7 @@ public class TokenInterceptor implements Interceptor {
                 // string() consumes the body, so any response passed on needs a new body built
                 // from this json.
                 String json = response.body().string();
+                response = response.newBuilder().body(ResponseBody.create(type, json)).build();
                 ApiResult apiResult = parseApiResult(json, new ApiResult());
                 if (apiResult.getResultCode() == 400) {
                     // 登录失效：清除用户信息并回到登录页
