@@ -529,7 +529,7 @@ public class DataRepository implements ILocalSource, IRemoteSource {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        result.setResult(new ArrayList<>(), new NetState());
                     }
                 });
     }
@@ -546,7 +546,7 @@ public class DataRepository implements ILocalSource, IRemoteSource {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        result.setResult(new ArrayList<>(), new NetState());
                     }
                 });
     }
@@ -2036,6 +2036,7 @@ public class DataRepository implements ILocalSource, IRemoteSource {
 
                     @Override
                     public void onError(ApiException e) {
+                        result.setResult(null,new NetState());
                     }
                 });
     }
@@ -5188,14 +5189,15 @@ public class DataRepository implements ILocalSource, IRemoteSource {
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                // readLine strips line breaks, so lines are joined directly. For JSON this changes
-                // nothing, since whitespace between tokens is ignored. Plain text would have words
-                // on adjacent lines run together.
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    // readLine strips line breaks, so lines are joined directly. For JSON this changes
+                    // nothing, since whitespace between tokens is ignored. Plain text would have words
+                    // on adjacent lines run together.
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
