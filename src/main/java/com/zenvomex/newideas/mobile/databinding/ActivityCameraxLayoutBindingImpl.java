@@ -136,10 +136,10 @@ public class ActivityCameraxLayoutBindingImpl extends ActivityCameraxLayoutBindi
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
 
 
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0xbL) != 0) {
 
                     if (vm != null) {
                         // read vm.title
@@ -155,7 +155,7 @@ public class ActivityCameraxLayoutBindingImpl extends ActivityCameraxLayoutBindi
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmTitleGet);
