@@ -220,10 +220,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         androidx.databinding.ObservableBoolean vmMySelected = null;
         boolean vmMySelectedGet = false;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0xbfL) != 0) {
 
 
-            if ((dirtyFlags & 0x21L) != 0) {
+            if ((dirtyFlags & 0xa1L) != 0) {
 
                     if (vm != null) {
                         // read vm.homeSelected
@@ -238,7 +238,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     }
             }
 
-            if ((dirtyFlags & 0x22L) != 0) {
+            if ((dirtyFlags & 0xa2L) != 0) {
 
                     if (vm != null) {
                         // read vm.customerSelected
@@ -253,7 +253,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     }
             }
 
-            if ((dirtyFlags & 0x24L) != 0) {
+            if ((dirtyFlags & 0xa4L) != 0) {
 
                     if (vm != null) {
                         // read vm.saleSelected
@@ -268,7 +268,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     }
             }
 
-            if ((dirtyFlags & 0x28L) != 0) {
+            if ((dirtyFlags & 0xa8L) != 0) {
 
                     if (vm != null) {
                         // read vm.msgSelected
@@ -283,7 +283,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     }
             }
 
-            if ((dirtyFlags & 0x30L) != 0) {
+            if ((dirtyFlags & 0xb0L) != 0) {
 
                     if (vm != null) {
                         // read vm.mySelected
@@ -299,27 +299,27 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0xa1L) != 0) {
             // api target 1
 
             com.zenvomex.newideas.mobile.ui.binding_adapter.CommonBindingAdapter.selected(this.mboundView1, vmHomeSelectedGet);
         }
-        if ((dirtyFlags & 0x22L) != 0) {
+        if ((dirtyFlags & 0xa2L) != 0) {
             // api target 1
 
             com.zenvomex.newideas.mobile.ui.binding_adapter.CommonBindingAdapter.selected(this.mboundView2, vmCustomerSelectedGet);
         }
-        if ((dirtyFlags & 0x24L) != 0) {
+        if ((dirtyFlags & 0xa4L) != 0) {
             // api target 1
 
             com.zenvomex.newideas.mobile.ui.binding_adapter.CommonBindingAdapter.selected(this.mboundView3, vmSaleSelectedGet);
         }
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0xa8L) != 0) {
             // api target 1
 
             com.zenvomex.newideas.mobile.ui.binding_adapter.CommonBindingAdapter.selected(this.mboundView4, vmMsgSelectedGet);
         }
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xb0L) != 0) {
             // api target 1
 
             com.zenvomex.newideas.mobile.ui.binding_adapter.CommonBindingAdapter.selected(this.tvMy, vmMySelectedGet);
