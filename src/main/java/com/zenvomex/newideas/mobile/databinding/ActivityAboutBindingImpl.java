@@ -87,7 +87,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x3FL;
         }
         requestRebind();
     }

@@ -164,7 +164,7 @@ public class ActivityCarSalePickToStorageResultOrderSuccessBindingImpl extends A
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20000L;
+                mDirtyFlags = 0x3FFFFL;
         }
         requestRebind();
     }

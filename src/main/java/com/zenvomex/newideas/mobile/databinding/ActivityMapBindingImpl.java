@@ -64,7 +64,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding implements com.ze
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x1FL;
         }
         requestRebind();
     }
