@@ -116,10 +116,10 @@ public class HomeViewPage1BindingImpl extends HomeViewPage1Binding  {
         androidx.databinding.ObservableField<java.lang.String> vmCurDayAmount = null;
         java.lang.String vmCurDayAmountGet = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (vm != null) {
                         // read vm.curDayAmount
@@ -135,7 +135,7 @@ public class HomeViewPage1BindingImpl extends HomeViewPage1Binding  {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmCurDayAmountGet);
