@@ -253,9 +253,10 @@ public final class SalesmanSelectDialog {
             ViewGroup.LayoutParams layoutParams = mRecyclerView.getLayoutParams();
             // 指定 RecyclerView 最大高度
             int maxHeight = getScreenHeight() / 4 * 3;
-            // Compares the measured height, not the layout params, so a list capped earlier goes
-            // back to WRAP_CONTENT once filtering makes it shorter.
-            if (mRecyclerView.getHeight() > maxHeight) {
+            // Compares the measured height and the content's scroll range, not the layout params,
+            // so a list capped earlier goes back to WRAP_CONTENT once filtering makes it shorter.
+            if (mRecyclerView.getHeight() > maxHeight
+                    || mRecyclerView.computeVerticalScrollRange() > maxHeight) {
                 // RecyclerView 的实际高度大于最大高度，强制指定为：屏幕高度 / 4 * 3
                 if (layoutParams.height != maxHeight) {
                     layoutParams.height = maxHeight;
