@@ -203,7 +203,7 @@ public final class ScanShopDialog {
             // Lists taller than three quarters of the screen get a fixed height and scroll, while
             // shorter ones wrap their content. The inner equality tests skip setting params that
             // already hold the wanted value.
-            if (mRecyclerView.getHeight() > maxHeight) {
+            if (mRecyclerView.getHeight() >= maxHeight) {
                 // 如果 RecyclerView 的高度大于屏幕 3/4 的高度
                 if (layoutParams.height != maxHeight) {
                     // 就把它固定成 3/4 的屏幕高度
@@ -353,6 +353,8 @@ public final class ScanShopDialog {
             private AppCompatCheckBox acb_gift = findViewById(R.id.acb_gift);
             private ImageView iv_add = findViewById(R.id.iv_add);
             private ImageView iv_subtract = findViewById(R.id.iv_subtract);
+            private TextWatcher mPriceWatcher;
+            private TextWatcher mNumWatcher;
 
             private ViewHolder() {
                 super(R.layout.scan_shop_item);
@@ -362,6 +364,12 @@ public final class ScanShopDialog {
             @Override
             public void onBindView(int position) {
                 ProductData item = getItem(position);
+                if (mPriceWatcher != null) {
+                    et_unit_price.removeTextChangedListener(mPriceWatcher);
+                }
+                if (mNumWatcher != null) {
+                    et_select_num.removeTextChangedListener(mNumWatcher);
+                }
                 String unitName = "";
                 String retailPrice = "";
                 int number = 1;
@@ -424,6 +432,7 @@ public final class ScanShopDialog {
                     tv_child_num.setText(inventory(item.getProductUnits(), item.getStock()));
                     //单位换算
                     tv_convert_unit.setText(transition(item.getProductUnits(), item.getStock()));
+                    acb_gift.setOnCheckedChangeListener(null);
                     acb_gift.setChecked(item.isGift());
                     acb_gift.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
@@ -519,7 +528,7 @@ public final class ScanShopDialog {
 
                     });
 
-                    et_unit_price.addTextChangedListener(new TextWatcher() {
+                    mPriceWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -544,9 +553,10 @@ public final class ScanShopDialog {
                                 }
                             }
                         }
-                    });
+                    };
+                    et_unit_price.addTextChangedListener(mPriceWatcher);
 
-                    et_select_num.addTextChangedListener(new TextWatcher() {
+                    mNumWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -571,7 +581,8 @@ public final class ScanShopDialog {
                                 }
                             }
                         }
-                    });
+                    };
+                    et_select_num.addTextChangedListener(mNumWatcher);
                 } else {
                     //未选中
                     tv_unselect_name.setText(item.getProductName());
