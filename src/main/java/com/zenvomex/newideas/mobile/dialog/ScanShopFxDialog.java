@@ -189,7 +189,7 @@ public final class ScanShopFxDialog {
 			// height of 2340 gives 585 × 3 = 1755. Shorter lists go back to wrap_content.
 			int maxHeight = getScreenHeight() / 4 * 3;
 
-			if (mRecyclerView.getHeight() > maxHeight) {
+			if (mRecyclerView.getHeight() >= maxHeight) {
 				if (layoutParams.height != maxHeight) {
 					layoutParams.height = maxHeight;
 					mRecyclerView.setLayoutParams(layoutParams);
@@ -326,6 +326,8 @@ public final class ScanShopFxDialog {
 			private AppCompatCheckBox acb_gift = findViewById(R.id.acb_gift);
 			private ImageView iv_add = findViewById(R.id.iv_add);
 			private ImageView iv_subtract = findViewById(R.id.iv_subtract);
+			private TextWatcher mPriceWatcher;
+			private TextWatcher mNumWatcher;
 
 
 			private ViewHolder() {
@@ -336,6 +338,12 @@ public final class ScanShopFxDialog {
 			public void onBindView(int position) {
 
 				ProductFxData productData = getItem(position);
+				if (mPriceWatcher != null) {
+					et_unit_price.removeTextChangedListener(mPriceWatcher);
+				}
+				if (mNumWatcher != null) {
+					et_select_num.removeTextChangedListener(mNumWatcher);
+				}
 				double salePrice = productData.getUnitPrice();
 				String purchaseUnitCode = productData.getPurchaseUnitCode();
 				List<String> list = new ArrayList<>();
@@ -400,6 +408,7 @@ public final class ScanShopFxDialog {
 					int inventory = Integer.valueOf(productData.getStock());
 					tv_child_num.setText(inventory(productData.getProductUnits(), inventory));
 					tv_convert_unit.setText(transition(productData.getProductUnits(), inventory));
+					acb_gift.setOnCheckedChangeListener(null);
 					acb_gift.setChecked(productData.isGift());
 
 					acb_gift.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -472,7 +481,7 @@ public final class ScanShopFxDialog {
 						}
 					});
 
-					et_unit_price.addTextChangedListener(new TextWatcher() {
+					mPriceWatcher = new TextWatcher() {
 						@Override
 						public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -502,7 +511,8 @@ public final class ScanShopFxDialog {
 							}
 
 						}
-					});
+					};
+					et_unit_price.addTextChangedListener(mPriceWatcher);
 
 					iv_selete_delete.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -582,7 +592,7 @@ public final class ScanShopFxDialog {
 					}
 				});
 
-				et_select_num.addTextChangedListener(new TextWatcher() {
+				mNumWatcher = new TextWatcher() {
 					@Override
 					public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -626,7 +636,8 @@ public final class ScanShopFxDialog {
 							}
 						}
 					}
-				});
+				};
+				et_select_num.addTextChangedListener(mNumWatcher);
 
 			}
 
