@@ -200,7 +200,7 @@ public final class ScanShopPickOutDialog {
             // 动态修改 RecyclerView 的高度
             int maxHeight = getScreenHeight() / 4 * 3;
             // 如果内容显示不全，请优先检测一下你的 RecyclerView 是否使用了 wrap_content
-            if (mRecyclerView.getHeight() > maxHeight){
+            if (mRecyclerView.getHeight() >= maxHeight){
                 // Layout params are only set again when the height actually changes, which avoids
                 // extra layout passes.
                 if (layoutParams.height != maxHeight){
@@ -345,6 +345,8 @@ public final class ScanShopPickOutDialog {
             private AppCompatCheckBox acb_gift;
             private ImageView iv_add;
             private ImageView iv_subtract;
+            private TextWatcher mPriceWatcher;
+            private TextWatcher mNumWatcher;
 
 
             ViewHolder() {
@@ -373,6 +375,9 @@ public final class ScanShopPickOutDialog {
             public void onBindView(int position) {
 
                 ProductData productData = getItem(position);
+
+                et_unit_price.removeTextChangedListener(mPriceWatcher);
+                et_select_num.removeTextChangedListener(mNumWatcher);
 
                 double retailPrice = productData.getRetailPrice();
 
@@ -436,6 +441,7 @@ public final class ScanShopPickOutDialog {
                     tv_child_num.setText(inventory(productData.getProductUnits(), Integer.valueOf(productData.getUsableStock())));
                     tv_convert_unit.setText(transition(productData.getProductUnits(), Integer.valueOf(productData.getUsableStock())));
 
+                    acb_gift.setOnCheckedChangeListener(null);
                     acb_gift.setChecked(productData.isGift());
 
                     acb_gift.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -511,7 +517,7 @@ public final class ScanShopPickOutDialog {
                     });
 
                     //当自定义单价时更新list集合里的自定义进价
-                    et_unit_price.addTextChangedListener(new TextWatcher() {
+                    mPriceWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -537,10 +543,11 @@ public final class ScanShopPickOutDialog {
                                 }
                             }
                         }
-                    });
+                    };
+                    et_unit_price.addTextChangedListener(mPriceWatcher);
 
                     //当自定义出库数量时Adapter里的数量同时更改
-                    et_select_num.addTextChangedListener(new TextWatcher() {
+                    mNumWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -568,7 +575,8 @@ public final class ScanShopPickOutDialog {
                                 }
                             }
                         }
-                    });
+                    };
+                    et_select_num.addTextChangedListener(mNumWatcher);
                     // Removes the row by the position captured when it was bound.
                     iv_selete_delete.setOnClickListener(new View.OnClickListener() {
                         @Override
