@@ -91,10 +91,9 @@ public final class SupplierSelectDialog {
             rl_status_refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
                 public void onLoadMore(RefreshLayout refreshLayout) {
-                    // Advances the page before requesting it; getData stores the same number back
-                    // into the field.
-                    pageNum++;
-                    getData(pageNum);
+                    // Requests the next page; getData stores that number into the field once the
+                    // page loads.
+                    getData(pageNum + 1);
                 }
 
                 @Override
@@ -270,11 +269,12 @@ public final class SupplierSelectDialog {
                     mRecyclerView.setLayoutParams(layoutParams);
                 }
             } else {
-                // Restores natural height when the list fits, so a shorter filtered list does not
-                // stay stretched to the cap.
+                // Restores natural height and checks again after the next layout, so a shorter
+                // filtered list does not stay stretched to the cap.
                 if (layoutParams.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     mRecyclerView.setLayoutParams(layoutParams);
+                    mRecyclerView.addOnLayoutChangeListener(this);
                 }
             }
         }
@@ -287,12 +287,25 @@ public final class SupplierSelectDialog {
         }
 
         /**
-         * Sets the field so the next load-more continues from this page; refresh passes 1 to
-         * restart.
+         * Keeps the suppliers of the given list whose name contains the current search text.
+         */
+        private List<Supplier> filterList(List<Supplier> source) {
+            String value = et_entrepot.getText().toString();
+            List<Supplier> listS = new ArrayList<>();
+            for (Supplier item : source) {
+                if (TextUtils.isEmpty(value) || item.getSupplierName().contains(value)) {
+                    listS.add(item);
+                }
+            }
+            return listS;
+        }
+
+        /**
+         * Sets the field once the page loads so the next load-more continues from this page;
+         * refresh passes 1 to restart.
          */
         private void getData(int pageNum) {
 
-            this.pageNum = pageNum;
             SupplierDto bean = new SupplierDto();
             // Name/code search is always sent empty; narrowing happens locally over allList.
             bean.setStatus("0");
@@ -307,6 +320,7 @@ public final class SupplierSelectDialog {
                     rl_status_refresh.finishLoadMore();
 
                     if (result != null && result.getList() != null) {
+                        Builder.this.pageNum = pageNum;
                         // Inside this callback pageNum is the method parameter, not the field, and
                         // pages are taken as 20 records, e.g. 45 records: page 2 keeps load-more
                         // on (45 > 40), page 3 turns it off (45 <= 60).
@@ -317,12 +331,12 @@ public final class SupplierSelectDialog {
                         }
 
                         // Page 1 replaces both the adapter data and allList; later pages are
-                        // appended to both.
+                        // appended to both. The adapter only takes records matching the search text.
                         if (pageNum == 1) {
                             allList.clear();
-                            setList(result.getList());
+                            setList(filterList(result.getList()));
                         } else {
-                            mAdapter.addData(result.getList());
+                            mAdapter.addData(filterList(result.getList()));
                         }
                         allList.addAll(result.getList());
                     }
