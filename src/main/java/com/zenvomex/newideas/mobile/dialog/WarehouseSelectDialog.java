@@ -166,6 +166,11 @@ public final class WarehouseSelectDialog {
          */
         public Builder setList(List data) {
             mAdapter.setData(data);
+            ViewGroup.LayoutParams params = mRecyclerView.getLayoutParams();
+            if (params.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                mRecyclerView.setLayoutParams(params);
+            }
             mRecyclerView.addOnLayoutChangeListener(this);
             return this;
         }
