@@ -274,12 +274,12 @@ public class HomeRequest extends BaseRequest {
 
     public void requestHomePageItemDefault() {
         DataRepository.getInstance().getHomePageItemDefault(new DataResult<>((stringListMap, state) -> {
-            homeSettingsMapLiveData.setValue(stringListMap);
             myTargetNotDisLiveData.setValue(stringListMap.get("99"));
             List<HomeBo> list = stringListMap.get("0");
             homeBoWorkDailyListLiveData.setValue(list);
             stringListMap.remove("0");
             stringListMap.remove("99");
+            homeSettingsMapLiveData.setValue(stringListMap);
         }));
     }
 
@@ -330,11 +330,12 @@ public class HomeRequest extends BaseRequest {
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
