@@ -111,7 +111,7 @@ public class MineRequest extends BaseRequest {
     }
     public void updateVisitConfigDetail(PostVisitConfigBean postVisitConfigBean) {
         DataRepository.getInstance().updateVisitConfigDetail(postVisitConfigBean, new DataResult<>((postObjectBean, netState) -> {
-            updateVisitConfigLiveData.setValue(postObjectBean);
+            updateVisitDetailLiveData.setValue(postObjectBean);
             if (!netState.isSuccess()) {
                 ToastUtil.showToast(netState.getResponseCode());
             }
