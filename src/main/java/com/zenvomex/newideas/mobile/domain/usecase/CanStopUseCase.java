@@ -19,8 +19,8 @@ public class CanStopUseCase extends UseCase<CanStopUseCase.RequestValues, CanSto
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        // Does nothing until a request with a non-null LiveData has been set.
-        if (getRequestValues()!=null&&getRequestValues().liveData!=null){
+        // Does nothing until a request with a non-null LiveData holding a value has been set.
+        if (getRequestValues()!=null&&getRequestValues().liveData!=null&&getRequestValues().liveData.getValue()!=null){
             // Changes the token on the held value in place; no new value is posted or set.
             getRequestValues().liveData.getValue().setToken("123123");
             // The response wraps the same LiveData instance, so the caller reads the changed value
