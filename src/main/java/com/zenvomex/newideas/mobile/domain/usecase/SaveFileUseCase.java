@@ -22,10 +22,12 @@ public class SaveFileUseCase extends UseCase<SaveFileUseCase.RequestValues, Save
      */
     @Override
     protected void executeUseCase(final RequestValues requestValues) {
+        InputStream is = null;
+        OutputStream os = null;
         try {
-            InputStream is = new URL(requestValues.getUrl()).openStream();
+            is = new URL(requestValues.getUrl()).openStream();
             File file = new File(Configs.COVER_PATH, requestValues.getPath());
-            OutputStream os = new FileOutputStream(file);
+            os = new FileOutputStream(file);
             // Copies in 1 KB chunks; read returns -1 at end of stream, which ends the loop.
             byte[] buff = new byte[1024];
             int hasRead = 0;
@@ -39,6 +41,19 @@ public class SaveFileUseCase extends UseCase<SaveFileUseCase.RequestValues, Save
             getUseCaseCallback().onSuccess(new SaveFileUseCase.ResponseValue(file));
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(is);
+            closeQuietly(os);
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
