@@ -22,6 +22,7 @@ import com.outmission.newideas.library_base.utils.Utils;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -149,17 +150,18 @@ public class ImageUploadManage {
             uploadPicCallBack.onStart();
         }
         // Fresh counters for each batch. result holds each URL at its input index.
-        uploadCount = new AtomicInteger(0);
-        uploadSize = new AtomicInteger(0);
+        AtomicInteger batchCount = uploadCount = new AtomicInteger(0);
+        AtomicInteger batchSize = uploadSize = new AtomicInteger(0);
+        AtomicBoolean batchFailed = new AtomicBoolean(false);
         String[] result = new String[paths.size()];
         allUploadSize = paths.size();
         for (int i = 0; i < paths.size(); i++) {
             String path = paths.get(i);
-            // Entries containing "http" are taken as already uploaded: kept as they are and
+            // Entries starting with "http" are taken as already uploaded: kept as they are and
             // counted as done at once.
-            if (path.contains("http")) {
-                int incrementAndGet = uploadCount.incrementAndGet();
-                double incrementAndGet1 = uploadSize.incrementAndGet();
+            if (path.startsWith("http")) {
+                int incrementAndGet = batchCount.incrementAndGet();
+                double incrementAndGet1 = batchSize.incrementAndGet();
                 if (allUploadSize > 0) {
                     if (uploadPicCallBack != null) {
                         uploadPicCallBack.onProgress(incrementAndGet1 / allUploadSize);
@@ -172,7 +174,7 @@ public class ImageUploadManage {
                 result[i] = path;
                 // If every entry is remote, success fires here, synchronously. Otherwise the last
                 // async completion fires it.
-                if (incrementAndGet == paths.size()) {
+                if (incrementAndGet == paths.size() && !batchFailed.get()) {
                     if (uploadPicCallBack != null) {
                         uploadPicCallBack.onSuccess(result);
                     }
@@ -190,7 +192,7 @@ public class ImageUploadManage {
                         // A file counts as sent when its progress reaches its total. Counts beyond
                         // the batch size report 1, so progress never exceeds 1.
                         if (currentSize == totalSize) {
-                            double incrementAndGet = uploadSize.incrementAndGet();
+                            double incrementAndGet = batchSize.incrementAndGet();
                             if (incrementAndGet <= paths.size()) {
                                 if (allUploadSize > 0) {
                                     if (uploadPicCallBack != null) {
@@ -219,8 +221,8 @@ public class ImageUploadManage {
                         // The URL is the public, unsigned object URL.
                         String url = oss.presignPublicObjectURL(request.getBucketName(), request.getObjectKey());
                         result[finalI] = url;
-                        // Success fires once, when whichever item finishes last completes.
-                        if (uploadCount.incrementAndGet() == paths.size()) {
+                        // Success fires once, when the last item completes and none has failed.
+                        if (batchCount.incrementAndGet() == paths.size() && !batchFailed.get()) {
                             if (uploadPicCallBack != null) {
                                 uploadPicCallBack.onSuccess(result);
                             }
@@ -231,6 +233,7 @@ public class ImageUploadManage {
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                         // 请求异常。
                         ToastUtil.showToast("传图错误了");
+                        batchFailed.set(true);
                         if (clientException != null) {
                             // 本地异常，如网络异常等。
                             if (uploadPicCallBack != null) {
@@ -244,9 +247,9 @@ public class ImageUploadManage {
                                 uploadPicCallBack.onError(serviceException.getMessage());
                             }
                         }
-                        // A failed item still counts as finished and its slot stays null, so
-                        // onSuccess can follow onError with gaps in the array.
-                        if (uploadCount.incrementAndGet() == paths.size()) {
+                        // A failed item still counts as finished but marks the batch failed, so
+                        // onSuccess does not follow onError.
+                        if (batchCount.incrementAndGet() == paths.size() && !batchFailed.get()) {
                             if (uploadPicCallBack != null) {
                                 uploadPicCallBack.onSuccess(result);
                             }
