@@ -45,6 +45,7 @@ public class UpdateAppProgressBar extends View {
         max = attributes.getInteger(R.styleable.UpdateAppProgressBar_max, 100);
         progress = attributes.getInteger(R.styleable.UpdateAppProgressBar_progress, 0);
         type = attributes.getInt(R.styleable.UpdateAppProgressBar_progress_type, 1);
+        attributes.recycle();
 
     }
 
