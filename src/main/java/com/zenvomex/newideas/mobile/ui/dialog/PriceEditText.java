@@ -28,11 +28,11 @@ public class PriceEditText extends EditText{
     private Context context;
 
     public PriceEditText(Context context) {
-        super(context);
+        this(context, null);
         this.context = context;
     }
     public PriceEditText(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.editTextStyle);
         this.context = context;
     }
     public PriceEditText(Context context, AttributeSet attrs, int defStyleAttr) {
