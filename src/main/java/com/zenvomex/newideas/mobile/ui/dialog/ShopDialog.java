@@ -243,7 +243,7 @@ public final class ShopDialog {
             int goodNum;
             switch (id) {
                 case R.id.iv_subtract:
-                    goodNum = Integer.valueOf(et_goods_num.getText().toString());
+                    goodNum = Integer.valueOf(TextUtils.isEmpty(et_goods_num.getText().toString()) ? "0" : et_goods_num.getText().toString());
                     // Subtracting never takes a field below 0.
                     if (goodNum > 0) {
                         et_goods_num.setText(String.valueOf(goodNum - 1));
@@ -252,7 +252,7 @@ public final class ShopDialog {
 
                     break;
                 case R.id.iv_subtract1:
-                    goodNum = Integer.valueOf(et_goods_num1.getText().toString());
+                    goodNum = Integer.valueOf(TextUtils.isEmpty(et_goods_num1.getText().toString()) ? "0" : et_goods_num1.getText().toString());
                     if (goodNum > 0) {
                         et_goods_num1.setText(String.valueOf(goodNum - 1));
                         totalPrice();
@@ -260,8 +260,8 @@ public final class ShopDialog {
 
                     break;
                 case R.id.iv_add:
-                        goodNum = Integer.valueOf(et_goods_num.getText().toString());
-                         int subUnitNum = Integer.valueOf(et_goods_num1.getText().toString());
+                        goodNum = Integer.valueOf(TextUtils.isEmpty(et_goods_num.getText().toString()) ? "0" : et_goods_num.getText().toString());
+                         int subUnitNum = Integer.valueOf(TextUtils.isEmpty(et_goods_num1.getText().toString()) ? "0" : et_goods_num1.getText().toString());
                         // Stock counts single units: a first-field unit uses conversionRatio of
                         // them and a second-field unit uses one. With stock 25, ratio 12 and 2 in
                         // the second field, going from 1 to 2 in the first field needs 26, so the
@@ -275,8 +275,8 @@ public final class ShopDialog {
                         }
                     break;
                 case R.id.iv_add1:
-                    int subUnitNum2 = Integer.valueOf(et_goods_num1.getText().toString());
-                    goodNum = Integer.valueOf(et_goods_num.getText().toString());
+                    int subUnitNum2 = Integer.valueOf(TextUtils.isEmpty(et_goods_num1.getText().toString()) ? "0" : et_goods_num1.getText().toString());
+                    goodNum = Integer.valueOf(TextUtils.isEmpty(et_goods_num.getText().toString()) ? "0" : et_goods_num.getText().toString());
 
                     // Same stock rule as above, but the second field grows by one single unit.
                     if ((goodNum*conversionRatio+subUnitNum2 + 1) <= productBean.getSotck()) {
@@ -319,7 +319,7 @@ public final class ShopDialog {
             // Each cap depends on the other field. With stock 25, a ratio of 12 and 1 in the first
             // field, the second field may go up to 25 - 12 = 13. With 3 in the second field, the
             // first may go up to (25 - 3) / 12 = 1.
-            goodSNum =( sotck - goodNum1)/conversionRatio;
+            goodSNum = conversionRatio > 0 ? ( sotck - goodNum1)/conversionRatio : Integer.MAX_VALUE;
             goodSNum1=(sotck-conversionRatio*goodNum);
             // The caps change on every recalculation, so they are pushed back to both quantity
             // fields each time, always with 0 as the lower bound.
