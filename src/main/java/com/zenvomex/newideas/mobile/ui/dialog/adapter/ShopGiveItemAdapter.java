@@ -1,6 +1,8 @@
 package com.zenvomex.newideas.mobile.ui.dialog.adapter;
 
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -33,6 +35,26 @@ public class ShopGiveItemAdapter extends BaseQuickAdapter<ProductUnit, BaseViewH
         et_goods_num.setText(String.valueOf(productsBean.getNumber()));
         // Puts the cursor after the last digit.
         et_goods_num.setSelection(et_goods_num.getText().toString().length());
+        if (et_goods_num.getTag(R.id.et_goods_num) == null) {
+            TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (et_goods_num.hasFocus()) {
+                        dialog.updateRemain();
+                    }
+                }
+            };
+            et_goods_num.addTextChangedListener(watcher);
+            et_goods_num.setTag(R.id.et_goods_num, watcher);
+        }
 
         ImageView iv_add = holder.findView(R.id.iv_add);
         ImageView iv_subtract = holder.findView(R.id.iv_subtract);
