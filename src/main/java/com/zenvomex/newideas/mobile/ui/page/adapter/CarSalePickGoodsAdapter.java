@@ -31,6 +31,8 @@ public class CarSalePickGoodsAdapter extends BaseQuickAdapter<ProductsBean, Base
         //初始化仓库存货数据
         if(bean.getCommonCount()!=0){
             holder.setText(R.id.tv_num, String.valueOf(bean.getCommonCount()));
+        } else {
+            holder.setText(R.id.tv_num, "");
         }
 
         ImageView iv_picture = holder.findView(R.id.iv_picture);
