@@ -1,8 +1,10 @@
 package com.zenvomex.newideas.mobile.ui.page.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,22 +41,29 @@ public class CustomerListAdapter extends BaseQuickAdapter<CustomerBo, BaseViewHo
     @Override
     protected void convert(BaseViewHolder holder, CustomerBo item) {
         ImageView icon = holder.findView(R.id.icon);
-        // Without a door picture, Glide is not called and the image view keeps its current
-        // content.
+        // Without a door picture, any pending load is cleared and the placeholder is shown.
         if (item.getCustomerDoorPicture() != null) {
             Glide.with(icon.getContext())
                     .load(item.getCustomerDoorPicture().getAttachmentUrl()).placeholder(R.mipmap.customer_icon).into(icon);
+        } else {
+            Glide.with(icon.getContext()).clear(icon);
+            icon.setImageResource(R.mipmap.customer_icon);
         }
 
         holder.setText(R.id.name, item.getCustomerName());
 
         // With no address, a grey hint is shown and the distance is hidden.
+        TextView address = holder.getView(R.id.tv_address);
+        if (address.getTag(R.id.tv_address) == null) {
+            address.setTag(R.id.tv_address, address.getTextColors());
+        }
         if (TextUtils.isEmpty(item.getAddress())) {
             holder.setText(R.id.tv_address, " 该客户暂无地址信息，请尽快维护");
             holder.setGone(R.id.tv_distance, true);
             holder.setTextColor(R.id.tv_address, Color.parseColor("#999999"));
         } else {
             holder.setVisible(R.id.tv_distance, true);
+            address.setTextColor((ColorStateList) address.getTag(R.id.tv_address));
             holder.setText(R.id.tv_address, item.getAddress());
             // The distance shown comes from the item's own distance value, not from location.
             holder.setText(R.id.tv_distance, distance(item.getDistance()));
