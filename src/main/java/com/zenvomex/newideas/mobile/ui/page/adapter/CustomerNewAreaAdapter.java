@@ -29,13 +29,14 @@ public class CustomerNewAreaAdapter extends BaseQuickAdapter<CustomerNewAreaBo, 
         holder.setText(R.id.cb_text, saleAreaBo.getSalesAreaName());
         CheckBox checkBox = holder.findView(R.id.cb_text);
 
-        // After resetStatus, a checked box is cleared while its listener from the previous bind is
-        // still attached. That listener then removes its entry.
+        checkBox.setOnCheckedChangeListener(null);
+        // After resetStatus, a checked box is cleared with no listener attached; its state is then
+        // bound from selectedArea below.
         if (checkBox.isChecked() && isReset) {
             checkBox.setChecked(false);
         }
 
-        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(selectedArea.containsKey(saleAreaBo.getSalesAreaCode()));
         // A fresh listener per bind ties the box to the item it now shows.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -57,9 +58,10 @@ public class CustomerNewAreaAdapter extends BaseQuickAdapter<CustomerNewAreaBo, 
     }
 
     /**
-     * Nothing in this class sets isReset back to false, so every later bind also unchecks boxes.
+     * Nothing in this class sets isReset back to false; each bind still takes its state from the map, which this clears.
      */
     public void resetStatus() {
+        selectedArea.clear();
         isReset = true;
         notifyDataSetChanged();
     }
