@@ -29,13 +29,14 @@ public class CustomerNewTypeAdapter extends BaseQuickAdapter<CustomerNewTypeBo, 
         holder.setText(R.id.cb_text, t.getTypeName());
         CheckBox checkBox = holder.findView(R.id.cb_text);
 
-        // After resetStatus, a checked box is cleared while its listener from the previous bind is
-        // still attached. That listener then removes its entry.
+        // The listener from the previous bind is detached first, so clearing the box here changes
+        // no entry; the shown state is then taken from the map.
+        checkBox.setOnCheckedChangeListener(null);
         if (checkBox.isChecked() && isReset) {
             checkBox.setChecked(false);
         }
+        checkBox.setChecked(customerTypeBoHashMap.containsKey(t.getTypeCode()));
 
-        checkBox.setOnCheckedChangeListener(null);
         // A fresh listener per bind ties the box to the item it now shows.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -58,10 +59,11 @@ public class CustomerNewTypeAdapter extends BaseQuickAdapter<CustomerNewTypeBo, 
 
 
     /**
-     * Nothing in this class sets isReset back to false, so every later bind also unchecks boxes.
+     * Nothing in this class sets isReset back to false; each bind still takes its state from the map, which this clears.
      */
     public void resetStatus() {
         isReset = true;
+        customerTypeBoHashMap.clear();
         notifyDataSetChanged();
     }
 }
