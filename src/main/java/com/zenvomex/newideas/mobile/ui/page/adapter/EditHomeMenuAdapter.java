@@ -27,6 +27,7 @@ public class EditHomeMenuAdapter extends BaseQuickAdapter<HomeBo, BaseViewHolder
             // iconUrl holds a mipmap resource name that is looked up by name at bind time.
             // getIdentifier returns 0 when no resource matches.
             holder.setImageResource(R.id.icon, getContext().getResources().getIdentifier(item.getIconUrl(), "mipmap", getContext().getPackageName()));
+            holder.setGone(R.id.icon, false);
         } else {
             // Without a name, the icon is hidden.
             holder.setGone(R.id.icon, true);
