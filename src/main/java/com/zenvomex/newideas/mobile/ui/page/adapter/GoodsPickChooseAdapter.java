@@ -1,6 +1,5 @@
 package com.zenvomex.newideas.mobile.ui.page.adapter;
 
-import android.view.View;
 import android.widget.ImageView;
 
 import com.zenvomex.newideas.mobile.R;
@@ -11,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -79,10 +79,6 @@ public class GoodsPickChooseAdapter extends BaseQuickAdapter<GoodsVo.GoodsItem, 
             notifyDataSetChanged();
         });
 
-        View expand = holder.findView(R.id.expand);
-        expand.setOnClickListener(v -> {
-
-        });
         holder.setImageResource(R.id.expand, goodsItem.expand ? R.mipmap.icon_up : R.mipmap.icon_down);
         holder.setVisible(R.id.ll_base_unit, goodsItem.expand);
 
@@ -206,14 +202,14 @@ public class GoodsPickChooseAdapter extends BaseQuickAdapter<GoodsVo.GoodsItem, 
     private String getAllMoney() {
         // Every total recomputation also sets allMoneyDis to true.
         carApplyViewModel.allMoneyDis.set(true);
-        float res = 0;
+        BigDecimal res = BigDecimal.ZERO;
         for (GoodsVo.GoodsItem goodsItem : goodsSelectedSet) {
             int num = selectedNum(goodsItem);
-            // Summed as a float. For example, 29 at "3.5" adds 101.5, shown as "￥101.5".
-            // retailPrice must parse as a float.
-            res += num * Float.parseFloat(goodsItem.retailPrice);
+            // Summed exactly. For example, 29 at "3.5" adds 101.5, shown as "￥101.5".
+            // retailPrice must parse as a number.
+            res = res.add(new BigDecimal(goodsItem.retailPrice.trim()).multiply(BigDecimal.valueOf(num)));
         }
-        return "￥" + res;
+        return "￥" + res.stripTrailingZeros().toPlainString();
     }
 
     /**
