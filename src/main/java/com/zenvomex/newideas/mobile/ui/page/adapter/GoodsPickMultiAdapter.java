@@ -63,9 +63,11 @@ public class GoodsPickMultiAdapter extends BaseDelegateMultiAdapter<ProductsBean
             case PB_TYPE_SALE:
             case PB_TYPE_RETURN:
             case PB_TYPE_NONE:
-                // tv_num is written only for a nonzero count.
+                // tv_num shows the count only when it is nonzero and is cleared otherwise.
                 if (item.getCommonCount() != 0) {
                     holder.setText(R.id.tv_num, String.valueOf(item.getCommonCount()));
+                } else {
+                    holder.setText(R.id.tv_num, "");
                 }
                 ImageView imageView = holder.findView(R.id.iv_picture);
                 GlideEngine.createGlideEngine().loadImage(imageView.getContext(), item.getPictureUrl(), imageView);
@@ -83,6 +85,8 @@ public class GoodsPickMultiAdapter extends BaseDelegateMultiAdapter<ProductsBean
             case PB_TYPE_GIVE:
                 if (item.getCommonCount() != 0) {
                     holder.setText(R.id.tv_num, String.valueOf(item.getCommonCount()));
+                } else {
+                    holder.setText(R.id.tv_num, "");
                 }
                 ImageView picture3 = holder.findView(R.id.iv_picture);
                 GlideEngine.createGlideEngine().loadImage(picture3.getContext(), item.getPictureUrl(), picture3);
