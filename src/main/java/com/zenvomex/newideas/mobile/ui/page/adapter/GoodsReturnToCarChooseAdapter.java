@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -194,13 +195,13 @@ public class GoodsReturnToCarChooseAdapter extends BaseQuickAdapter<GoodsVo.Good
     private String getAllMoney() {
         // Side effect on each recalculation: allMoneyDis becomes true.
         carReturnToCarApplyDoViewModel.allMoneyDis.set(true);
-        float res = 0;
+        BigDecimal res = BigDecimal.ZERO;
         for (GoodsVo.GoodsItem goodsItem : goodsSelectedSet) {
             int num = selectedNum(goodsItem);
-            res += num * Float.parseFloat(goodsItem.retailPrice);
+            res = res.add(new BigDecimal(goodsItem.retailPrice.trim()).multiply(BigDecimal.valueOf(num)));
         }
         // Unlike the pick adapter, no currency sign is added. 29 at "3.5" gives "101.5".
-        return String.valueOf(res);
+        return res.stripTrailingZeros().toPlainString();
     }
 
     /**

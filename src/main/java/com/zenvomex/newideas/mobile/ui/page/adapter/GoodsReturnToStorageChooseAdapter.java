@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -218,15 +219,14 @@ public class GoodsReturnToStorageChooseAdapter extends BaseQuickAdapter<GoodsVo.
     private String getAllMoney() {
         // Every money recalculation also turns allMoneyDis on.
         carApplyViewModel.allMoneyDis.set(true);
-        float all = 0.0f;
+        BigDecimal all = BigDecimal.ZERO;
         for (GoodsVo.GoodsItem item : goodsSelectedSet) {
             int selectedNum = selectedNum(item);
-            // The sum is a float, so the text may show rounding digits. A retailPrice that is not
-            // numeric throws NumberFormatException.
-            all += selectedNum * Float.parseFloat(item.retailPrice);
+            // The sum is exact. A retailPrice that is not numeric throws NumberFormatException.
+            all = all.add(new BigDecimal(item.retailPrice.trim()).multiply(BigDecimal.valueOf(selectedNum)));
         }
 
-        return "￥" + all;
+        return "￥" + all.stripTrailingZeros().toPlainString();
     }
 
     /**
