@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -108,7 +109,7 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
 
                 //判断总数量不能大于库存
                 int num = getMaxNumAndBaseNum(item)[0];
-                if (item.num >= num) {
+                if (num < 1) {
                     ToastUtil.showToast("超库存了！");
                     return;
                 }
@@ -155,7 +156,7 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
 
                 //判断总数量不能大于库存
                 int num = getMaxNumAndBaseNum(item)[1];
-                if (item.baseNum >= num) {
+                if (num < 1) {
                     ToastUtil.showToast("超有库存了!");
                     return;
                 }
@@ -196,7 +197,7 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
 
                 //判断总数量不能大于库存
                 int num = getMaxNumAndBaseNum(item)[0];
-                if (item.giveNum > num) {
+                if (num < 1) {
                     return;
                 }
 
@@ -241,7 +242,7 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
 
                 //判断总数量不能大于库存
                 int num = getMaxNumAndBaseNum(item)[1];
-                if (item.givebaseNum >= num) {
+                if (num < 1) {
                     ToastUtil.showToast("超库存了!");
                     return;
                 }
@@ -279,7 +280,7 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
         });
     }
     /**
-     *获取每个商品最大可选数量(num)和最大可选数量(baseNum)
+     *获取每个商品剩余可选数量(num)和剩余可选数量(baseNum)，销售与赠送共用库存
      */
     private int [] getMaxNumAndBaseNum(GoodsVo.GoodsItem item) {
         int maxNum = 0;
@@ -290,8 +291,8 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
         int stock = Integer.parseInt(item.stock);
 
 
-        maxNum = stock -(prevBaseNum*conversionRatio);
-        return new int[]{maxNum, (stock - prevNum)/conversionRatio};
+        maxNum = stock - prevNum - (prevBaseNum*conversionRatio) - selectedGiveNum(item);
+        return new int[]{maxNum, maxNum/conversionRatio};
     }
 
     /**
@@ -343,24 +344,24 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
      * 选中的总精确金额
      */
     private String getAllMoney() {
-        float countMoney = 0.0f;
+        BigDecimal countMoney = BigDecimal.ZERO;
         mCarSaleToShopViewModel.allMoneyDis.set(true);
         for (GoodsVo.GoodsItem item : goodsSelectedSet) {
             int selectedNum = selectedNum(item);
-            countMoney += Float.parseFloat(item.retailPrice)*selectedNum;
+            countMoney = countMoney.add(new BigDecimal(item.retailPrice).multiply(BigDecimal.valueOf(selectedNum)));
         }
-        String s = String.valueOf(countMoney);
+        String s = countMoney.toPlainString();
         return s;
     }
 
     private String getSaleMoney() {
-        float countMoney = 0.0f;
+        BigDecimal countMoney = BigDecimal.ZERO;
 
         for (GoodsVo.GoodsItem item : goodsSelectedSet) {
             int selectedNum = selectedNum(item);
-            countMoney += Float.parseFloat(item.retailPrice)*selectedNum;
+            countMoney = countMoney.add(new BigDecimal(item.retailPrice).multiply(BigDecimal.valueOf(selectedNum)));
         }
-        String s = String.valueOf(countMoney);
+        String s = countMoney.toPlainString();
         // Raises isCutMoney on every sale-money recomputation.
         mCarSaleToShopViewModel.isCutMoney.set(true);
         return s;
@@ -371,13 +372,13 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
      */
     private String getGiveMoney()
     {
-        float countMoney = 0.0f;
+        BigDecimal countMoney = BigDecimal.ZERO;
         for (GoodsVo.GoodsItem item : goodsSelectedSet)
         {
             int selectedNum = selectedGiveNum(item);
-            countMoney += Float.parseFloat(item.retailPrice)*selectedNum;
+            countMoney = countMoney.add(new BigDecimal(item.retailPrice).multiply(BigDecimal.valueOf(selectedNum)));
         }
-        String s = String.valueOf(countMoney);
+        String s = countMoney.toPlainString();
         return s;
     }
 
