@@ -44,11 +44,14 @@ public class CarSalePickGoodsAdapter extends BaseQuickAdapter<ProductBean, BaseV
         // A lone unit hides the top section first, but the loop below can show it again for a base
         // unit with a quantity above zero.
         helper.setGone(R.id.rl_top, productUnitRelationBOList.size() == 1);
+        helper.setGone(R.id.rl_bottom, true);
+        boolean hasBottom = false;
         for (int i = 0; i < productUnitRelationBOList.size(); i++) {
             // Every non-base unit writes to the same bottom views, so the last one in the list
-            // decides what shows there.
+            // with a quantity decides what shows there.
             if (productUnitRelationBOList.get(i).getIsBaseUnit() == 0) {
                 if (productUnitRelationBOList.get(i).getPurchaseNo() > 0) {
+                    hasBottom = true;
                     helper.setVisible(R.id.rl_bottom, true);
                     helper.setText(R.id.tv_name1, item.getProductName());
                     GlideEngine.createGlideEngine().loadImage(iv_picture.getContext(), item.getAttachmentUrl(), iv_picture1);
@@ -65,7 +68,7 @@ public class CarSalePickGoodsAdapter extends BaseQuickAdapter<ProductBean, BaseV
                         helper.setText(R.id.tv_unit_price1, String.valueOf(productUnitRelationBOList.get(i).getPrice()));
                     }
                 } else {
-                    helper.setGone(R.id.rl_bottom, true);
+                    helper.setGone(R.id.rl_bottom, !hasBottom);
                 }
 
             } else {
