@@ -57,6 +57,7 @@ public class CameraXActivity extends BaseActivity {
     public BDLocation bdLocation;
     private UploadMediaProgressPop uploadMediaProgressPop;
     private BasePopupView showUploadPop;
+    private boolean uploadFailed;
     /**
      * Stays -1 when fromType is none of the four codes, and picUrlEmun then stays null.
      */
@@ -95,6 +96,7 @@ public class CameraXActivity extends BaseActivity {
 
     LocationClient mLocationClient = null;//声明LocationClient类实例
     CurrentLocationListener currentLocationListener = null;//只定位一次的nListener
+    private OrientationEventListener orientationEventListener;
 
     /**
      * Each call builds a new client and listener. The client does not start here;
@@ -352,7 +354,7 @@ public class CameraXActivity extends BaseActivity {
             }
         });
 
-        OrientationEventListener orientationEventListener = new OrientationEventListener(this) {
+        orientationEventListener = new OrientationEventListener(this) {
             @Override
             public void onOrientationChanged(int orientation) {
                 // Device angle and target rotation run in opposite directions, so 90 maps to
@@ -389,6 +391,7 @@ public class CameraXActivity extends BaseActivity {
      * sign-out with the returned URLs and the optional note.
      */
     private void postImagesToAli(String[] path,String content) {
+        uploadFailed = false;
         showUploadPop = new XPopup.Builder(this).isDestroyOnDismiss(true)
                 .hasStatusBarShadow(true)
                 .isRequestFocus(false)
@@ -402,8 +405,11 @@ public class CameraXActivity extends BaseActivity {
                     @Override
                     public void onDismiss(BasePopupView popupView) {
                         // When the progress popup closes, a loading dialog covers the wait for the
-                        // sign request. The sign observers or the upload error path dismiss it.
-                        showLoadingDialog(Tools.getString(R.string.is_uploading));
+                        // sign request. The sign observers dismiss it; after an upload error it is
+                        // not shown.
+                        if (!uploadFailed) {
+                            showLoadingDialog(Tools.getString(R.string.is_uploading));
+                        }
                     }
 
                     @Override
@@ -486,6 +492,7 @@ public class CameraXActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        uploadFailed = true;
                         hideUploadDialogLoading();
                         dismissDialog();
                         ToastUtil.showToast(err);
@@ -626,5 +633,17 @@ public class CameraXActivity extends BaseActivity {
             requestPermission();
             isEnterSetting = false;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(currentLocationListener);
+            mLocationClient.stop();
+        }
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
+        }
+        super.onDestroy();
     }
 }
