@@ -174,9 +174,10 @@ public class CustomCameraXView extends RelativeLayout {
                 if (view.getId() == R.id.ll_del_pic) {
                     // The slot is set to null rather than removed, so images keeps one slot per
                     // tip and the next capture fills the first empty slot.
-                    images[position] = null;
-                    delPosition = position;
-                    tv_pic_type.setText(strTipsList[position]);
+                    int slot = getSlotIndex(position);
+                    images[slot] = null;
+                    delPosition = slot;
+                    tv_pic_type.setText(strTipsList[slot]);
                     showPic();
                 }
             }
@@ -232,7 +233,8 @@ public class CustomCameraXView extends RelativeLayout {
             @Override
             public void onClick(View v) {
                 // The guards run in this order: a city is required for the watermark, a capture
-                // must not be in flight, and a free slot must exist.
+                // must not be in flight, a free slot must exist, and the camera provider must be
+                // ready.
                 if (currentLocation == null || TextUtils.isEmpty(currentLocation.getCity())) {
                     ToastUtils.s(getContext(), "未获取定位数据，请重新获取定位");
                     return;
@@ -245,8 +247,11 @@ public class CustomCameraXView extends RelativeLayout {
                     ToastUtils.s(getContext(), "图片拍摄完成");
                     return;
                 }
-                // This flag stays set until compression succeeds or fails, or until writing the
-                // watermark fails.
+                if (mCameraProvider == null) {
+                    return;
+                }
+                // This flag stays set until compression succeeds or fails, or until an earlier
+                // step of the shot fails.
                 isShooting = true;
                 // The use cases are rebound if ImageCapture was detached, for example after
                 // unbindAll.
@@ -419,6 +424,16 @@ public class CustomCameraXView extends RelativeLayout {
             }
 
             @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                isShooting = false;
+                resetState();
+                ToastUtils.s(getContext(), "水印图片生成失败\n");
+                if (takePhotoCallBack != null) {
+                    takePhotoCallBack.onError("水印图片生成失败");
+                }
+            }
+
+            @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
@@ -441,11 +456,12 @@ public class CustomCameraXView extends RelativeLayout {
             }
         }
         int width = waterView.getWidth();
-        // A HorizontalScrollView can show less than its content, so its child widths are added to
-        // its own width. For example, 300 + 500 gives an 800 px wide bitmap. The height stays the
-        // view's own height.
+        // A HorizontalScrollView can show less than its content, so the bitmap takes the sum of
+        // its child widths instead of its own width. For example, a 500 px child gives a 500 px
+        // wide bitmap. The height stays the view's own height.
         if (waterView instanceof HorizontalScrollView) {
             HorizontalScrollView horizontalScrollView = (HorizontalScrollView) waterView;
+            width = 0;
             for (int i = 0; i < horizontalScrollView.getChildCount(); i++) {
                 width = width + horizontalScrollView.getChildAt(i).getWidth();
             }
@@ -689,9 +705,11 @@ public class CustomCameraXView extends RelativeLayout {
             // from replacing the field while this capture is pending.
             if (mOutMediaFile != null && mOutMediaFile.exists()) {
                 Log.e("zm", "== result ==" + mOutMediaFile.getAbsolutePath());
-                // When cameraPath is a content Uri it is replaced with the cache file path. Both
-                // branches then watermark the capture in the same way.
+                // When cameraPath is a content Uri its MediaStore entry is removed and it is
+                // replaced with the cache file path. Both branches then watermark the capture in
+                // the same way.
                 if (SdkVersionUtils.checkedAndroid_Q() && PictureMimeType.isContent(cameraPath)) {
+                    MediaUtils.deleteCamera(getContext(), cameraPath);
                     cameraPath = mOutMediaFile.getAbsolutePath();
                     if (isImageCaptureEnabled()) {
                         image_preview.setVisibility(View.INVISIBLE);
@@ -708,6 +726,7 @@ public class CustomCameraXView extends RelativeLayout {
 
         @Override
         public void onError(@NonNull ImageCaptureException exception) {
+            isShooting = false;
             ToastUtils.s(getContext(), "使用相机出错");
             if (mtakePhotoCallBackReference.get() != null) {
                 mtakePhotoCallBackReference.get().onError("使用相机出错");
@@ -867,7 +886,26 @@ public class CustomCameraXView extends RelativeLayout {
                     }).launch();
         } catch (Exception e) {
             e.printStackTrace();
+            isShooting = false;
+            resetState();
+            ToastUtils.s(getContext(), "水印图片生成失败\n");
+            if (takePhotoCallBack != null) {
+                takePhotoCallBack.onError("水印图片生成失败");
+            }
         }
+    }
+
+    private int getSlotIndex(int position) {
+        int count = 0;
+        for (int i = 0; i < images.length; i++) {
+            if (!TextUtils.isEmpty(images[i])) {
+                if (count == position) {
+                    return i;
+                }
+                count++;
+            }
+        }
+        return position;
     }
 
     private void showPic() {
