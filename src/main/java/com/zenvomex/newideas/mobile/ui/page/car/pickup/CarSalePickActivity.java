@@ -467,7 +467,7 @@ public class CarSalePickActivity extends BaseActivity implements OnItemClickList
                     productsBean.setStock(meProductBeans.get(i).getSotck());
                     productsBean.setCatagoryCode(meProductBeans.get(i).getCatagoryCode());
                     productsBean.setCommonName(unitRelationBOListBeans.get(j).getUnitName());
-                    productsBean.setCommonCode(meProductBeans.get(i).getUnitCode());
+                    productsBean.setCommonCode(unitRelationBOListBeans.get(j).getUnitCode());
                     productsBean.setProductName(meProductBeans.get(i).getProductName());
                     productsBean.setProductCode(meProductBeans.get(i).getProductCode());
 

@@ -825,7 +825,7 @@ public class CarSaleReBackToStorageMainActivity extends BaseActivity {
                     productsBean.setStock(data.get(i).getSotck());
                     productsBean.setCatagoryCode(data.get(i).getCatagoryCode());
                     productsBean.setCommonName(productUnitRelationBOList.get(j).getUnitName());
-                    productsBean.setCommonCode(data.get(i).getUnitCode());
+                    productsBean.setCommonCode(productUnitRelationBOList.get(j).getUnitCode());
                     productsBean.setProductName(data.get(i).getProductName());
                     productsBean.setProductCode(data.get(i).getProductCode());
                     AssistantBean assistantBean = new AssistantBean();
