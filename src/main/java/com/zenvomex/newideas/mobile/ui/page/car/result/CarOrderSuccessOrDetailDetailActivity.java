@@ -970,8 +970,8 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
         }
 
         /**
-         * Shares a link with order title and text. The thumbnail is the first row's picture, so
-         * the list must not be empty; with no picture URL the bundled shop icon is used.
+         * Shares a link with order title and text. The thumbnail is the first row's picture;
+         * with an empty list or no picture URL the bundled shop icon is used.
          */
         public void toShare() {
 
@@ -1003,7 +1003,7 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
             }
 
 
-            String url = mGoodsPickMultiAdapter.getData().get(0).getPictureUrl();
+            String url = mGoodsPickMultiAdapter.getData().isEmpty() ? null : mGoodsPickMultiAdapter.getData().get(0).getPictureUrl();
             if (TextUtils.isEmpty(url)) {
                 Bitmap bitmap = BitmapFactory.decodeResource(Utils.getApp().getResources(), R.mipmap.shop_icon);
                 WxShareUtil.shareUrl(CarOrderSuccessOrDetailDetailActivity.this, userBo.getToken(), userBo.getUid(), mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, procedureCode, share_type, share_title, share_content, bitmap);
@@ -1064,10 +1064,10 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
                             }
 
 
-                            // On download failure nothing is shared and nothing is shown.
+                            // On download failure nothing is shared and a message is shown.
                             @Override
                             public void onError(ApiException e) {
-
+                                ToastUtil.showToast("分享失败");
                             }
 
                             @Override
