@@ -330,10 +330,10 @@ public class CarSalePickToStorageSuccessOrDetailActivity extends BaseActivity {
                             }
 
 
-                            // A failed download is dropped quietly: nothing is shared and no
-                            // message is shown.
+                            // A failed download shares nothing and shows a message.
                             @Override
                             public void onError(ApiException e) {
+                                ToastUtil.showToast( "分享失败" );
                             }
                         } );
 
