@@ -192,6 +192,8 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
         // Preloaded rows are shown only when the route passed a non-empty list.
         if (productsBeanList != null && productsBeanList.size() > 0) {
             mGoodsPickMultiAdapter.setList(productsBeanList);
+            footView.setVisibility(View.VISIBLE);
+            setSubmitEnabled();
         }
     }
 
@@ -235,6 +237,9 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
             dto.setCommonIsBaseUnit(assistantBean.getIsBaseUnit());
             dto.setCommonIsPurchaseUnit(assistantBean.getIsPurchaseUnit());
             dto.setCommonIsSalesUnit(assistantBean.getIsSalesUnit());
+            dto.setStandard(resultProductsBean.getStandard());
+            dto.setPriceSwitch(resultProductsBean.getPriceSwitch());
+            dto.setRetailPrice(resultProductsBean.getRetailPrice());
             dto.setPbType(0);
             temp.add(dto);
         }
@@ -262,6 +267,9 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
             dto.setCommonIsBaseUnit(assistantBean.getIsBaseUnit());
             dto.setCommonIsPurchaseUnit(assistantBean.getIsPurchaseUnit());
             dto.setCommonIsSalesUnit(assistantBean.getIsSalesUnit());
+            dto.setStandard(resultProductsBean.getStandard());
+            dto.setPriceSwitch(resultProductsBean.getPriceSwitch());
+            dto.setRetailPrice(resultProductsBean.getRetailPrice());
             dto.setPbType(3);
             giveTempList.add(dto);
         }
@@ -456,13 +464,17 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                 mGoodsPickMultiAdapter.getData().clear();
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
                 mGoodsPickMultiAdapter.removeAllFooterView();
-            } else if (mGoodsPickMultiAdapter.getData().size() == 2) {
+            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 3)
+                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 0)) {
                 for (int i = 0; i < mGoodsPickMultiAdapter.getData().size(); i++) {
                     if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == 2) {
                         mGoodsPickMultiAdapter.getData().remove(i);
                     }
                 }
 
+                if (mGoodsPickMultiAdapter.getFooterLayoutCount() == 0) {
+                    mGoodsPickMultiAdapter.addFooterView(footView);
+                }
                 mCarSaleFooterViewModel.orderPriceValue.set(getAllPrice());
                 mCarSaleFooterViewModel.givePriceValue.set(getGivePrice());
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
