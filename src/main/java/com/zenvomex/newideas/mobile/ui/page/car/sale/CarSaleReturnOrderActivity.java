@@ -207,7 +207,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
                 continue;
             }
             ProductsBean bean = new ProductsBean();
-            bean.setUnits(saleResult.getUnits());
+            bean.setUnits(giveResult.getUnits());
             bean.setStock(saleResult.getStock());
             bean.setProductCode(saleResult.getProductCode());
             bean.setCatagoryCode(saleResult.getCatagoryCode());
@@ -493,13 +493,17 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
                 mGoodsPickMultiAdapter.getData().clear();
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
                 mGoodsPickMultiAdapter.removeAllFooterView();
-            } else if (mGoodsPickMultiAdapter.getData().size() == 2) {
+            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 3)
+                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 1)) {
                 for (int i = 0; i < mGoodsPickMultiAdapter.getData().size(); i++) {
                     if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == 2) {
                         mGoodsPickMultiAdapter.getData().remove(i);
                     }
                 }
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
+                if (mGoodsPickMultiAdapter.getFooterLayoutCount() == 0) {
+                    mGoodsPickMultiAdapter.addFooterView(footView);
+                }
             } else {
                 // The footer is re-added only if an earlier call removed it, so it is never added
                 // twice.
