@@ -233,7 +233,11 @@ public class ScanCarActivity extends AppActivity implements CameraScan.OnScanRes
                 });
             }
         });
-        // Only the first match is used, and an empty reply list throws here.
+        // Only the first match is used; an empty reply list is treated as no product found.
+        if (productFxDataList.isEmpty()) {
+            toast("该条形码暂无商品信息，请添加");
+            return;
+        }
         ProductFxData data = productFxDataList.get(0);
         // The scanned code is stored on the product so that later scans can find it in the
         // dialog's list.

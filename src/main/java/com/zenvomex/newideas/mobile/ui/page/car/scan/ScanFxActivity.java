@@ -211,7 +211,12 @@ public class ScanFxActivity extends AppActivity implements CameraScan.OnScanResu
                 });
             }
         });
-        // Only the first returned product is used, so the response must hold at least one item.
+        // Only the first returned product is used; an empty response is treated as no product
+        // found.
+        if (response.isEmpty()) {
+            toast("该条形码暂无商品信息，请添加");
+            return;
+        }
         ProductFxData mData = response.get(0);
         mData.setBarCode(code);
         //先通过产品判断是否有添加的产品，如果有则判断条形码是否一致,如果不同则要把这个条形码的商品加进去

@@ -182,8 +182,8 @@ public class ScanActivity  extends AppActivity implements CameraScan.OnScanResul
     }
 
     /**
-     * Only the first product returned is used, so the lookup must return at least one. Its barCode
-     * is overwritten with the scanned text, and later scans match rows on that text.
+     * Only the first product returned is used; an empty lookup is treated as no product found. Its
+     * barCode is overwritten with the scanned text, and later scans match rows on that text.
      */
     private void result(List<ProductData> productDataList, String result) {
         //延迟2s后开启识别
@@ -205,6 +205,10 @@ public class ScanActivity  extends AppActivity implements CameraScan.OnScanResul
             }
         });
 
+        if (productDataList.isEmpty()) {
+            toast("该条形码暂无商品信息，请添加");
+            return;
+        }
         //数据库查询到商品
         ProductData productData = productDataList.get(0);
         //保存当前识取的条码

@@ -207,6 +207,10 @@ public class ScanPickOutActivity  extends AppActivity implements CameraScan.OnSc
             }
         });
 
+        if (productDataList.isEmpty()) {
+            toast("该条形码暂无商品信息，请添加");
+            return;
+        }
         //数据库查询到商品
         ProductData productData = productDataList.get(0);
         //保存当前识取的条码
