@@ -325,14 +325,16 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                 mGoodsPickMultiAdapter.getData().clear();
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
                 mGoodsPickMultiAdapter.removeAllFooterView();
-            } else if (mGoodsPickMultiAdapter.getData().size() == 2) {
+            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 3)
+                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 0)) {
                 for (int i = 0; i < mGoodsPickMultiAdapter.getData().size(); i++) {
                     if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == 2) {
                         mGoodsPickMultiAdapter.getData().remove(i);
                     }
                 }
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
-            } else if (mGoodsPickMultiAdapter.getFooterLayoutCount() == 0) {
+            }
+            if (mGoodsPickMultiAdapter.getData().size() > 0 && mGoodsPickMultiAdapter.getFooterLayoutCount() == 0) {
                 mGoodsPickMultiAdapter.addFooterView(footView);
             }
             temp = mGoodsPickMultiAdapter.getData().size() > 0;
@@ -826,7 +828,6 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                             modifyProductDto.setCatagoryCode(productsBean.getCatagoryCode());   // 目录code
                             modifyProductDto.setProductName(productsBean.getProductName()); // 商品名称
                             modifyProductDto.setStock(productsBean.getStock() + "");       // 库存
-                            modifyProductDto.setStock(productsBean.getStandard());       // 规格
                             modifyProductDto.setAttachmentUrl(productsBean.getAttachmentUrl()); //商品图片
                             modifyProductDto.setUnitCode(productsBean.getCommonCode()); //单位code
                             modifyProductDto.setUnitName(productsBean.getCommonName()); //  单位name
@@ -882,7 +883,6 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                             modifyProductDto.setCatagoryCode(productsBean.getCatagoryCode());   // 目录code
                             modifyProductDto.setProductName(productsBean.getProductName()); // 商品名称
                             modifyProductDto.setStock(productsBean.getStock() + "");       // 库存
-                            modifyProductDto.setStock(productsBean.getStandard());       // 规格
                             modifyProductDto.setAttachmentUrl(productsBean.getAttachmentUrl()); //商品图片
                             modifyProductDto.setUnitCode(productsBean.getCommonCode()); //单位code
                             modifyProductDto.setUnitName(productsBean.getCommonName()); //  单位name
@@ -1057,6 +1057,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                         //清空数据
                         goodsList.clear();
                         mGoodsPickMultiAdapter.notifyDataSetChanged();
+                        setSubmitEnabled();
                     }
                 });
             } else {
