@@ -402,12 +402,12 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         }
         beanList.addAll(saleBeans);
         List<ProductsBean> giveBeans = new ArrayList<>();
-        // Gift rows take their unit fields from the "1" bean, but product code, name, stock,
-        // picture and unit list come from the "0" bean.
+        // Gift rows take their unit fields and unit list from the "1" bean, but product code,
+        // name, stock and picture come from the "0" bean.
         for (AssistantBean assistantBean : two.getUnits()) {
             if (assistantBean.getUnitCount()==0)continue;
             ProductsBean itemBean = new ProductsBean();
-            itemBean.setUnits(one.getUnits());
+            itemBean.setUnits(two.getUnits());
             itemBean.setStock(one.getStock());
             itemBean.setProductCode(one.getProductCode());
             itemBean.setCatagoryCode(one.getCatagoryCode());
@@ -465,13 +465,17 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
                 mGoodsPickMultiAdapter.getData().clear();
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
                 mGoodsPickMultiAdapter.removeAllFooterView();
-            } else if (mGoodsPickMultiAdapter.getData().size() == 2) {
+            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 3)
+                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 1)) {
                 for (int i = 0; i < mGoodsPickMultiAdapter.getData().size(); i++) {
                     if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == 2) {
                         mGoodsPickMultiAdapter.getData().remove(i);
                     }
                 }
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
+                if (mGoodsPickMultiAdapter.getFooterLayoutCount() == 0) {
+                    mGoodsPickMultiAdapter.addFooterView(footView);
+                }
             } else {
 
                 // The footer is re-added here because the other branches may have removed it.
