@@ -276,7 +276,7 @@ public class CustomerListActivity extends BaseActivity {
                 // appends the rows.
                 pageNum++;
                 isLoadMore=true;
-                requestList(true,isLoadMore);
+                requestList(false,isLoadMore);
             }
         });
 
@@ -397,6 +397,7 @@ public class CustomerListActivity extends BaseActivity {
      * resetting it to 1.
      */
     private void requestList(boolean isFirst, boolean isLoadMore) {
+        this.isLoadMore = isLoadMore;
         //非加载更多时从第一页开始请求
         if (!isLoadMore) {
             pageNum = 1;
