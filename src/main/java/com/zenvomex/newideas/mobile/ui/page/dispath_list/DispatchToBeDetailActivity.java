@@ -331,6 +331,14 @@ public class DispatchToBeDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onRetryBtnClick() {
 
     }
@@ -364,7 +372,7 @@ public class DispatchToBeDetailActivity extends BaseActivity {
             String pictureUrl = mGoodsPickMultiAdapter.getData().get(0).getPictureUrl();
             if (!TextUtils.isEmpty(pictureUrl)) {
                 // The download saves to the download cache as product.png. Its result only leads
-                // to a share inside onComplete. On error nothing is shared.
+                // to a share inside onComplete. On error nothing is shared and a toast says so.
                 EasyHttp.downLoad(pictureUrl)
                         .saveName("product.png")
                         .savePath(PathUtils.getDownloadCachePath())
@@ -423,7 +431,7 @@ public class DispatchToBeDetailActivity extends BaseActivity {
 
                             @Override
                             public void onError(ApiException e) {
-
+                                ToastUtil.showToast("图片下载失败，请重试");
                             }
                         });
             } else {
