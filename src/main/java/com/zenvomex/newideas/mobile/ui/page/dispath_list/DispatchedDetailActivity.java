@@ -152,6 +152,14 @@ public class DispatchedDetailActivity extends BaseActivity {
         mDispatchEdDetailViewModel.dispatchOrderRequest.requestDispatchOrderDetail(recordCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().getCompanyCode());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void initObserver() {
         mDispatchEdDetailViewModel.dispatchOrderRequest.getDispatchOrderDetailLiveData().observe(this, new Observer<DispatchOrderDetailBo>() {
             @Override
@@ -260,7 +268,7 @@ public class DispatchedDetailActivity extends BaseActivity {
                                 ((App) Utils.getApp()).getBDLocation().getLongitude();
                 //调用百度app 调起路径规划的功能
                 intent.setData(Uri.parse("baidumap://map/direction?" +
-                        "&origin=" + startLaLog + "+&destination=" + addLaLog + "&mode=driving&src" +
+                        "&origin=" + startLaLog + "&destination=" + addLaLog + "&mode=driving&src" +
                         "=andr.baidu.openAPIdemo"));
                 startActivity(intent); //启动调用
             } catch (Exception e) {
@@ -290,8 +298,8 @@ public class DispatchedDetailActivity extends BaseActivity {
             String urlImg = ((ProductsBean) mGoodsPickMultiAdapter.getData().get(0)).getPictureUrl();
             if (!TextUtils.isEmpty(urlImg)) {
                 // The picture is downloaded, then compressed and read back on an IO thread, and
-                // the share is started from that thread. A failed download reaches the empty
-                // onError, so nothing is shared.
+                // the share is started from that thread. A failed download reaches onError, which
+                // shows a toast, so nothing is shared.
                 EasyHttp.downLoad(urlImg)
                         .saveName("product.png")
                         .savePath(PathUtils.getDownloadCachePath())
@@ -336,7 +344,7 @@ public class DispatchedDetailActivity extends BaseActivity {
 
                             @Override
                             public void onError(ApiException e) {
-
+                                ToastUtil.showToast("图片下载失败，请重试");
                             }
 
                             @Override

@@ -241,7 +241,7 @@ public class CustomerInformationActivity extends BaseActivity {
                 Intent intent = new Intent();
                 String destination = mVisitCustomerInfoProcessViewModel.latitude.get()+","+mVisitCustomerInfoProcessViewModel.longitude.get();
                 String origin = ((App) com.outmission.newideas.library_base.utils.Utils.getApp()).getBDLocation().getLatitude()+","+((App) com.outmission.newideas.library_base.utils.Utils.getApp()).getBDLocation().getLongitude();
-                intent.setData(Uri.parse("baidumap://map/direction?&origin="+origin+"+&destination="+destination+"&mode=driving&src=andr.baidu.openAPIdemo"));
+                intent.setData(Uri.parse("baidumap://map/direction?&origin="+origin+"&destination="+destination+"&mode=driving&src=andr.baidu.openAPIdemo"));
                 startActivity(intent);
             } catch (Exception e) {
                 ToastUtil.showToast("请先安装百度地图！");

@@ -486,7 +486,7 @@ public class VisitCustomerInfoActivity extends BaseActivity {
                 String origin = ((App) (Utils.getApp())).getBDLocation().getLatitude()+","+((App) (Utils.getApp())).getBDLocation().getLongitude();
                 intent.setData(Uri
                         .parse("baidumap://map/direction?"
-                                + "&origin=" + origin+"+"
+                                + "&origin=" + origin
                                 + "&destination="+destination
                                 + "&mode=driving"//transit-公交；riding-骑行；walking-步行；driving-驾车
                                 + "&src=andr.baidu.openAPIdemo"));

@@ -83,7 +83,7 @@ public class VisitCustomerInfoProcessActivity extends BaseActivity {
                 String origin = ((App) Utils.getApp()).getBDLocation().getLatitude() + ","
                         + ((App) Utils.getApp()).getBDLocation().getLongitude();
                 intent.setData(Uri.parse("baidumap://map/direction?&origin=" + origin
-                        + "+&destination=" + destination + "&mode=driving&src=andr.baidu.openAPIdemo"));
+                        + "&destination=" + destination + "&mode=driving&src=andr.baidu.openAPIdemo"));
                 startActivity(intent);
             } catch (Exception e) {
                 ToastUtil.showToast("请先安装百度地图！");
