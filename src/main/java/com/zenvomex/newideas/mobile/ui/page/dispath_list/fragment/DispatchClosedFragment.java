@@ -74,8 +74,9 @@ public class DispatchClosedFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Requests with whatever pageNum and isLoadMore currently hold. It does not reset them to
-        // page 1.
+        // Starts again from page 1 in replace mode.
+        pageNum=1;
+        isLoadMore=false;
         requestData();
     }
 
@@ -131,37 +132,45 @@ public class DispatchClosedFragment extends BaseFragment {
             @Override
             public void onChanged(List<DispatchBo> dispatchBos) {
                 if( dispatchBos!=null && dispatchBos.size()>0 ) {
+                    boolean append=isLoadMore;
                     // A page shorter than 20 rows is taken as the last one. The load-more footer
                     // is then switched to no-more-data.
                     if (dispatchBos.size() < 20) {
                         //不够加载下一页
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         isLoadMore=false;
+                    } else {
+                        mBinding.refreshLayout.finishLoadMore();
                     }
 
-                    // This stops the refresh indicator in both modes. Only the no-more-data path
-                    // above touches the load-more state.
+                    // This stops the refresh indicator in both modes. The page-size check above
+                    // settles the load-more state.
                     mBinding.refreshLayout.finishRefresh();
-                    if (isLoadMore) {
+                    if (append) {
                         mDispatchMainAdapter.addData(dispatchBos);
                     } else {
                         mDispatchMainAdapter.setNewInstance(dispatchBos);
                     }
                 }else{
-                    // A null or empty result clears the list, shows the empty layout and turns off
-                    // further loading.
-                    mDispatchMainAdapter.setList(null);
-                    mDispatchMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    // A null or empty result turns off further loading. In replace mode it also
+                    // clears the list and shows the empty layout.
+                    if (!isLoadMore) {
+                        mDispatchMainAdapter.setList(null);
+                        mDispatchMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
+                    mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
                 }
             }
         });
-        // Only a true value triggers a request. The page number and mode stay as they were.
+        // Only a true value triggers a request. It starts again from page 1 in replace mode.
         mDispatchMainViewModel.getSearchActonLiveData().observe(getViewLifecycleOwner(),new Observer<Boolean>(){
             @Override
             public void onChanged(Boolean aBoolean) {
                 if(aBoolean){
+                    pageNum=1;
+                    isLoadMore=false;
                     requestData();
                 }
             }
