@@ -75,6 +75,8 @@ public class DispatchToBeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
+        isLoadMore = false;
         requestData();
     }
 
@@ -122,23 +124,29 @@ public class DispatchToBeFragment extends BaseFragment {
             @Override
             public void onChanged(List<DispatchBo> dispatchBos) {
                 if (dispatchBos != null && dispatchBos.size() > 0) {
+                    boolean append = isLoadMore;
                     // A page with fewer than 20 rows is taken as the last one, so 13 rows close
                     // load-more and 20 leave it open.
                     if (dispatchBos.size() < 20) {
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         isLoadMore = false;
+                    } else {
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                     mBinding.refreshLayout.finishRefresh();
-                    if (isLoadMore) {
+                    if (append) {
                         mDispatchMainAdapter.addData(dispatchBos);
                     } else {
                         mDispatchMainAdapter.setNewInstance(dispatchBos);
                     }
                 } else {
-                    // A null or empty result clears the rows, shows the empty layout and stops
-                    // load-more.
-                    mDispatchMainAdapter.setList(null);
-                    mDispatchMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    // A null or empty first page clears the rows and shows the empty layout; any
+                    // null or empty result stops load-more.
+                    if (!isLoadMore) {
+                        mDispatchMainAdapter.setList(null);
+                        mDispatchMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
+                    mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
                 }
@@ -150,6 +158,8 @@ public class DispatchToBeFragment extends BaseFragment {
             public void onChanged(Boolean aBoolean) {
                 // Only a true search action triggers a reload.
                 if (aBoolean) {
+                    pageNum = 1;
+                    isLoadMore = false;
                     requestData();
                 }
             }
