@@ -75,6 +75,8 @@ public class DispatchedFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
+        isLoadMore = false;
         requestData();
     }
 
@@ -123,23 +125,29 @@ public class DispatchedFragment extends BaseFragment {
             @Override
             public void onChanged(List<DispatchBo> dispatchBos) {
                 if (dispatchBos != null && dispatchBos.size() > 0) {
+                    boolean append = isLoadMore;
                     // Fewer than 20 rows marks the final page, so 7 rows end load-more while 20
                     // keep it available.
                     if (dispatchBos.size() < 20) {
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         isLoadMore = false;
+                    } else {
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                     mBinding.refreshLayout.finishRefresh();
-                    if (isLoadMore) {
+                    if (append) {
                         mDispatchMainAdapter.addData(dispatchBos);
                     } else {
                         mDispatchMainAdapter.setNewInstance(dispatchBos);
                     }
                 } else {
-                    // A null or empty result empties the list, shows the empty layout and ends
-                    // load-more.
-                    mDispatchMainAdapter.setList(null);
-                    mDispatchMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    // A null or empty result ends refresh and load-more; outside load-more it
+                    // empties the list and shows the empty layout.
+                    mBinding.refreshLayout.finishRefresh();
+                    if (!isLoadMore) {
+                        mDispatchMainAdapter.setList(null);
+                        mDispatchMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
                 }
@@ -151,6 +159,8 @@ public class DispatchedFragment extends BaseFragment {
             public void onChanged(Boolean aBoolean) {
                 // Reloads only when the search action is true.
                 if (aBoolean) {
+                    pageNum = 1;
+                    isLoadMore = false;
                     requestData();
                 }
             }
