@@ -119,7 +119,7 @@ public class FindOrderVisitorFragment extends BaseFragment {
                 // Restarting at page 1 makes the response replace the rows instead of appending to
                 // them.
                 pageNum = 1;
-                requestVisitorList("-1", "");
+                requestVisitorList(mFindOrderEmpViewModel.selectedStatusValue.get(), "");
             }
         });
         mBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -127,7 +127,7 @@ public class FindOrderVisitorFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request so the response is appended as the next page.
                 pageNum++;
-                requestVisitorList("-1", "");
+                requestVisitorList(mFindOrderEmpViewModel.selectedStatusValue.get(), "");
             }
         });
     }
