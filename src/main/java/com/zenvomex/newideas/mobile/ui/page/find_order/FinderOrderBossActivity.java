@@ -82,8 +82,8 @@ public class FinderOrderBossActivity extends BaseActivity {
     private GlobalViewModel mGlobalViewModel;
 
     /**
-     * Starts true and only sure() clears it. Nothing shown sets it back, so after the first
-     * confirm, closing the drawer no longer clears the selection.
+     * Starts true and only sure() clears it. onDrawerClosed sets it back after skipping one
+     * reset, so later closes without confirming put the ticks back to the confirmed staff.
      */
     private boolean isNeedRestStatus = true;
 
@@ -123,6 +123,7 @@ public class FinderOrderBossActivity extends BaseActivity {
         // Must follow initTabAndPager, because initFragments hands the list to
         // mFragmentPageAdapter, which that method creates.
         initFragments();
+        mBinding.contentViewPager.setCurrentItem(type, false);
         // The picker is built once here; showTimePick relies on it being non-null.
         initTimePicker();
 
@@ -176,15 +177,15 @@ public class FinderOrderBossActivity extends BaseActivity {
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 super.onDrawerClosed(drawerView);
-                // Closing the drawer without confirming drops the ticked staff and resets the
-                // label to its default.
+                // Closing the drawer without confirming puts the ticks back to the confirmed
+                // staff.
                 if (isNeedRestStatus) {
                     for (StaffBo staffBo : mVisitManSelectAdapter.getData()) {
-                        staffBo.setChecked(false);
+                        staffBo.setChecked(staffBo == mFindOrderBossViewModel.staff.get());
                     }
-                    setSelectStaff(null);
                     mVisitManSelectAdapter.notifyDataSetChanged();
                 }
+                isNeedRestStatus = true;
             }
         });
     }
