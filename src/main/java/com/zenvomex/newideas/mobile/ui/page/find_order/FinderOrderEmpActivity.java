@@ -88,8 +88,8 @@ public class FinderOrderEmpActivity extends BaseActivity {
     private GlobalViewModel mGlobalViewModel;
     private List<StaffBo> mStaffBos = new ArrayList<>();
     /**
-     * While true, closing the drawer clears unconfirmed checks and resets the selection. sure()
-     * sets it false in the non-"0" branch.
+     * While true, closing the drawer puts unconfirmed checks back to the confirmed selection.
+     * sure() sets it false.
      */
     private boolean isNeedRestStatus = true;
     private VisitManSelectAdapter mVisitManSelectAdapter;
@@ -152,6 +152,7 @@ public class FinderOrderEmpActivity extends BaseActivity {
         // so this order is required.
         initTabAndPager();
         initFragments();
+        mBinding.contentViewPager.setCurrentItem(type, false);
 
         initTimePicker();
         // The launch arguments are mirrored into the ViewModel after injection so the bound views
@@ -168,11 +169,10 @@ public class FinderOrderEmpActivity extends BaseActivity {
             mBinding.rlCustomer.setVisibility(View.VISIBLE);
             mBinding.rlSaleMan.setVisibility(View.GONE);
             mBinding.rlSaleCustom.setVisibility(View.GONE);
-            // In power "0" mode the customer adapter is attached to rvSalemanList, not
-            // rvCustomList.
-            mBinding.rvSalemanList.setLayoutManager(new LinearLayoutManager(this));
+            // In power "0" mode the customer adapter is attached to rvCustomList.
+            mBinding.rvCustomList.setLayoutManager(new LinearLayoutManager(this));
             mFindOrderCustomerSelectAdapter = new FindOrderCustomerSelectAdapter(R.layout.item_rv_task_by_plan);
-            mBinding.rvSalemanList.setAdapter(mFindOrderCustomerSelectAdapter);
+            mBinding.rvCustomList.setAdapter(mFindOrderCustomerSelectAdapter);
             // Single choice: tapping a row checks only that row and unchecks all others, then
             // redraws the whole list.
             mFindOrderCustomerSelectAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -273,8 +273,8 @@ public class FinderOrderEmpActivity extends BaseActivity {
                 return true;
             }
         });
-        // Closing the drawer without a confirmed choice drops the checks and clears the current
-        // tab's selection, so the labels fall back to their placeholders.
+        // Closing the drawer without a confirmed choice puts the checks back to the current tab's
+        // selection.
         mBinding.drawLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void onDrawerClosed(View drawerView) {
@@ -284,20 +284,19 @@ public class FinderOrderEmpActivity extends BaseActivity {
 
                         List<FindCustomerDto> data = mFindOrderCustomerSelectAdapter.getData();
                         for (FindCustomerDto dto : data) {
-                            dto.setChecked(false);
+                            dto.setChecked(dto == mFindOrderEmpViewModel.selectCustomer.get());
                         }
                         mFindOrderCustomerSelectAdapter.notifyDataSetChanged();
-                        setSelectCustomer(null);
 
                     } else {
                         List<StaffBo> data = mVisitManSelectAdapter.getData();
                         for (StaffBo bo : data) {
-                            bo.setChecked(false);
+                            bo.setChecked(bo == mFindOrderEmpViewModel.staff.get());
                         }
-                        setSelectStaff(null);
                         mVisitManSelectAdapter.notifyDataSetChanged();
                     }
                 }
+                isNeedRestStatus = true;
             }
         });
 
@@ -312,7 +311,6 @@ public class FinderOrderEmpActivity extends BaseActivity {
         mFragmentPageAdapter = new FragmentPageAdapter(FinderOrderEmpActivity.this);
         // 添加适配器，即TAB对应的内容界面
         mBinding.contentViewPager.setAdapter(mFragmentPageAdapter);
-        mBinding.contentViewPager.setCurrentItem(type, false);
         mBinding.rlStatus.setVisibility(View.GONE);
         QMUITabBuilder builder = mBinding.tabSegment.tabBuilder();
 
@@ -349,16 +347,18 @@ public class FinderOrderEmpActivity extends BaseActivity {
                 // curIndex is updated before setSelectCustomer so the restored customer is written
                 // back into the slot of the newly selected tab.
                 curIndex = index;
-                if (index == 0) {
+                if (index == 0 && mGlobalViewModel.userBoUnPeekLiveData.getValue().isHaveCar()) {
                     mBinding.rlStatus.setVisibility(View.GONE);
                     mBinding.rlCarTime.setVisibility(View.VISIBLE);
                     mBinding.rlVisitTime.setVisibility(View.GONE);
                     setSelectCustomer(findCustomerCar);
+                    setSelectStaff(staffBoCar);
                 } else {
                     mBinding.rlStatus.setVisibility(View.VISIBLE);
                     mBinding.rlCarTime.setVisibility(View.GONE);
                     mBinding.rlVisitTime.setVisibility(View.VISIBLE);
                     setSelectCustomer(findCustomerVisitor);
+                    setSelectStaff(staffBoVisitor);
                 }
                 mBinding.contentViewPager.setCurrentItem(index);
             }
@@ -598,6 +598,11 @@ public class FinderOrderEmpActivity extends BaseActivity {
          * staff list.
          */
         public void toTaskFilter() {
+            // In power "0" mode the only filter row shown, the customer one, is bound here.
+            if ("0".equals(mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower())) {
+                toCustomFilter();
+                return;
+            }
             if (mBinding.drawLayout.isDrawerOpen(mBinding.rightTask)) {
                 mBinding.drawLayout.closeDrawer(mBinding.rightTask);
             } else {
@@ -648,6 +653,7 @@ public class FinderOrderEmpActivity extends BaseActivity {
                     mBinding.drawLayout.closeDrawer(mBinding.rightTask);
                 }
                 mFindOrderEmpViewModel.visitStatus.postValue(true);
+                isNeedRestStatus = false;
             } else {
 
                 // In the non-"0" mode, the list being confirmed is whichever one is visible in the
