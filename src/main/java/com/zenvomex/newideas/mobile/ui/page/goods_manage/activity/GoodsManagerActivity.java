@@ -61,6 +61,8 @@ public class GoodsManagerActivity extends BaseActivity {
     private String brandCode = "";
     boolean isFlod = true;
     private List<GoodsClassifyBean> allCategorys = new ArrayList<>();
+    private List<GoodsClassifyBean> secondCategorys = new ArrayList<>();
+    private GoodsParamsBean latestParams;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
@@ -110,7 +112,7 @@ public class GoodsManagerActivity extends BaseActivity {
         }
 
         public void openOrCloseSecond() {
-            List<GoodsClassifyBean> listDerive = flexBoxListAdapter.getData();
+            List<GoodsClassifyBean> listDerive = secondCategorys;
             List<GoodsClassifyBean> listDatas = new ArrayList<>();
             // With three or fewer children there is nothing to fold. isFlod chooses between the
             // full list and the first three items.
@@ -122,6 +124,7 @@ public class GoodsManagerActivity extends BaseActivity {
                 listDatas = listDerive.subList(0, 3);
                 binding.ivArrow.setImageResource(R.mipmap.icon_float_up);
             }
+            isFlod = !isFlod;
             flexBoxListAdapter.setNewInstance(listDatas);
         }
 
@@ -295,6 +298,10 @@ public class GoodsManagerActivity extends BaseActivity {
                             binding.llOpenClose.setVisibility(View.VISIBLE);
                         }
                     }
+                    // A new list is shown whole, so the toggle's next tap folds it.
+                    secondCategorys = listData;
+                    isFlod = false;
+                    binding.ivArrow.setImageResource(R.mipmap.icon_float_down);
                     flexBoxListAdapter.setNewInstance(listData);
                 }
 
@@ -413,7 +420,9 @@ public class GoodsManagerActivity extends BaseActivity {
         if (!TextUtils.isEmpty(brandCode)) {
             paramsBean.setBrandCode(brandCode);
         }
+        latestParams = paramsBean;
         DataRepository.getInstance().postProductList(pageNum, paramsBean, new DataResult<>((goodsList, netState) -> {
+            if (paramsBean != latestParams) return;
             // Both refresh and load-more indicators are stopped on success and on failure, so the
             // spinner never stays stuck.
             binding.smartGoodsListRefresh.finishLoadMore();
@@ -432,6 +441,7 @@ public class GoodsManagerActivity extends BaseActivity {
                     }
                 }
             } else {
+                if (pageNum > 1) pageNum--;
                 ToastUtil.showToast(netState.getResponseCode());
             }
         }));
