@@ -26,6 +26,8 @@ public class RegisterOneVerifyCodeActivity extends BaseActivity {
 
     private long laveTime;
 
+    private CountDownTimerUtils mCountDownTimer;
+
     @Autowired
     public String phone;
 
@@ -95,7 +97,19 @@ public class RegisterOneVerifyCodeActivity extends BaseActivity {
 
     public void countDownTime() {
         laveTime = 1000 * 60;
-        new CountDownTimerUtils(laveTime, 1000).start();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new CountDownTimerUtils(laveTime, 1000);
+        mCountDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
@@ -160,6 +174,7 @@ public class RegisterOneVerifyCodeActivity extends BaseActivity {
 
         @Override
         public void onTextChange(View view, String content) {
+            inputValidateCode = content;
             if (content.length() == 4) {
                 mRegisterOneVerifyCodeViewModel.btnNextImgRes.set(R.mipmap.btn_login_able);
             } else {
