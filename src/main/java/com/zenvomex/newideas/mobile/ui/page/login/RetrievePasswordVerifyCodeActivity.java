@@ -104,8 +104,21 @@ public class RetrievePasswordVerifyCodeActivity extends BaseActivity {
      */
     public void countDownTime() {
         laveTime = 60 * 1000;
-        CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(laveTime, 1000);
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        countDownTimerUtils = new CountDownTimerUtils(laveTime, 1000);
         countDownTimerUtils.start();
+    }
+
+    private CountDownTimerUtils countDownTimerUtils;
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 
     //获取验证码倒计时
@@ -143,6 +156,7 @@ public class RetrievePasswordVerifyCodeActivity extends BaseActivity {
                 mRetrieveVerifyCodeViewModel.btnNextImgRes.set(R.mipmap.btn_login_able);
             } else {
                 mRetrieveVerifyCodeViewModel.btnNextImgRes.set(R.mipmap.btn_login_unchec);
+                inputValidateCode = null;
             }
         }
 
