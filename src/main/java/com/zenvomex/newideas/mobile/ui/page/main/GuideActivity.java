@@ -86,6 +86,7 @@ public class GuideActivity extends BaseActivity {
                             // guide. SplashActivity then routes to main or login.
                             MmkvHelper.getInstance().getMmkv().encode("app_first", false);
                             ARouter.getInstance().build("/login/LoginActivity").navigation();
+                            GuideActivity.this.finish();
                         }
                     }
                 })
