@@ -94,17 +94,23 @@ public class CustomerFragment extends BaseFragment {
     private BDAbstractLocationListener mListener = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation location) {
-            // A server error is ignored outright, and a fix with an empty time counts as a
-            // failure. Only a fix that has a time reaches the list.
+            if (getActivity() == null) {
+                return;
+            }
+            // A server error or a fix with an empty time counts as a failure, and the list is
+            // then requested without a new location. Only a fix that has a time is stored.
             if (null != location && location.getLocType() != BDLocation.TypeServerError) {
                 if (TextUtils.isEmpty(location.getTime())) {
                     LogUtils.e("定位失败！");
+                    requestList(false);
                 } else {
                     //定位成功
                     ((App) getActivity().getApplication()).setBDLocation(location);
                     bdLocation = location;
                     requestList(false);
                 }
+            } else {
+                requestList(false);
             }
         }
 
@@ -204,6 +210,9 @@ public class CustomerFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (FragmentCustomerBinding) getBinding();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         initObserver();
     }
@@ -221,6 +230,7 @@ public class CustomerFragment extends BaseFragment {
                 // Only the search action reloads the list. Returning false lets the editor's
                 // default handling go on, while true marks other actions as consumed.
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
+                    pageNum = 1;
                     requestList(false);
                     return false;
                 }
@@ -233,6 +243,7 @@ public class CustomerFragment extends BaseFragment {
             @Override
             public boolean onEditorAction(TextView v, int i, KeyEvent keyEvent) {
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
+                    pageNum = 1;
                     requestList(false);
                     return false;
                 }
@@ -296,7 +307,7 @@ public class CustomerFragment extends BaseFragment {
         pageNum = 1;
         bdLocation = ((App) mActivity.getApplicationContext()).getBDLocation();
         // Without a cached location that has a city, the list is not requested here. The location
-        // service is started, and onReceiveLocation sends the request once a fix arrives.
+        // service is started, and onReceiveLocation sends the request once a fix or a failure arrives.
         if (bdLocation == null || TextUtils.isEmpty(bdLocation.getCity())) {
             if (mLocationService != null) {
                 mLocationService.start();
@@ -406,9 +417,12 @@ public class CustomerFragment extends BaseFragment {
                         mCustomerListAdapter.setList(customerBos);
                     }
                 } else {
-                    // A null or empty result shows the empty layout and stops further paging.
-                    mCustomerListAdapter.setList(null);
-                    mCustomerListAdapter.setEmptyView(R.layout.base_layout_empty);
+                    // A null or empty first page shows the empty layout, and any empty result
+                    // stops further paging.
+                    if (pageNum == 1) {
+                        mCustomerListAdapter.setList(null);
+                        mCustomerListAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
                 }
@@ -534,7 +548,7 @@ public class CustomerFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // This undoes the registration made in onCreate. The guard skips unregistering when
+        // This undoes the registration made in onCreate or onViewCreated. The guard skips unregistering when
         // nothing is registered.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -604,8 +618,9 @@ public class CustomerFragment extends BaseFragment {
                 tempList.add(customerTypeBoHashMap.get(key));
             }
             mCustomerViewModel.customerTypeList.set(tempList);
-            // Closing the drawer with sure() is what applies the filters. The page number is left
-            // as it is.
+            // Closing the drawer with sure() is what applies the filters. The list starts again
+            // from page 1.
+            pageNum = 1;
             requestList(false);
         }
 
