@@ -55,8 +55,11 @@ public class HomeBannerPageOne extends BaseFragment {
         super.onViewCreated(contentView);
         // The cast holds only while getDataBindingConfig uses home_view_page_1.
         mBinding = (HomeViewPage1Binding) getBinding();
+        if (mWaveHelper != null) {
+            mWaveHelper.cancel();
+        }
         mWaveHelper = new WaveHelper(mBinding.waveView);
-        // Started here and cancelled in onDestroy.
+        // Started here; cancelled when the view is recreated or in onDestroy.
         mWaveHelper.start();
         initObserver();
     }
