@@ -111,9 +111,9 @@ public class HomeFragment extends BaseFragment {
             if (homeBoList != null && homeBoList.size() > 0) {
                 myTargetList = homeBoList;
                 homeDailyAdapter.setNewInstance(homeBoList);
-                // Always asks for period 0 (day) after a load, whichever radio button is currently
-                // checked.
-                getMyTargetData(0);
+                // Asks for the period of the radio button that is currently checked, day when none is.
+                int checkedId = mBinding.timeGroup.getCheckedRadioButtonId();
+                getMyTargetData(checkedId == R.id.year ? 3 : checkedId == R.id.month ? 2 : checkedId == R.id.week ? 1 : 0);
                 // Runs on every non-empty load. setOnCheckedChangeListener replaces the previous
                 // listener, so repeated loads never stack listeners.
                 initRadioListener();
