@@ -363,7 +363,7 @@ public class HomeNewFragment extends BaseFragment {
 
         // 预约扫码拍照返回对象：预录信息客户对象
         mHomeNewViewModel.visitRequest.getVisitCustomerInfoLiveData()
-                .observe(requireActivity(), new Observer<VisitCustomerInfoBo>() {
+                .observe(getViewLifecycleOwner(), new Observer<VisitCustomerInfoBo>() {
                     @Override
                     public void onChanged(VisitCustomerInfoBo visitCustomerInfoBo) {
                         // A non-empty customer code opens the camera page with the customer
