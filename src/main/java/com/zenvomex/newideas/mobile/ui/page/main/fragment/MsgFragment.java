@@ -158,7 +158,9 @@ public class MsgFragment extends BaseFragment {
                     msgToDoAdapter.setNewInstance(msgTodoBos);
                     todoBinding.refreshLayout.finishRefresh();
                 } else {
-                    // Null or empty shows the empty layout and ends the refresh as failed.
+                    // Null or empty clears the old items and badge, shows the empty layout and ends the refresh as failed.
+                    mBinding.tabSegment.clearSignCountView(0);
+                    msgToDoAdapter.setNewInstance(null);
                     msgToDoAdapter.setEmptyView(R.layout.base_layout_empty);
                     todoBinding.refreshLayout.finishRefresh(false);
                 }
@@ -176,6 +178,8 @@ public class MsgFragment extends BaseFragment {
                     msgPublicAdapter.setNewInstance(msgPublicBos);
                     publicBinding.refreshLayout.finishRefresh();
                 } else {
+                    mBinding.tabSegment.clearSignCountView(1);
+                    msgPublicAdapter.setNewInstance(null);
                     msgPublicAdapter.setEmptyView(R.layout.base_layout_empty);
                     publicBinding.refreshLayout.finishRefresh(false);
                 }
