@@ -62,7 +62,7 @@ public class MyFragment extends BaseFragment {
     }
 
     private void requestNet() {
-        mMyViewModel.mineRequest.updateAppLiveData().observe(requireActivity(), new Observer<UpdateAppBean>() {
+        mMyViewModel.mineRequest.updateAppLiveData().observe(getViewLifecycleOwner(), new Observer<UpdateAppBean>() {
             @Override
             public void onChanged(UpdateAppBean updateAppBean) {
                 builder = AllenVersionChecker.getInstance()
