@@ -356,13 +356,16 @@ public class NumWitBossDepartFragment extends NumWitBaseFragment
         @Override
         public void onConfirm(DatePick text) {
 
-          // Confirming any period sets the amount labels back to yuan. The unit field datePick and
-          // the displayed amounts are not changed here.
-          mNumWitDepartViewModel.unit.set("元");
+          // Confirming any period sets the amount labels back to yuan, unless 万元 (datePick code
+          // "1") is the chosen unit. The unit field datePick and the displayed amounts are not
+          // changed here.
+          if (!"1".equals(mNumWitDepartViewModel.datePick.get().getCode())) {
+            mNumWitDepartViewModel.unit.set("元");
 
-          mNumWitDepartViewModel.accountBalanceText.set("账户余额（元)");
-          mNumWitDepartViewModel.stockCostText.set("库存成本(元)");
-          mNumWitDepartViewModel.mustPayAmountText.set("应付金额(元)");
+            mNumWitDepartViewModel.accountBalanceText.set("账户余额（元)");
+            mNumWitDepartViewModel.stockCostText.set("库存成本(元)");
+            mNumWitDepartViewModel.mustPayAmountText.set("应付金额(元)");
+          }
           // Type is the section whose period button was tapped: 1 store marketing, 2 customer, 3
           // visit rate, 4 salesman. Only that section's period field is updated and only its
           // requests are sent again. Any other type sends no request.
