@@ -135,6 +135,7 @@ public class NumWitEmpFragment extends NumWitBaseFragment implements ScrollViewA
      * NullPointerException.
      */
     private void getdata() {
+        initPopupViewData();
         mNumWitEmpViewModel.numWitRequest.requestMyAchieve(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
                 mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode, "0");
         mNumWitEmpViewModel.numWitRequest.requestProductSalesAnalysis(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
@@ -160,11 +161,12 @@ public class NumWitEmpFragment extends NumWitBaseFragment implements ScrollViewA
                 if (TextUtils.isEmpty(numWitMyAchieveBo.getErrMsg())) {
                     oriSaleNet = numWitMyAchieveBo.getSalesNet();
                     oriCollectionAmount = numWitMyAchieveBo.getCollectionAmount();
-                    mNumWitEmpViewModel.salesNet.set("￥" + numWitMyAchieveBo.getSalesNet());
+                    boolean wan = "万元".equals(mNumWitEmpViewModel.unit.get());
+                    mNumWitEmpViewModel.salesNet.set("￥" + (wan ? PriceCalculateUtils.divide(oriSaleNet, "10000") : oriSaleNet));
                     mNumWitEmpViewModel.visitCustomerNum.set(numWitMyAchieveBo.getVisitCustomerNum());
                     mNumWitEmpViewModel.salesNetRank.set(numWitMyAchieveBo.getSalesNetRank());
                     mNumWitEmpViewModel.visitCustomerNumRank.set(numWitMyAchieveBo.getVisitCustomerNumRank());
-                    mNumWitEmpViewModel.collectionAmount.set(numWitMyAchieveBo.getCollectionAmount());
+                    mNumWitEmpViewModel.collectionAmount.set(wan ? PriceCalculateUtils.divide(oriCollectionAmount, "10000") : oriCollectionAmount);
                 } else {
                     showLongToast(numWitMyAchieveBo.getErrMsg());
                 }
