@@ -443,9 +443,9 @@ public class NumWitLeaderDepartFragment extends NumWitBaseFragment implements Sc
             popupDatePicker.setOnConfirmClickListener(new DatePickDialogFragment.OnConfirmListener() {
                 @Override
                 public void onConfirm(DatePick datePick) {
-                    // Any period pick resets the unit label to 元 before the chosen section is
-                    // re-requested.
-                    mNumWitLeaderDepartViewModel.unit.set("元");
+                    // Any period pick sets the unit label from the stored money unit before the
+                    // chosen section is re-requested.
+                    mNumWitLeaderDepartViewModel.unit.set("1".equals(mNumWitLeaderDepartViewModel.datePick.get().getCode()) ? "万元" : "元");
                     switch (pickType) {
                         case 0://我的业绩
                             // Each case stores the pick before requesting, so a later getdata
