@@ -356,7 +356,7 @@ public class NumWitMyFragment extends NumWitBaseFragment implements ScrollViewAd
             dateDialog.setOnConfirmClickListener(new DatePickDialogFragment.OnConfirmListener() {
                 @Override
                 public void onConfirm(DatePick datePick) {
-                    mNumWitMyViewModel.unit.set("元");
+                    mNumWitMyViewModel.unit.set("1".equals(mNumWitMyViewModel.datePick.get().getCode()) ? "万元" : "元");
                     switch (position) {
                         case 0:
                             mNumWitMyViewModel.myAchieve.set(datePick);
