@@ -64,7 +64,8 @@ public class MapActivity extends BaseActivity {
     }
 
     private void iniView() {
-        mBaiduMap = mBinding.map.getMap();
+        mMapView = mBinding.map;
+        mBaiduMap = mMapView.getMap();
         mBaiduMap.setViewPadding(30, 0, 30, 20);
 
         MapStatusUpdate p_location = MapStatusUpdateFactory.newLatLngZoom(new LatLng(mBDLocation.getLatitude(),mBDLocation.getLongitude()), 12f);
