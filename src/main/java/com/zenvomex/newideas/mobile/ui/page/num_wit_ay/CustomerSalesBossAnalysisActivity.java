@@ -55,6 +55,10 @@ public class CustomerSalesBossAnalysisActivity extends NumWitBaseActivity implem
      * Page number, counted from 1.
      */
     private int pageNum=1;
+    /**
+     * Sort slots of the current list, reused by refresh and load more.
+     */
+    private String sortSalesNet="1", sortDebt="", sortProfit="", sortNum="";
 
     @Override
     protected void initViewModel() {
@@ -100,7 +104,7 @@ public class CustomerSalesBossAnalysisActivity extends NumWitBaseActivity implem
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
                         mCustomerSaleBossAnalysisViewModel.customerSale.get().getCode() + "",
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),
-                        pageNum, "", "", "", "");
+                        pageNum, sortSalesNet, sortDebt, sortProfit, sortNum);
 
             }
         });
@@ -116,7 +120,7 @@ public class CustomerSalesBossAnalysisActivity extends NumWitBaseActivity implem
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
                         mCustomerSaleBossAnalysisViewModel.customerSale.get().getCode() + "",
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),
-                        pageNum, "", "", "", "");
+                        pageNum, sortSalesNet, sortDebt, sortProfit, sortNum);
 
             }
         });
@@ -149,6 +153,11 @@ public class CustomerSalesBossAnalysisActivity extends NumWitBaseActivity implem
                 // A new sort starts again from the first page so the result replaces the list
                 // instead of being appended.
                 pageNum=1;
+                String order = customerAnaEmpTabBean.isUpChecked() ? "0" : "1";
+                sortSalesNet = bossCustomerValues[0].equals(customerAnaEmpTabBean.getName()) ? order : "";
+                sortDebt = bossCustomerValues[3].equals(customerAnaEmpTabBean.getName()) ? order : "";
+                sortProfit = bossCustomerValues[2].equals(customerAnaEmpTabBean.getName()) ? order : "";
+                sortNum = bossCustomerValues[1].equals(customerAnaEmpTabBean.getName()) ? order : "";
                 // Each column has its own sort slot in the request: slot five for net sales, six
                 // for current debt, seven for gross profit and eight for quantity. Only the
                 // clicked column's slot is filled, "0" when isUpChecked is set and "1" otherwise.
@@ -283,6 +292,8 @@ public class CustomerSalesBossAnalysisActivity extends NumWitBaseActivity implem
                         mBinding.refreshLayout.setEnableLoadMore(false);
                     }
 
+                } else if (pageNum > 1) {
+                    mBinding.refreshLayout.setEnableLoadMore(false);
                 } else {
                     mBinding.rvCusAnsList.setVisibility(View.GONE);
                     mBinding.llCusEmpty.setVisibility(View.VISIBLE);
@@ -378,6 +389,10 @@ public class CustomerSalesBossAnalysisActivity extends NumWitBaseActivity implem
                         // The reset comes before the request so the new period's rows replace the
                         // old list.
                         pageNum=1;
+                        sortSalesNet="1";
+                        sortDebt="";
+                        sortProfit="";
+                        sortNum="";
                         mCustomerSaleBossAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(
                                 mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
                                 datePick.getCode() + "",
