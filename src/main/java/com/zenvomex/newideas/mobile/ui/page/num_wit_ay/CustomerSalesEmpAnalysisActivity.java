@@ -42,6 +42,8 @@ public class CustomerSalesEmpAnalysisActivity extends NumWitBaseActivity impleme
      */
     String values[] = new String[]{"销售净额(元)", "收款", "当前欠款"};
     private int pageNum = 1;
+    private String salesNetSort = "";
+    private String collectionSort = "";
 
     @Override
     protected void initViewModel() {
@@ -80,13 +82,13 @@ public class CustomerSalesEmpAnalysisActivity extends NumWitBaseActivity impleme
             // A refresh restarts at page 1 so the observer replaces the list instead of appending
             // to it.
             pageNum=1;
-            mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,mCustomerSaleEmpAnalysisViewModel.customerSale.get().getCode() + "", "0", pageNum, "", "", "", "");
+            mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,mCustomerSaleEmpAnalysisViewModel.customerSale.get().getCode() + "", "0", pageNum, salesNetSort, collectionSort, "", "");
         });
         mBinding.refreshLayout.setOnLoadMoreListener((refreshLayout) -> {
             // The page number is increased before the request, so the observer treats the reply as
             // a page to append.
             pageNum++;
-            mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,mCustomerSaleEmpAnalysisViewModel.customerSale.get().getCode() + "", "0", pageNum, "", "", "", "");
+            mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,mCustomerSaleEmpAnalysisViewModel.customerSale.get().getCode() + "", "0", pageNum, salesNetSort, collectionSort, "", "");
         });
     }
 
@@ -116,16 +118,22 @@ public class CustomerSalesEmpAnalysisActivity extends NumWitBaseActivity impleme
                 // request is sent. Only the first two labels send a request; the third only
                 // changes selection.
                 if (values[0].equals(item.getName())){
+                    pageNum = 1;
+                    salesNetSort = item.isUpChecked() ? "0" : "1";
+                    collectionSort = "";
                     if (item.isUpChecked()){
 
-                        // Sort by sales net: "0" when the tab is up-checked, "1" otherwise. The
-                        // current pageNum is sent unchanged.
+                        // Sort by sales net: "0" when the tab is up-checked, "1" otherwise. Page 1
+                        // is requested so the reply replaces the list.
                         mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mCustomerSaleEmpAnalysisViewModel.customerSale.get().getCode() + "", "0", pageNum, "0", "", "", "");
                     }else {
                         mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mCustomerSaleEmpAnalysisViewModel.customerSale.get().getCode() + "", "0", pageNum, "1", "", "", "");
                     }
                 }
                 if (values[1].equals(item.getName())){
+                    pageNum = 1;
+                    salesNetSort = "";
+                    collectionSort = item.isUpChecked() ? "0" : "1";
                     if (item.isUpChecked()){
                         // Same as above, but the flag goes in the collection-amount sort slot.
                         mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mCustomerSaleEmpAnalysisViewModel.customerSale.get().getCode() + "", "0", pageNum, "", "0", "", "");
@@ -208,10 +216,13 @@ public class CustomerSalesEmpAnalysisActivity extends NumWitBaseActivity impleme
                     mBinding.refreshLayout.setEnableLoadMore(false);
                 }
             }else {
-                // An empty result only swaps in the empty view; the load-more state from the
-                // previous page is left as it was.
-                mBinding.rvCusAnsList.setVisibility(View.GONE);
-                mBinding.llCusEmpty.setVisibility(View.VISIBLE);
+                // An empty result ends load-more; the empty view replaces the list only on the
+                // first page.
+                mBinding.refreshLayout.setEnableLoadMore(false);
+                if (pageNum==1) {
+                    mBinding.rvCusAnsList.setVisibility(View.GONE);
+                    mBinding.llCusEmpty.setVisibility(View.VISIBLE);
+                }
             }
         });
         //获取客户分析列表
@@ -295,7 +306,7 @@ public class CustomerSalesEmpAnalysisActivity extends NumWitBaseActivity impleme
                                 // A new period restarts paging so the list is replaced, not
                                 // appended.
                                 pageNum=1;
-                                mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,datePick.getCode() + "","0", pageNum, "", "", "", "");
+                                mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestCustomerAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,datePick.getCode() + "","0", pageNum, salesNetSort, collectionSort, "", "");
                             }
 
                         }
