@@ -99,24 +99,29 @@ public class NumWitUnVisitFragment extends BaseFragment {
             @Override
             public void onChanged(List<NuwWitUnVisitCustomerBo> nuwWitUnVisitCustomerBos) {
                 if(nuwWitUnVisitCustomerBos.size()>0){
-                    // fewer than a full page of 20 means there is nothing more to load
-                    if(nuwWitUnVisitCustomerBos.size()<20){
-                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
-                        isLoadMore = false ;
-                    }
                     mBinding.refreshLayout.finishRefresh();
                     if(isLoadMore){
                         mNumWitUnVisitAdapter.addData(nuwWitUnVisitCustomerBos);
                     }else{
                         mNumWitUnVisitAdapter.setList(nuwWitUnVisitCustomerBos);
                     }
+                    // fewer than a full page of 20 means there is nothing more to load
+                    if(nuwWitUnVisitCustomerBos.size()<20){
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                        isLoadMore = false ;
+                    }else{
+                        mBinding.refreshLayout.finishLoadMore();
+                    }
                 }else{
-                    // An empty response ends load-more, clears every row (including rows from
-                    // earlier pages) and shows the shared empty layout.
+                    // An empty response ends load-more; for a first page it clears the rows and
+                    // shows the shared empty layout.
+                    mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
-                    mNumWitUnVisitAdapter.setList(null);
-                    mNumWitUnVisitAdapter.setEmptyView(R.layout.base_layout_empty);
+                    if(!isLoadMore){
+                        mNumWitUnVisitAdapter.setList(null);
+                        mNumWitUnVisitAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
                 }
             }
         });
@@ -124,10 +129,12 @@ public class NumWitUnVisitFragment extends BaseFragment {
         // is handled above.
         requestList();
         // Requests again whenever the activity's date selection changes. The Integer payload is
-        // not read; the date comes from visitDate and pageNum is reused as it stands.
+        // not read; the date comes from visitDate and pageNum restarts at 1.
         mNumWitVisitViewModel.getCheckedDateLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
+                pageNum = 1 ;
+                isLoadMore = false ;
                 // With isMy set, the power argument is "0"; otherwise it is the logged-in user's
                 // power. The global user must already be loaded, because getValue() is
                 // dereferenced without a check.
