@@ -105,7 +105,8 @@ public class NumWitVisitEdFragment extends BaseFragment {
                     // fewer than a full page of 20 means there is nothing more to load
                     if(nuwWitVisitEdCustomerBos.size()<20){
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
-                        isLoadMore = false ;
+                    }else{
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                     mBinding.refreshLayout.finishRefresh();
                     if(isLoadMore){
@@ -113,23 +114,29 @@ public class NumWitVisitEdFragment extends BaseFragment {
                     }else{
                         mNumWitVisitEdAdapter.setList(nuwWitVisitEdCustomerBos);
                     }
+                    isLoadMore = false ;
                 }else{
-                    // With no rows, paging is marked finished, the adapter is emptied (including
-                    // rows from earlier pages) and the empty layout is shown.
+                    // With no rows, paging is marked finished; unless this is a load-more, the
+                    // adapter is emptied and the empty layout is shown.
+                    mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
-                    mNumWitVisitEdAdapter.setList(null);
-                    mNumWitVisitEdAdapter.setEmptyView(R.layout.base_layout_empty);
+                    if(!isLoadMore){
+                        mNumWitVisitEdAdapter.setList(null);
+                        mNumWitVisitEdAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
                 }
             }
         });
         // The first page is requested only after the observer is registered.
         requestList();
-        // A date change sends a new request that carries the selected date code and the current
-        // pageNum; the Integer value itself is ignored.
+        // A date change sends a new request that carries the selected date code, starting again
+        // from page 1; the Integer value itself is ignored.
         mNumWitVisitViewModel.getCheckedDateLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
+                pageNum = 1 ;
+                isLoadMore = false ;
                 if(mNumWitVisitViewModel.isMy.get()){
                     mNumWitVisitedViewModel.numWitRequest.requestVisitEdCustomer(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
                             ""+mNumWitVisitViewModel.visitDate.get().getCode(),"0",pageNum);
