@@ -128,9 +128,9 @@ public class NunWitVisitNumRankActivity extends BaseActivity {
                     // dropped.
                     if (type == 5) {//拜访人数日期
                         mNumVisitNumRankViewModel.saleNetDate.set(datePick);
-                        // This uses the same order code as setMoney, "0" when moneyRadio is true
-                        // and "1" otherwise, so picking a new date keeps the chosen order.
-                        if (moneyRadio) {
+                        // This uses the order the arrows show, "0" while ↓ is lit (as when the page
+                        // opens) and "1" otherwise, so picking a new date keeps the shown order.
+                        if (mNumVisitNumRankViewModel.amount_down.get()) {
                             mNumVisitNumRankViewModel.numWitRequest.requestSalesAchievementRanking(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "0", datePick.getCode());
                         } else {
                             mNumVisitNumRankViewModel.numWitRequest.requestSalesAchievementRanking(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, "1", datePick.getCode());
