@@ -32,6 +32,8 @@ public class ProductEmpSalesAnalysisActivity extends NumWitBaseActivity {
     private ProductEmpSaleAnalysisViewModel mProductSaleAnalysisViewModel;
     private boolean moneyRadio = false;
     private boolean numRadio = false;
+    private String moneySort = "";
+    private String numSort = "";
     /**
      * This is a 1-based page index. A value of 1 means the next result replaces the list, and
      * anything higher appends to it.
@@ -76,9 +78,9 @@ public class ProductEmpSalesAnalysisActivity extends NumWitBaseActivity {
                 // Pull to refresh goes back to page 1 so the observer replaces the list instead of
                 // appending.
                 pageNum = 1;
-                // Refresh and load-more send empty sort fields, so these pages are requested
-                // without the order picked in setMoney or setNum.
-                mProductSaleAnalysisViewModel.numWitRequest.requestProductSalesAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode, mProductSaleAnalysisViewModel.productSale.get().getCode(), "0", pageNum, "", "", "", "");
+                // Refresh and load-more send the sort fields kept by setMoney or setNum, so these
+                // pages are requested with the order picked there.
+                mProductSaleAnalysisViewModel.numWitRequest.requestProductSalesAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode, mProductSaleAnalysisViewModel.productSale.get().getCode(), "0", pageNum, moneySort, numSort, "", "");
             }
         });
         mBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -87,7 +89,7 @@ public class ProductEmpSalesAnalysisActivity extends NumWitBaseActivity {
                 // The page is incremented before the request so that the response is treated as a
                 // following page and appended.
                 pageNum++;
-                mProductSaleAnalysisViewModel.numWitRequest.requestProductSalesAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode, mProductSaleAnalysisViewModel.productSale.get().getCode(), "0", pageNum, "", "", "", "");
+                mProductSaleAnalysisViewModel.numWitRequest.requestProductSalesAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode, mProductSaleAnalysisViewModel.productSale.get().getCode(), "0", pageNum, moneySort, numSort, "", "");
             }
         });
     }
@@ -115,9 +117,10 @@ public class ProductEmpSalesAnalysisActivity extends NumWitBaseActivity {
                         mNumWitProductSaleAnaWithSortAdapter.addData(productSalesAnalysisBos);
                     }
 
+                } else if (pageNum > 1) {
+                    mBinding.refreshLayout.setEnableLoadMore(false);
                 } else {
-                    // An empty result clears the whole list and shows the empty layout, even when
-                    // it answers a later page.
+                    // An empty first page clears the whole list and shows the empty layout.
                     mNumWitProductSaleAnaWithSortAdapter.setList(null);
                     mNumWitProductSaleAnaWithSortAdapter.setEmptyView(R.layout.base_layout_empty_num_wit);
                 }
@@ -158,7 +161,7 @@ public class ProductEmpSalesAnalysisActivity extends NumWitBaseActivity {
                         // The page is reset before the list request so the new period's first page
                         // replaces the old rows.
                         pageNum = 1;
-                        mProductSaleAnalysisViewModel.numWitRequest.requestProductSalesAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode, "" + datePick.getCode(), "0", pageNum, "", "", "", "");
+                        mProductSaleAnalysisViewModel.numWitRequest.requestProductSalesAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode, "" + datePick.getCode(), "0", pageNum, moneySort, numSort, "", "");
                     }
                 }
             });
@@ -172,6 +175,8 @@ public class ProductEmpSalesAnalysisActivity extends NumWitBaseActivity {
             mBinding.rgSaleNum.clearCheck();
             // Changing the order restarts at page 1, so the sorted result replaces the list.
             pageNum = 1;
+            moneySort = moneyRadio ? "0" : "1";
+            numSort = "";
             // The money order goes in the first of the four trailing fields, "0" when moneyRadio
             // is true and "1" otherwise. The quantity field stays empty, so only one order is sent
             // at a time.
@@ -190,6 +195,8 @@ public class ProductEmpSalesAnalysisActivity extends NumWitBaseActivity {
             mProductSaleAnalysisViewModel.num_up.set(!numRadio);
             mBinding.rgAccountAge.clearCheck();
             pageNum = 1;
+            numSort = numRadio ? "0" : "1";
+            moneySort = "";
             // The quantity order goes in the second trailing field, "0" when numRadio is true and
             // "1" otherwise, and the money field stays empty.
             if (numRadio) {
