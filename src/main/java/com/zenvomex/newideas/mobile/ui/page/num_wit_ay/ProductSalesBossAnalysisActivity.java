@@ -51,6 +51,8 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
 
     private int pageNum = 1;
 
+    private String[] mSortArgs = {"", "", "", ""};
+
 
     @Override
     protected void initViewModel() {
@@ -94,7 +96,7 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh resets to page 1 before the request so the reply replaces the
-                // list. No sort slot is sent, so the list returns unsorted.
+                // list. The sort of the tapped tab is sent again.
                 pageNum = 1;
                 mProductSaleBossAnalysisViewModel.numWitRequest.requestProductSalesAnalysisMore(
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
@@ -103,7 +105,7 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
                                 "",
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),
                         pageNum,
-                        "", "", "", "");
+                        mSortArgs[0], mSortArgs[1], mSortArgs[2], mSortArgs[3]);
             }
         });
 
@@ -120,7 +122,7 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
                                 "",
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),
                         pageNum,
-                        "", "", "", "");
+                        mSortArgs[0], mSortArgs[1], mSortArgs[2], mSortArgs[3]);
             }
         });
     }
@@ -154,6 +156,12 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
 
                 // sorted results start again from the first page
                 pageNum = 1;
+                mSortArgs = new String[]{"", "", "", ""};
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i].equals(customerAnaEmpTabBean.getName())) {
+                        mSortArgs[i] = customerAnaEmpTabBean.isUpChecked() ? "0" : "1";
+                    }
+                }
 
                 // The four trailing arguments are one sort slot per column, in the same order as
                 // values. Only the tapped column's slot is filled, with "0" when isUpChecked and
@@ -410,6 +418,7 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
                         // A new period restarts the list at page 1, so the reply replaces rows
                         // from the old period. The totals are requested again as well.
                         pageNum = 1;
+                        mSortArgs = new String[]{"", "", "", ""};
                         mProductSaleBossAnalysisViewModel.numWitRequest.
                                 requestProductSalesAnalysisMore(
                                         mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
