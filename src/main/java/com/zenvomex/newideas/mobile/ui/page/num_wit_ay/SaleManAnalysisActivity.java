@@ -54,6 +54,8 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
      */
     String[] values = new String[]{"销售净额(元)", "销售数量", "收款(元)"};
     private int pageNum = 1;
+    // Sort arguments of the first page, in request order, so that later pages keep the same order.
+    private String[] sortArgs = new String[]{"", "", ""};
 
     @Override
     protected void initViewModel() {
@@ -97,9 +99,9 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
                         mSaleManAnalysisViewModel.saleManAna.get().getCode() + "",
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),
                         pageNum,
-                        "",
-                        "",
-                        ""
+                        sortArgs[0],
+                        sortArgs[1],
+                        sortArgs[2]
                 );
             }
         });
@@ -114,9 +116,9 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
                         mSaleManAnalysisViewModel.saleManAna.get().getCode() + "",
                         mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),
                         pageNum,
-                        "",
-                        "",
-                        ""
+                        sortArgs[0],
+                        sortArgs[1],
+                        sortArgs[2]
                 );
             }
         });
@@ -147,6 +149,10 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
                     }
                 }
                 mTabAdapter.notifyDataSetChanged();
+                String order = data.isUpChecked() ? "0" : "1";
+                sortArgs = new String[]{values[0].equals(data.getName()) ? order : "",
+                        values[2].equals(data.getName()) ? order : "",
+                        values[1].equals(data.getName()) ? order : ""};
                 
                 // Tabs are matched by label against the same values array that built them in
                 // initTabData, so labels and matching stay in step. Each tab drives a different
@@ -277,8 +283,8 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
                 // stopped.
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
-                // An empty response hides the list and shows the empty view.
-                if (numWitBusinessBos.size() > 0) {
+                // An empty first page hides the list and shows the empty view.
+                if (numWitBusinessBos.size() > 0 || pageNum > 1) {
                     mBinding.rvCusAnsList.setVisibility(View.VISIBLE);
                     mBinding.llCusEmpty.setVisibility(View.GONE);
                     dispatchData(numWitBusinessBos);
@@ -379,6 +385,7 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
                                     mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(), "2");
                             // The list starts again from the first page for the new period.
                             pageNum = 1;
+                            sortArgs = new String[]{"", "", ""};
                             mSaleManAnalysisViewModel.numWitRequest.requestSalesmanAnalysisMore(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
                                     datePick.getCode(),
                                     mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),
