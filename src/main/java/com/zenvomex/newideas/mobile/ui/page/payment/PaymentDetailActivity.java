@@ -398,11 +398,11 @@ public class PaymentDetailActivity extends BaseActivity {
                 // Index 0 is funds, index 1 is sales and index 2 is stock, which hides the whole
                 // bottom bar.
                 if (index == 0){
-                    mBinding.rlBottom.setVisibility(View.VISIBLE);
+                    setActions();
                     mBinding.llMoneyBottom.setVisibility(View.VISIBLE);
                     mBinding.llSaleBottom.setVisibility(View.GONE);
                 }else if (index == 1){
-                    mBinding.rlBottom.setVisibility(View.VISIBLE);
+                    setActions();
                     mBinding.llSaleBottom.setVisibility(View.VISIBLE);
                     mBinding.llMoneyBottom.setVisibility(View.GONE);
                 }else if (index == 2){
