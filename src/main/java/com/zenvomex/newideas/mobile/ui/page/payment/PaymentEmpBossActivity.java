@@ -190,7 +190,8 @@ public class PaymentEmpBossActivity extends BaseActivity {
                     //小于20 禁用上拉加载
                     if (paymentRecordBos.size() < 20) {
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
-                        isLoadMore = false;
+                    } else {
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                     mBinding.refreshLayout.finishRefresh();
                     // In load-more mode the page is appended; otherwise it replaces the current
@@ -200,12 +201,18 @@ public class PaymentEmpBossActivity extends BaseActivity {
                     }else{
                         mPaymentListAdapter.setList(paymentRecordBos);
                     }
+                    if (paymentRecordBos.size() < 20) {
+                        isLoadMore = false;
+                    }
                 } else {
                     //空数据
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
-                    mPaymentListAdapter.setList(null);
-                    mPaymentListAdapter.setEmptyView(R.layout.base_layout_empty);
+                    mBinding.refreshLayout.finishRefresh();
+                    if (!isLoadMore) {
+                        mPaymentListAdapter.setList(null);
+                        mPaymentListAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
                 }
             }
         });
@@ -259,6 +266,12 @@ public class PaymentEmpBossActivity extends BaseActivity {
         }
         dto.setPageNum(pageNum);
         mPaymentBossListViewModel.paymentRequest.requestPaymentRecordList(dto);
+    }
+
+    private void reloadList() {
+        pageNum = 1;
+        isLoadMore = false;
+        requestList();
     }
 
     @Override
@@ -331,7 +344,7 @@ public class PaymentEmpBossActivity extends BaseActivity {
             hidePaymentView();
             PaymentStatus paymentStatus = new PaymentStatus(null, "全部");
             mPaymentBossListViewModel.paymentStatus.set(paymentStatus);
-            requestList();
+            reloadList();
         }
 
         //待对账
@@ -339,7 +352,7 @@ public class PaymentEmpBossActivity extends BaseActivity {
             hidePaymentView();
             PaymentStatus paymentStatus = new PaymentStatus("1", "待对账");
             mPaymentBossListViewModel.paymentStatus.set(paymentStatus);
-            requestList();
+            reloadList();
         }
 
         //已对账
@@ -347,7 +360,7 @@ public class PaymentEmpBossActivity extends BaseActivity {
             hidePaymentView();
             PaymentStatus paymentStatus = new PaymentStatus("2", "已对账");
             mPaymentBossListViewModel.paymentStatus.set(paymentStatus);
-            requestList();
+            reloadList();
         }
 
         //显示底部时间选择
@@ -363,7 +376,7 @@ public class PaymentEmpBossActivity extends BaseActivity {
                     // preset code and old start and end times together.
                     mPaymentBossListViewModel.startTime.set(null);
                     mPaymentBossListViewModel.entTime.set(null);
-                    requestList();
+                    reloadList();
                 }
 
                 @Override
@@ -376,7 +389,7 @@ public class PaymentEmpBossActivity extends BaseActivity {
                     datePick.setName(startTime + ":" + entTime);
                     datePick.setCode("-1");
                     mPaymentBossListViewModel.datePick.set(datePick);
-                    requestList();
+                    reloadList();
                 }
             });
         }
@@ -402,7 +415,7 @@ public class PaymentEmpBossActivity extends BaseActivity {
                     setSelectStaff(bo);
                 }
             }
-           requestList();
+           reloadList();
             // The drawer is closed only if it is open, after the reload has already been
             // requested.
             if (mBinding.drawLayout.isDrawerOpen(mBinding.rightTask)) {
@@ -423,7 +436,7 @@ public class PaymentEmpBossActivity extends BaseActivity {
             // Clears both the checked marks and the applied staff, then reloads without a saleman
             // filter.
             setSelectStaff(null);
-            requestList();
+            reloadList();
         }
     }
 }
