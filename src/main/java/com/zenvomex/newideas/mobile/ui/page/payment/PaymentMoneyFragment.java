@@ -188,6 +188,8 @@ public class PaymentMoneyFragment extends BaseFragment {
                     // rows on page 3 stop further load-more.
                     if (paymentMoneyBos.size() < 20) {
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    } else {
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                     mBinding.refreshLayout.finishRefresh();
                     // A load-more page is appended. A refresh or first load replaces the whole
@@ -200,11 +202,16 @@ public class PaymentMoneyFragment extends BaseFragment {
                     // Cleared after each page is applied, so a later refresh result replaces the
                     // list instead of being appended.
                     isLoadMore = false;
+                    census();
                 } else {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
-                    mPaymentMoneyListAdapter.setList(null);
-                    mPaymentMoneyListAdapter.setEmptyView(R.layout.base_layout_empty);
+                    mBinding.refreshLayout.finishRefresh();
+                    if (!isLoadMore) {
+                        mPaymentMoneyListAdapter.setList(null);
+                        mPaymentMoneyListAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
+                    isLoadMore = false;
                 }
             }
         });
@@ -236,6 +243,8 @@ public class PaymentMoneyFragment extends BaseFragment {
                     ToastUtil.showToast("确认成功！");
                     // After a successful confirm, both the list and the header totals are
                     // requested again, so confirmed rows and sums are refreshed.
+                    pageNum = 1;
+                    isLoadMore = false;
                     requestList();
                     mPaymentMoneyViewModel.paymentRequest
                         .requestPaymentHj(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
