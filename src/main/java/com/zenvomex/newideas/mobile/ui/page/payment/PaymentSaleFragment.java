@@ -185,25 +185,31 @@ public class PaymentSaleFragment extends BaseFragment {
 
                     // A page with fewer than 20 rows is taken as the last one, so the layout stops
                     // firing load-more events after it.
+                    boolean append = isLoadMore;
                     if (boList.size() < 20) {
                         //设置之后，不会再触发加载事件
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         isLoadMore = false;
+                    } else {
+                        mBinding.refreshLayout.finishLoadMore();
                     }
 
                     mBinding.refreshLayout.finishRefresh();
 
-                    if (isLoadMore) {
+                    if (append) {
                         mPaymentSaleMultiAdapter.addData(boList);
                     } else {
                         mPaymentSaleMultiAdapter.setList(boList);
                     }
                 } else {
+                    mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
 
-                    mPaymentSaleMultiAdapter.setList(null);
-                    mPaymentSaleMultiAdapter.setEmptyView(R.layout.base_layout_empty);
+                    if (!isLoadMore) {
+                        mPaymentSaleMultiAdapter.setList(null);
+                        mPaymentSaleMultiAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
                 }
 
             }
@@ -290,6 +296,8 @@ public class PaymentSaleFragment extends BaseFragment {
                 // treated as the message to show.
                 if ("1".equals(s)) {
                     ToastUtil.showToast("确认成功！");
+                    pageNum = 1;
+                    isLoadMore = false;
                     requestList();
                     mPaymentSaleViewModel.paymentRequest.requestSaleHj(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mPaymentDetailViewModel.salemanCode.get(), mPaymentDetailViewModel.businessTime.get());
                 } else {
@@ -344,7 +352,7 @@ public class PaymentSaleFragment extends BaseFragment {
         List<PaymentSaleBo> selectList = new ArrayList<>();
         for (PaymentSaleBo paymentSaleBo : boList) {
 
-            if (paymentSaleBo.isChecked()) {
+            if (paymentSaleBo.isChecked() && "1".equals(paymentSaleBo.getStatus())) {
                 selectList.add(paymentSaleBo);
             }
         }
