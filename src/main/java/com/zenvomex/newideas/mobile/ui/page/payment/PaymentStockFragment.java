@@ -80,6 +80,7 @@ public class PaymentStockFragment extends BaseFragment implements ScrollViewStoc
 
     private int pageNum = 1;
     private boolean isLoadMore = false;
+    private final List<ScrollViewStockProductBean> mStockBeans = new ArrayList<>();
 
     private void initView() {
         //头部水平滚动
@@ -103,6 +104,7 @@ public class PaymentStockFragment extends BaseFragment implements ScrollViewStoc
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 isLoadMore = false;
+                pageNum = 1;
                 requestList();
             }
         });
@@ -160,6 +162,8 @@ public class PaymentStockFragment extends BaseFragment implements ScrollViewStoc
         mPaymentStockViewModel.paymentRequest.getPaymentStockProductListLiveData().observe(getViewLifecycleOwner(), new Observer<List<PaymentStockProductBo>>() {
             @Override
             public void onChanged(List<PaymentStockProductBo> paymentStockProductBos) {
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 dispatchData(paymentStockProductBos);
             }
         });
@@ -168,6 +172,8 @@ public class PaymentStockFragment extends BaseFragment implements ScrollViewStoc
             public void onChanged(CarInfoBo carInfoBo) {
                 // The car is stored before the totals request because later page requests read it
                 // back from car.get().
+                pageNum = 1;
+                isLoadMore = false;
                 mPaymentStockViewModel.car.set(carInfoBo);
                 //请求
                 mPaymentStockViewModel.paymentRequest.requestPaymentStockHJ(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, carInfoBo.getCarCode());
@@ -204,27 +210,29 @@ public class PaymentStockFragment extends BaseFragment implements ScrollViewStoc
      * 分发数据
      */
     private void dispatchData(List<PaymentStockProductBo> listBeans) {
+        listBeans = new ArrayList<>(listBeans);
         //填充汇总数据
-        if (paymentStockProductBo != null) {
-            // This inserts into the list the observer received, so the summary is always the first
-            // row shown.
+        if (paymentStockProductBo != null && !isLoadMore) {
+            // This inserts into a copy of the list the observer received, so the summary is always
+            // the first row shown.
             listBeans.add(0, paymentStockProductBo);
         }
 
         List<ScrollViewStockProductBean> orgBeans = new ArrayList<>(listBeans.size());
-        // The i == 0 branches assume row 0 is the summary. That holds only when
+        // The summary branches assume row 0 of a first page is the summary. That holds only when
         // paymentStockProductBo was set before the list arrived.
         for (int i = 0; i < listBeans.size(); i++) {
             PaymentStockProductBo orgBean = listBeans.get(i);
+            boolean summary = !isLoadMore && i == 0;
 
             ScrollViewStockProductBean orgDetailBean = new ScrollViewStockProductBean();
             List<SpannableStringBuilder> detailBeans = new ArrayList<>();
 
             orgDetailBean.setCustomerName(orgBean.getProductName());
             //昨日结余
-            detailBeans.add(new SpannableStringBuilder(i == 0 ? orgBean.getYestedayBalance() : orgBean.getYestedayBalanceUnit()));
+            detailBeans.add(new SpannableStringBuilder(summary ? orgBean.getYestedayBalance() : orgBean.getYestedayBalanceUnit()));
             //提货、退货
-            String strTh = "提货：" + (i == 0 ? orgBean.getTakeDeliveryGoods() : orgBean.getTakeDeliveryGoodsUnit()) + "\n退货：" + (i == 0 ? orgBean.getReturnGoods() : orgBean.getReturnGoodsUnit());
+            String strTh = "提货：" + (summary ? orgBean.getTakeDeliveryGoods() : orgBean.getTakeDeliveryGoodsUnit()) + "\n退货：" + (summary ? orgBean.getReturnGoods() : orgBean.getReturnGoodsUnit());
             SpannableStringBuilder msThBean = new SpannableStringBuilder(strTh);
             // Example: for "提货：5\n退货：2", "提货：".length() is 3 and indexFirst is 4, so the first
             // span covers [3,4) ("5"). The second span starts at 4 + 3 + 1 = 8 and runs to the end
@@ -234,7 +242,7 @@ public class PaymentStockFragment extends BaseFragment implements ScrollViewStoc
             msThBean.setSpan(new ForegroundColorSpan(Color.parseColor("#F75D27")), indexFirst + "退货：".length() + 1, strTh.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             detailBeans.add(msThBean);
             //销售、回库
-            String strXs = "销售：" + (i == 0 ? orgBean.getSaleGoods() : orgBean.getSaleGoodsUnit()) + "\n回库：" + (i == 0 ? orgBean.getBackWareHouseGoods() : orgBean.getBackWareHouseGoodsUnit());
+            String strXs = "销售：" + (summary ? orgBean.getSaleGoods() : orgBean.getSaleGoodsUnit()) + "\n回库：" + (summary ? orgBean.getBackWareHouseGoods() : orgBean.getBackWareHouseGoodsUnit());
             SpannableStringBuilder msXsBean = new SpannableStringBuilder(strXs);
             // The same offsets as the pickup/return cell apply here. indexOf finds the first
             // newline, so the split depends on the first value containing none.
@@ -243,12 +251,16 @@ public class PaymentStockFragment extends BaseFragment implements ScrollViewStoc
             msXsBean.setSpan(new ForegroundColorSpan(Color.parseColor("#5BB325")), indexFirst2 + "回库：".length() + 1, strXs.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             detailBeans.add(msXsBean);
             //今日结余
-            detailBeans.add(new SpannableStringBuilder(i == 0 ? orgBean.getTodayBalance() : orgBean.getTodayBalanceUnit()));
+            detailBeans.add(new SpannableStringBuilder(summary ? orgBean.getTodayBalance() : orgBean.getTodayBalanceUnit()));
 
             orgDetailBean.setDetail(detailBeans);
             orgBeans.add(orgDetailBean);
         }
-        mScrollViewAdapter.setStockBeans(orgBeans);
+        if (!isLoadMore) {
+            mStockBeans.clear();
+        }
+        mStockBeans.addAll(orgBeans);
+        mScrollViewAdapter.setStockBeans(new ArrayList<>(mStockBeans));
     }
 
     void initProductTabData() {
