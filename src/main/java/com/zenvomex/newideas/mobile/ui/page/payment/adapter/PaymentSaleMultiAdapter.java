@@ -142,6 +142,17 @@ public class PaymentSaleMultiAdapter extends BaseDelegateMultiAdapter<PaymentSal
             if (map.containsKey("1")) {
                 paymentProductAdapter2.setList(map.get("1"));
             }
+        } else {
+            holder.setText(R.id.tv_sale_count, "0");
+            holder.setGone(R.id.rl_give, true);
+            holder.setGone(R.id.give_line_1, true);
+            holder.setGone(R.id.ll_give, true);
+            holder.setGone(R.id.give_line, true);
+            holder.setGone(R.id.rv_give, true);
+            RecyclerView rvSale = holder.findView(R.id.rv_sale);
+            rvSale.setAdapter(null);
+            RecyclerView rvGive = holder.findView(R.id.rv_give);
+            rvGive.setAdapter(null);
         }
 
         // The two layouts have different amount fields, so each case touches only the ids present
