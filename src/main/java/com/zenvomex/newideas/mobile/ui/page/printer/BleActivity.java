@@ -49,6 +49,8 @@ public abstract class BleActivity extends BaseActivity {
         mClient.registerBluetoothStateListener(mBluetoothStateListener);
     }
 
+    private boolean mPendingDeviceDiscover;
+
     // 蓝牙打开后弹出设备列表
     protected final BluetoothStateListener mBluetoothStateListener = new BluetoothStateListener() {
         @Override
@@ -56,7 +58,11 @@ public abstract class BleActivity extends BaseActivity {
             // Only the switch to "on" shows the device list. Turning Bluetooth off is ignored
             // here.
             if (openOrClosed) {
-                showDeviceDiscover();
+                if (getSupportFragmentManager().isStateSaved()) {
+                    mPendingDeviceDiscover = true;
+                } else {
+                    showDeviceDiscover();
+                }
             }
         }
     };
@@ -83,6 +89,17 @@ public abstract class BleActivity extends BaseActivity {
     }
 
     protected abstract void showDeviceDiscover();
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mPendingDeviceDiscover) {
+            mPendingDeviceDiscover = false;
+            if (mClient.isBluetoothOpened()) {
+                showDeviceDiscover();
+            }
+        }
+    }
 
     @Override
     protected void onDestroy() {

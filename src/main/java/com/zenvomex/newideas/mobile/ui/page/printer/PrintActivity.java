@@ -121,8 +121,9 @@ public class PrintActivity extends BaseActivity {
         mBinding.rvSale.setAdapter(printGoodsAdapter);
 
         mBinding.rvGive.setLayoutManager(new LinearLayoutManager(this));
-        // Both lists share one adapter, so the give list shows the same rows as the sale list.
-        mBinding.rvGive.setAdapter(printGoodsAdapter);
+        // The give list has its own adapter, filled from the give items.
+        PrintGoodsAdapter giveGoodsAdapter = new PrintGoodsAdapter();
+        mBinding.rvGive.setAdapter(giveGoodsAdapter);
 
         switch (printType){
             case PR_TYPE_VISITOR:      //访销
@@ -172,10 +173,24 @@ public class PrintActivity extends BaseActivity {
 
                 List<ProductsBean> giveList = printVisitorDto.getGiveList();
                 if(giveList!=null){
-                    // Give items are counted the same way, but they are not added to any table
-                    // rows.
+                    // Give items are counted and shown the same way, in the give list.
                     Map<String, List<ProductsBean>> productCodeMap = giveList.stream().collect(Collectors.groupingBy(ProductsBean::getProductCode));
                     mPrinterViewModel.giveKind.set("\u5171"+productCodeMap.size()+"\u79cd");
+
+                    List<TableInfo> giveTableInfos = new ArrayList<>(giveList.size());
+                    TableInfo giveTableTitle = new TableInfo();
+                    giveTableTitle.setType(0);
+                    giveTableInfos.add(giveTableTitle);
+                    for (ProductsBean product : giveList) {
+                        TableInfo tableInfo = new TableInfo();
+                        tableInfo.setName(product.getProductName());
+                        tableInfo.setNum(String.valueOf(product.getCommonCount()));
+                        tableInfo.setUnit(product.getCommonPrice());
+                        tableInfo.setPrice(PriceCalculateUtils.multiply(String.valueOf(product.getCommonCount()),product.getCommonPrice()));
+                        tableInfo.setType(1);
+                        giveTableInfos.add(tableInfo);
+                    }
+                    giveGoodsAdapter.setList(giveTableInfos);
                 }else {
                     mPrinterViewModel.giveKind.set("\u51710\u79cd");
                 }
@@ -216,11 +231,16 @@ public class PrintActivity extends BaseActivity {
 
 
     private BTPrinting blePrinting;
+    private boolean mPendingDeviceDiscover;
     private final BluetoothStateListener mBluetoothStateListener = new BluetoothStateListener() {
         @Override
         public void onBluetoothStateChanged(boolean openOrClosed) {
             if (openOrClosed) {
-                showDeviceDiscover();
+                if (getSupportFragmentManager().isStateSaved()) {
+                    mPendingDeviceDiscover = true;
+                } else {
+                    showDeviceDiscover();
+                }
             }
         }
     };
@@ -267,6 +287,17 @@ public class PrintActivity extends BaseActivity {
     @Override
     protected void onRetryBtnClick() {
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mPendingDeviceDiscover) {
+            mPendingDeviceDiscover = false;
+            if (mClient.isBluetoothOpened()) {
+                showDeviceDiscover();
+            }
+        }
     }
 
     @Override

@@ -59,6 +59,8 @@ public abstract class PrintBaseActivity extends AppActivity {
         }
     }
 
+    private boolean mPendingDeviceDiscover;
+
     /**
      * Fires on every on/off change while registered, so turning Bluetooth on from elsewhere also
      * opens the device list.
@@ -68,13 +70,28 @@ public abstract class PrintBaseActivity extends AppActivity {
         public void onBluetoothStateChanged(boolean openOrClosed) {
             // 蓝牙开关状态发生改变
             if (openOrClosed) {
-                showDeviceDiscover();
+                if (getSupportFragmentManager().isStateSaved()) {
+                    mPendingDeviceDiscover = true;
+                } else {
+                    showDeviceDiscover();
+                }
             }
         }
     };
 
     // 展示蓝牙设备选择列表
     protected abstract void showDeviceDiscover();
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mPendingDeviceDiscover) {
+            mPendingDeviceDiscover = false;
+            if (mClient.isBluetoothOpened()) {
+                showDeviceDiscover();
+            }
+        }
+    }
 
     @Override
     protected void onDestroy() {
