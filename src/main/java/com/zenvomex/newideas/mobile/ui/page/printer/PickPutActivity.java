@@ -350,7 +350,8 @@ public class PickPutActivity extends PrintBaseActivity {
 
                 // The same online check as the first print applies. If it fails, nothing prints
                 // and onSuccess still logs completion.
-                if (pos.POS_QueryOnline(1000)) {
+                isOpen = pos.POS_QueryOnline(1000);
+                if (isOpen) {
                     pos.POS_S_SetAreaWidth(576);
 
                     pos.POS_FeedLine();

@@ -243,7 +243,8 @@ public class PrintCarReturnActivity extends BleActivity {
                 if(isOpen) {
                     pos.Set(blePrinting);
                 }
-                if (pos.POS_QueryOnline(1000)) {
+                isOpen = pos.POS_QueryOnline(1000);
+                if (isOpen) {
                     pos.POS_S_SetAreaWidth(576);
                     pos.POS_FeedLine();
                     pos.POS_FeedLine();

@@ -319,6 +319,7 @@ public class PrintCarSaleOpenActivity extends BleActivity {
                 }
                 //判断是否连接
                 boolean isOnline = pos.POS_QueryOnline(1000);
+                isOpen = isOnline;
                 if (isOnline) {
                     pos.POS_S_SetAreaWidth(576);
                     pos.POS_FeedLine();

@@ -330,6 +330,9 @@ public class PrintCarSaleReturnActivity extends BleActivity {
                 }
 
                 boolean isOnline = pos.POS_QueryOnline(1000);
+                if (!isOnline) {
+                    isOpen = false;
+                }
                 if (isOnline) {
                     /* set size */
                     pos.POS_S_SetAreaWidth(576);

@@ -304,7 +304,8 @@ public class PrintPurchActivity extends PrintBaseActivity {
                 if (isOpen) {
                     pos.Set(blePrinting);
                 }
-                if (pos.POS_QueryOnline(1000)) {
+                isOpen = pos.POS_QueryOnline(1000);
+                if (isOpen) {
                     pos.POS_S_SetAreaWidth(576);
                     pos.POS_FeedLine();
                     pos.POS_FeedLine();

@@ -203,14 +203,15 @@ public class PrintReceiptActivity extends BleActivity {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Void>() {
             @Override
             public Void doInBackground() throws Throwable {
-                // Only the discovery path sets isOpen, and toPrint calls this method only when it
-                // is true.
+                // Only the discovery path sets isOpen true, and toPrint calls this method only
+                // when it is true.
                 if (isOpen) {
                     pos.Set(blePrinting);
                 }
 
                 /*查询打印机是否在线*/
                 boolean printState = pos.POS_QueryOnline(1000);
+                isOpen = printState;
                 // Same online check as the discovery path: when offline there is no output, but
                 // onSuccess still runs.
                 if (printState) {

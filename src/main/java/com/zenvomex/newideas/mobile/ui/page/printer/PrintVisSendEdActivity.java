@@ -269,7 +269,8 @@ public class PrintVisSendEdActivity extends BleActivity {
                     // Re-attaches pos to the open connection before the online query.
                     pos.Set(blePrinting);
                 }
-                if (pos.POS_QueryOnline(1000)) {
+                isOpen = pos.POS_QueryOnline(1000);
+                if (isOpen) {
                     pos.POS_S_SetAreaWidth(576);
                     pos.POS_FeedLine();
                     pos.POS_FeedLine();

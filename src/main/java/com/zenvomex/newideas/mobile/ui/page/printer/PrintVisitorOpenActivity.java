@@ -349,7 +349,8 @@ public class PrintVisitorOpenActivity extends BleActivity {
                     pos.Set(blePrinting);
                 }
                 //判断打印机是否在线
-                if (pos.POS_QueryOnline(1000)){
+                isOpen = pos.POS_QueryOnline(1000);
+                if (isOpen){
                     //设置打印纸张宽度
                     pos.POS_S_SetAreaWidth(576);
                     //打印换行

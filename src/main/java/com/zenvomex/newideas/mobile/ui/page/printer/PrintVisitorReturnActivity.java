@@ -385,6 +385,7 @@ public class PrintVisitorReturnActivity extends BleActivity {
                 // Nothing is printed unless the printer answers this query. onSuccess still fires
                 // afterwards.
                 boolean b = pos.POS_QueryOnline(1000);
+                isOpen = b;
                 if (b) {
                     pos.POS_S_SetAreaWidth(576);
                     pos.POS_FeedLine();
