@@ -26,6 +26,8 @@ public class PrintReceiptActivity extends BleActivity {
 
     private PrinterActivityReceiptBinding mBinding;
 
+    private String mTotalPrint;
+
     /**
      * Click handlers handed to the layout as binding parameter 1.
      */
@@ -108,7 +110,7 @@ public class PrintReceiptActivity extends BleActivity {
             mPrintReceiptViewModel.remark.set("备注：" + mDto.getRemarks());
         }
 
-        mPrintReceiptViewModel.receiptAmount.set(totalPrint);
+        mTotalPrint = totalPrint;
 
     }
 
@@ -158,7 +160,7 @@ public class PrintReceiptActivity extends BleActivity {
                             //收款金额
                             pos.POS_FeedLine();
                             pos.POS_S_Align(2);
-                            pos.POS_S_TextOut(mPrintReceiptViewModel.receiptAmount.get(), "GBK", 5, 0, 0, 0, 0);
+                            pos.POS_S_TextOut(mTotalPrint, "GBK", 5, 0, 0, 0, 0);
                             //备注
                             pos.POS_FeedLine();
                             pos.POS_S_Align(0);
@@ -237,7 +239,7 @@ public class PrintReceiptActivity extends BleActivity {
                     //收款金额
                     pos.POS_FeedLine();
                     pos.POS_S_Align(2);
-                    pos.POS_S_TextOut(mPrintReceiptViewModel.receiptAmount.get(), "GBK", 5, 0, 0, 0, 0);
+                    pos.POS_S_TextOut(mTotalPrint, "GBK", 5, 0, 0, 0, 0);
                     //备注
                     pos.POS_FeedLine();
                     pos.POS_S_Align(0);
