@@ -173,8 +173,10 @@ public class PrintVisSendEdActivity extends BleActivity {
                     public Void doInBackground() throws Throwable {
                         // pos is attached to the new connection only when Open succeeds. The
                         // online query below still decides whether anything prints.
-                        if (blePrinting.Open(result.getAddress()))
+                        if (blePrinting.Open(result.getAddress())) {
                             pos.Set(blePrinting);
+                            isOpen = true;
+                        }
                         // If the printer does not answer, nothing is printed and the task still
                         // returns normally.
                         if (pos.POS_QueryOnline(1000)) {

@@ -222,6 +222,7 @@ public class PrintVisToSendActivity extends BleActivity {
                         // online check below decides whether anything prints.
                         if (blePrinting.Open(bluetoothDevice.getAddress())) {
                             pos.Set(blePrinting);
+                            isOpen = true;
                         }
                         // If the printer does not answer, nothing is printed, yet onSuccess still
                         // runs.
