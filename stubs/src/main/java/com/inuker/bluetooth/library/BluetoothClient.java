@@ -24,6 +24,7 @@ public class BluetoothClient {
 
     private final List<BluetoothStateListener> stateListeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Runnable searching;
 
     public BluetoothClient(Context context) {
     }
@@ -61,12 +62,17 @@ public class BluetoothClient {
         }
         SearchResult printer = new SearchResult(System.getProperty("bluetooth.printer.name", "Printer_001"),
                 System.getProperty("bluetooth.printer.address", DEFAULT_PRINTER_ADDRESS));
-        mainHandler.post(() -> {
+        searching = () -> {
             response.onSearchStarted();
             for (int i = 0; i < request.getPhases().size(); i++) {
                 response.onDeviceFounded(printer);
             }
             response.onSearchStopped();
-        });
+        };
+        mainHandler.post(searching);
+    }
+
+    public void stopSearch() {
+        mainHandler.removeCallbacks(searching);
     }
 }

@@ -122,6 +122,12 @@ public class BlueDevicesDialogFragment  extends DialogFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        bluetoothClient.stopSearch();
+        super.onDestroyView();
+    }
+
     private void discoverBlueDevice() {
         // Phases run in order: BLE for 3 s repeated 3 times, then classic for 5 s, then BLE for 2
         // s.
