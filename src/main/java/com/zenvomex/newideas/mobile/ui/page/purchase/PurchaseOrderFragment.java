@@ -69,8 +69,9 @@ public class PurchaseOrderFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Requests with whatever page number and mode are current each time the page comes back to
-        // the foreground.
+        // Reloads from page 1 in replace mode each time the page comes back to the foreground.
+        isLoadMore = false;
+        pageNum = 1;
         requestCarSaleList();
     }
 
@@ -154,12 +155,14 @@ public class PurchaseOrderFragment extends BaseFragment {
                     }
                 } else {
                     // An empty response ends any running refresh or load-more, blocks further
-                    // load-more and shows the empty layout in place of the rows.
+                    // load-more and, outside append mode, shows the empty layout in place of the rows.
                     mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
-                    mFindOrderMainAdapter.setList(null);
-                    mFindOrderMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    if (!isLoadMore) {
+                        mFindOrderMainAdapter.setList(null);
+                        mFindOrderMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
                 }
             }
         });
