@@ -151,12 +151,14 @@ public class PurchaseOutFragment extends BaseFragment {
                     }
                 } else {
                     // An empty response ends any running refresh or load-more, blocks further
-                    // load-more and shows the empty layout.
+                    // load-more and, unless it answers a load-more, shows the empty layout.
                     mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
-                    mFindOrderMainAdapter.setList(null);
-                    mFindOrderMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    if (!isLoadMore) {
+                        mFindOrderMainAdapter.setList(null);
+                        mFindOrderMainAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
                 }
 
             }
