@@ -142,6 +142,8 @@ public class PickOutDetailsActivity extends AppActivity {
                 .execute(new SimpleCallBack<PickOutBean>() {
                     @Override
                     public void onError(ApiException e) {
+                        hideDialog();
+                        toast(e.getMessage());
                     }
                     @Override
                     public void onSuccess(PickOutBean bean) {
@@ -434,7 +436,7 @@ public class PickOutDetailsActivity extends AppActivity {
                             .execute(new SimpleCallBack<Object>() {
                                 @Override
                                 public void onError(ApiException e) {
-
+                                    toast(e.getMessage());
                                 }
 
                                 @Override

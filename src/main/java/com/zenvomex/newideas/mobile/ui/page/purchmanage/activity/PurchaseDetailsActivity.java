@@ -403,12 +403,13 @@ public class PurchaseDetailsActivity extends AppActivity {
                 @Override
                 public void onClick(View view) {
                     // Deletes by putting the record code in the path. There is no confirmation,
-                    // and a failed request shows no message and leaves the screen open.
+                    // and a failed request shows its message and leaves the screen open.
                     DeleteRequest putRequest = EasyHttp.delete("/outmission-web/mobile/product/purchasesale/deleteByRecordCode/" + beean.getRecordCode())
                             .headers(DataRepository.getInstance().addHeaders());
                     putRequest.execute(new SimpleCallBack<Object>() {
                         @Override
                         public void onError(ApiException e) {
+                            toast(e.getMessage());
                         }
 
                         @Override
