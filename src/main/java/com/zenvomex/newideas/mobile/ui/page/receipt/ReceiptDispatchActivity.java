@@ -72,6 +72,7 @@ public class ReceiptDispatchActivity extends BaseActivity {
     private List<DictBo> tempMethodDictList;
     private List<ReceiptCustomerBo> tempCustomerList;
     private List<LocalMedia> tempMediaList;
+    private List<LocalMedia> uploadedMediaList = new ArrayList<>();
     private List<StaffBo> tempStaffList;
 
     private int CUR_TYPE = -1;
@@ -342,8 +343,8 @@ public class ReceiptDispatchActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item with photoType 0 is the add-photo tile and opens the gallery. Items
-                // with photoType 1 are uploaded images and are previewed from tempMediaList at the
-                // tapped position.
+                // with photoType 1 are uploaded images and are previewed from uploadedMediaList at
+                // the tapped position.
                 if (((ImageDto) mPhotoTakeAdapter.getData().get(position)).getPhotoType() == 0) {
                     if (mPhotoTakeAdapter.getData().size() > 6) {
                         ToastUtil.showToast("最多可以选择5张图片！");
@@ -367,6 +368,7 @@ public class ReceiptDispatchActivity extends BaseActivity {
                                     // is reduced to the tile, and uploads are added back one by
                                     // one as they finish.
                                     mPhotoTakeAdapter.getData().clear();
+                                    uploadedMediaList.clear();
                                     ImageDto item=new ImageDto();
                                     item.setPhotoType(0);
                                     mPhotoTakeAdapter.addData( item);
@@ -391,7 +393,7 @@ public class ReceiptDispatchActivity extends BaseActivity {
                             });
                 } else {
                     PictureSelector.create(ReceiptDispatchActivity.this)
-                            .externalPicturePreview(position, tempMediaList, 0);
+                            .externalPicturePreview(position, uploadedMediaList, 0);
                 }
 
             }
@@ -590,6 +592,7 @@ public class ReceiptDispatchActivity extends BaseActivity {
                         item.setAttachmentName("收款凭证");
                         item.setAttachmentUrl(url);
                         item.setPhotoType(1);
+                        uploadedMediaList.add(0, localMedia);
                         mPhotoTakeAdapter.addData(0, item);
                     }
                 });
