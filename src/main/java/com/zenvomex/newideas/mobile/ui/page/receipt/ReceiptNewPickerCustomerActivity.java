@@ -116,6 +116,7 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
     private List<DictBo> tempMethodDictList;
 
     private List<LocalMedia> tempMediaList;
+    private List<LocalMedia> uploadedMediaList = new ArrayList<>();
 
     private List<BalanceAccountBo> tempBalanceAccountList;
 
@@ -549,7 +550,9 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
             }
         });
 
-        mReceiptNewPickerCustomerViewModel.getTime.set(DateTimeUtils.getNow("yyyy-MM-dd"));
+        if (!isModify) {
+            mReceiptNewPickerCustomerViewModel.getTime.set(DateTimeUtils.getNow("yyyy-MM-dd"));
+        }
 
         mReceiptNewPickerCustomerViewModel.receiptRequest.getReceiptOrderLiveData().observe(this, new Observer<String>() {
             @Override
@@ -797,7 +800,7 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Photo type 0 marks the add tile. Tapping any other item previews from
-                // tempMediaList at the tapped position.
+                // uploadedMediaList at the tapped position.
                 if (mPhotoTakeAdapter.getData().get(position).getPhotoType() == 0) {
                     if (mPhotoTakeAdapter.getData().size() > 6) {
                         ToastUtil.showToast("最多可以选择5张图片！");
@@ -822,6 +825,7 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
                                     // cleared to just the add tile, and each result is uploaded
                                     // and inserted as it finishes.
                                     mPhotoTakeAdapter.getData().clear();
+                                    uploadedMediaList.clear();
 
                                     ImageDto drawableDto = new ImageDto();
                                     drawableDto.setPhotoType(0);
@@ -839,7 +843,7 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
                                 }
                             });
                 } else {
-                    PictureSelector.create(ReceiptNewPickerCustomerActivity.this).externalPicturePreview(position, tempMediaList, 0);
+                    PictureSelector.create(ReceiptNewPickerCustomerActivity.this).externalPicturePreview(position, uploadedMediaList, 0);
                 }
             }
         });
@@ -887,6 +891,9 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
 
         public void pickReceiptMethod() {
             KeyboardUtils.hideSoftInput(ReceiptNewPickerCustomerActivity.this);
+            if (tempMethodDictList == null || tempMethodDictList.isEmpty()) {
+                return;
+            }
             CUR_TYPE = TYPE_GET_METHOD;
             pvNoLinkOptions.setNPicker(tempMethodDictList, null, null);
             pvNoLinkOptions.setSelectOptions(0);
@@ -1186,6 +1193,7 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
                         // Uploaded images are inserted at index 0 so the add tile (photo type 0)
                         // stays last. With several uploads, their order follows completion order.
                         // runOnUiThread keeps the adapter change on the UI thread.
+                        uploadedMediaList.add(0, localMedia);
                         mPhotoTakeAdapter.addData(0, drawableDto);
                     }
                 });
