@@ -113,11 +113,11 @@ public class ReceivablesTest extends AppTest {
         waitFor("the year's collections", () -> { return findText(lines, receipt) != null; });
         assertTrue(shows(statement, "60.00"));
 
-        // the statement opens on the year; the month view lists this month's sales
+        // the statement opens on the year; the month view of 收款单 lists this month's collections
         settle();
         tap(statement.findViewById(R.id.rb_mon));
-        idle();
-        waitFor("the month's sales", () -> { return findText(lines, outCode) != null && findText(lines, receipt) == null; });
+        settle();
+        assertTrue(findText(lines, receipt) != null && findText(lines, outCode) == null);
 
         clickText(statement.getWindow().getDecorView(), "收款");
         ReceiptNewPickerCustomerActivity form = (ReceiptNewPickerCustomerActivity) nextActivity();

@@ -103,8 +103,8 @@ public class ReceivablesCheckAccountActivity extends BaseActivity {
         mBinding.rgTime.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Switching between month and year mode refetches sale info using the new time
-                // flag.
+                // Switching between month and year mode refetches the active tab's info using the
+                // new time flag.
                 switch (checkedId) {
                     case R.id.rb_mon:
                         mReceivableCheckAccountViewModel.time.set(true);
@@ -220,11 +220,14 @@ public class ReceivablesCheckAccountActivity extends BaseActivity {
             requestDto.setYearTime(mReceivableCheckAccountViewModel.year.get());
         }
 
-        if (mReceivableCheckAccountViewModel.debt.get()) {
-            requestDto.setIsDebt("1");
+        if (mReceivableCheckAccountViewModel.sale.get()) {
+            if (mReceivableCheckAccountViewModel.debt.get()) {
+                requestDto.setIsDebt("1");
+            }
+            requestSaleInfo(requestDto);
+        } else {
+            requestGetMoneyInfo(requestDto);
         }
-
-        requestSaleInfo(requestDto);
     }
 
 
@@ -390,14 +393,13 @@ public class ReceivablesCheckAccountActivity extends BaseActivity {
                 requestDto.setYearTime("");
 
             } else {
-                // The check comes before the increment: the button is hidden when already at
-                // curYear, and the year never rises past curYear.
-                if (year == curYear) {
-                    mReceivableCheckAccountViewModel.nextVisible.set(View.INVISIBLE);
-                }
-
+                // The year never rises past curYear, and reaching curYear hides the next button.
                 if (year < curYear) {
                     year++;
+                }
+
+                if (year == curYear) {
+                    mReceivableCheckAccountViewModel.nextVisible.set(View.INVISIBLE);
                 }
 
                 requestDto.setYearAndMonthTime("");
@@ -410,6 +412,9 @@ public class ReceivablesCheckAccountActivity extends BaseActivity {
 
             // The request goes to whichever tab is active: sale info or collection info.
             if (mReceivableCheckAccountViewModel.sale.get()){
+                if (mReceivableCheckAccountViewModel.debt.get()) {
+                    requestDto.setIsDebt("1");
+                }
                 requestSaleInfo(requestDto);
             }else {
                 requestGetMoneyInfo(requestDto);
@@ -459,6 +464,9 @@ public class ReceivablesCheckAccountActivity extends BaseActivity {
             mReceivableCheckAccountViewModel.year.set(year + "");
 
             if (mReceivableCheckAccountViewModel.sale.get()){
+                if (mReceivableCheckAccountViewModel.debt.get()) {
+                    requestDto.setIsDebt("1");
+                }
                 requestSaleInfo(requestDto);
             }else {
                 requestGetMoneyInfo(requestDto);
