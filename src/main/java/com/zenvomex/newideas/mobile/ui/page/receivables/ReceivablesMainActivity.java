@@ -97,6 +97,8 @@ public class ReceivablesMainActivity extends BaseActivity {
                 // Returning false on search leaves the keyboard's default handling in place; other
                 // editor actions are consumed.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    pageNum=1;
+                    isLoadMore=false;
                     requestList();
                     return false;
                 }
@@ -142,26 +144,31 @@ public class ReceivablesMainActivity extends BaseActivity {
                 .observe(this, new Observer<List<ReceivablesCompanyBo>>() {
                     @Override
                     public void onChanged(List<ReceivablesCompanyBo> boList) {
-                        // An empty result clears the list and shows the empty layout; otherwise
-                        // rows are appended or replace the list, depending on isLoadMore.
+                        // An empty first page clears the list and shows the empty layout; an empty
+                        // load-more page keeps the rows shown. Otherwise rows are appended or
+                        // replace the list, depending on isLoadMore.
                         if (boList.size() > 0) {
-                            // A page of fewer than 20 rows is treated as the last one, so further
-                            // load-more is stopped.
-                            if(boList.size()<20){
-                                mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
-                                isLoadMore=false;
-                            }
-
                             mBinding.refreshLayout.finishRefresh();
                             if(isLoadMore)
                                 mReceivablesMainRVAdapter.addData(boList);
                             else mReceivablesMainRVAdapter.setList(boList);
 
+                            // A page of fewer than 20 rows is treated as the last one, so further
+                            // load-more is stopped.
+                            if(boList.size()<20){
+                                mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                                isLoadMore=false;
+                            } else mBinding.refreshLayout.finishLoadMore();
+
                         } else {
+                            mBinding.refreshLayout.finishRefresh();
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                             mBinding.refreshLayout.finishLoadMore();
-                            mReceivablesMainRVAdapter.setList(null);
-                            mReceivablesMainRVAdapter.setEmptyView(R.layout.base_layout_empty);
+                            if (!isLoadMore) {
+                                mReceivablesMainRVAdapter.setList(null);
+                                mReceivablesMainRVAdapter.setEmptyView(R.layout.base_layout_empty);
+                            }
+                            isLoadMore=false;
                         }
                     }
                 });
@@ -228,7 +235,12 @@ public class ReceivablesMainActivity extends BaseActivity {
             // applies.
             dto.setDistanceOrder("");
             dto.setSumMustCollectionAmountOrder("");
-            // This request carries no page number or search text and leaves isLoadMore as it is.
+            // This request starts over at page one with the current search text and replaces the
+            // list.
+            pageNum=1;
+            isLoadMore=false;
+            dto.setPageNum(pageNum);
+            dto.setCustomerName(mReceivableMainViewModel.searchTextValue.get());
             requestAllCustomer(dto);
         }
 
@@ -248,6 +260,10 @@ public class ReceivablesMainActivity extends BaseActivity {
             else dto.setSumMustCollectionAmountOrder("1");
             dto.setDistanceOrder("");
             dto.setAccountAgeOrder("");
+            pageNum=1;
+            isLoadMore=false;
+            dto.setPageNum(pageNum);
+            dto.setCustomerName(mReceivableMainViewModel.searchTextValue.get());
             requestAllCustomer(dto);
         }
 
