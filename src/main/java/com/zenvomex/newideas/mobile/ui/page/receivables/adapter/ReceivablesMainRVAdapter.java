@@ -46,8 +46,8 @@ public class ReceivablesMainRVAdapter extends BaseQuickAdapter<ReceivablesCompan
         RelativeLayout rlShould = helper.findView(R.id.rl_should);
         try {
             // Unlike the text check above, this parses the number, so "0.00" hides the audit row
-            // even though the outer layout stays visible. A null or unparsable amount leaves the
-            // row as it was last bound.
+            // even though the outer layout stays visible. A null or unparsable amount hides the
+            // audit row.
             double amount = Double.parseDouble(item.getRepayAuditAmount());
             if (amount != 0.0) {
                 helper.setVisible(R.id.rl_should, true);
@@ -57,7 +57,8 @@ public class ReceivablesMainRVAdapter extends BaseQuickAdapter<ReceivablesCompan
                 helper.setGone(R.id.rl_should, true);
             }
         } catch (NumberFormatException | NullPointerException e) {
-            // amount missing or not a number: leave the audit row as it is
+            // amount missing or not a number: hide the audit row
+            helper.setGone(R.id.rl_should, true);
         }
     }
 
