@@ -151,6 +151,7 @@ public class RecordAllFragment extends BaseFragment {
                         carSelectAdapter.notifyDataSetChanged();
                     }
                 });
+                mRecordMainViewModel.carInfoRequest.getCarInfoListLiveData().removeObservers(this);
                 mRecordMainViewModel.carInfoRequest.getCarInfoListLiveData().observe(this, new Observer<List<CarInfoBo>>() {
                     @Override
                     public void onChanged(List<CarInfoBo> carInfoBos) {
@@ -200,6 +201,7 @@ public class RecordAllFragment extends BaseFragment {
                         mFindOrderCustomerSelectAdapter.notifyDataSetChanged();
                     }
                 });
+                mRecordMainViewModel.accountRequest.getStaffsLiveData().removeObservers(this);
                 mRecordMainViewModel.accountRequest.getStaffsLiveData().observe(this, new Observer<List<StaffBo>>() {
                     @Override
                     public void onChanged(List<StaffBo> staffBos) {
@@ -213,6 +215,7 @@ public class RecordAllFragment extends BaseFragment {
                         }
                     }
                 });
+                mRecordMainViewModel.customerRequest.getCustomerListLiveData().removeObservers(this);
                 mRecordMainViewModel.customerRequest.getCustomerListLiveData().observe(this, new Observer<List<CustomerBo>>() {
                     @Override
                     public void onChanged(List<CustomerBo> customerBos) {
@@ -268,6 +271,8 @@ public class RecordAllFragment extends BaseFragment {
         datePick.setCode("4");
         datePick.setName("本月");
         mRecordAllViewModel.datePick.set(datePick);
+        mRecordAllViewModel.startTime.set(null);
+        mRecordAllViewModel.entTime.set(null);
         mBinding.ivStatus.setBackgroundResource(R.mipmap.icon_triangle_down_unable);
 
         // One search box serves both pickers. Which list it filters depends on whether
@@ -805,7 +810,8 @@ public class RecordAllFragment extends BaseFragment {
                 // The car picker has no search bar.
                 mBinding.rlSearch.setVisibility(View.GONE);
                 mBinding.drawLayout.openDrawer(Gravity.END);
-                mBinding.rvSalemanList.setVisibility(View.VISIBLE);
+                mBinding.rvSalemanList.setVisibility(View.GONE);
+                mBinding.rvCustomList.setVisibility(View.VISIBLE);
             }
         }
 
