@@ -72,6 +72,7 @@ public class RecordAbandonFragment  extends BaseFragment {
 
         // A search from the host activity reloads this list with the current search text. Only the
         // four known record types trigger a request.
+        mRecordMainViewModel.getSearchActonLiveData().removeObservers(getViewLifecycleOwner());
         mRecordMainViewModel.getSearchActonLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isSearch) {

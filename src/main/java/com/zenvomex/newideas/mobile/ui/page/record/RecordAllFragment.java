@@ -243,6 +243,7 @@ public class RecordAllFragment extends BaseFragment {
         }
         // Search action from the activity. Only true reloads the current type's list with the
         // current filters; false is ignored.
+        mRecordMainViewModel.getSearchActonLiveData().removeObservers(getViewLifecycleOwner());
         mRecordMainViewModel.getSearchActonLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {

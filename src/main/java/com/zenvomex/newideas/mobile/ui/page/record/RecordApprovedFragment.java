@@ -65,6 +65,7 @@ public class RecordApprovedFragment  extends BaseFragment {
         initView();
         // Reacts to a search triggered by the host activity by rerunning this tab's query for the
         // current record type.
+        mRecordMainViewModel.getSearchActonLiveData().removeObservers(getViewLifecycleOwner());
         mRecordMainViewModel.getSearchActonLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isSearch) {

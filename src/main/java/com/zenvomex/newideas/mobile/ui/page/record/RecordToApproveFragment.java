@@ -67,6 +67,7 @@ public class RecordToApproveFragment extends BaseFragment {
         initView();
         // When the activity signals a search (true), the list reloads for the current record type
         // using the latest search text. Types outside "0", "1", "4" and "6" load nothing.
+        mRecordMainViewModel.getSearchActonLiveData().removeObservers(getViewLifecycleOwner());
         mRecordMainViewModel.getSearchActonLiveData().observe(getViewLifecycleOwner(), b -> {
             if (b) {
                 // recordType must be non-null, because a switch on a null String throws

@@ -79,6 +79,7 @@ public class RecordToReturnFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         initView();
+        mRecordMainViewModel.getSearchActonLiveData().removeObservers(getViewLifecycleOwner());
         mRecordMainViewModel.getSearchActonLiveData().observe(getViewLifecycleOwner(), isClick -> {
             // isClick is unboxed, so a null value throws, and false is ignored.
             if (isClick) {
