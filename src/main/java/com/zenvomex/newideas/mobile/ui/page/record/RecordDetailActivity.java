@@ -1031,8 +1031,8 @@ public class RecordDetailActivity extends BaseActivity {
                             }
 
                             // The local path is available only here, so sharing happens only after
-                            // a completed download. The error callback is empty, so a failed
-                            // download shares nothing.
+                            // a completed download. A failed download shares nothing and shows a
+                            // toast instead.
                             @Override
                             public void onComplete(String path) {
                                 // path 为下载好的本地文件路径
@@ -1093,7 +1093,7 @@ public class RecordDetailActivity extends BaseActivity {
 
                             @Override
                             public void onError(ApiException e) {
-
+                                ToastUtil.showToast("分享失败");
                             }
                         });
             } else {
