@@ -141,7 +141,7 @@ public class RecordAbandonFragment  extends BaseFragment {
         mBinding.recordList.setAdapter(mRecordCarSalePickAdapter);
         switch (mRecordMainViewModel.recordType.get()){
             case "1"://直营店领用
-                mRecordCarSalePickAdapter.setReverse(true);
+                mRecordCarSalePickAdapter.setReverse(false);
                 break;
         }
 

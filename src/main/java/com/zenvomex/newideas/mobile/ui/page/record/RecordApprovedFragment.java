@@ -137,7 +137,7 @@ public class RecordApprovedFragment  extends BaseFragment {
         mBinding.recordList.setAdapter(mRecordCarSalePickAdapter);
         switch (mRecordMainViewModel.recordType.get()){
             case "1"://直营店领用
-                mRecordCarSalePickAdapter.setReverse(true);
+                mRecordCarSalePickAdapter.setReverse(false);
                 break;
         }
 

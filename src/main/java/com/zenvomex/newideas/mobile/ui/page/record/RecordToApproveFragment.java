@@ -138,7 +138,7 @@ public class RecordToApproveFragment extends BaseFragment {
         String str = mRecordMainViewModel.recordType.get();
         switch (str) {
             case "1":
-                mRecordCarSalePickAdapter.setReverse(true);
+                mRecordCarSalePickAdapter.setReverse(false);
                 break;
         }
         mRecordCarSalePickAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -139,7 +139,7 @@ public class RecordToReturnFragment extends BaseFragment {
 
         switch (mRecordMainViewModel.recordType.get()) {
             case "1":
-                mRecordCarSalePickAdapter.setReverse(true);
+                mRecordCarSalePickAdapter.setReverse(false);
                 break;
             default:
                 break;
