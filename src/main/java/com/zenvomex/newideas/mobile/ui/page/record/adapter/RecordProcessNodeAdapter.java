@@ -46,11 +46,10 @@ public class RecordProcessNodeAdapter extends BaseQuickAdapter<ApprovalRecordBo,
         }
         holder.setText(R.id.tv_status,status);
         //是否是最后一条数据
-        if (getData().size() - 1 == holder.getAbsoluteAdapterPosition()){
-            // Hides the trailing connector so the timeline ends at the last step. Other rows never
-            // change the visibility of these views.
-            holder.setGone(R.id.ll_01,true);
-            holder.setGone(R.id.line,true);
-        }
+        boolean isLast = getData().size() - 1 == holder.getAbsoluteAdapterPosition();
+        // Hides the trailing connector so the timeline ends at the last step. Other rows show
+        // these views.
+        holder.setGone(R.id.ll_01,isLast);
+        holder.setGone(R.id.line,isLast);
     }
 }
