@@ -106,22 +106,27 @@ public class SaleRoadToApproveFragment extends BaseFragment {
                 if(bos!=null&&bos.size()>0){
                     // A page shorter than 20 rows is taken as the last one. For example, 12 rows
                     // ends further load-more.
-                    if(bos.size()<20){
-                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
-                        isLoadMore=false;
-                    }
                     mBinding.refreshLayout.finishRefresh();
                     if(isLoadMore){
                         mSaleRoadToApproveAdapter.addData(bos);
                     }else {
                         mSaleRoadToApproveAdapter.setNewInstance(bos);
                     }
+                    if(bos.size()<20){
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                        isLoadMore=false;
+                    }else {
+                        mBinding.refreshLayout.finishLoadMore();
+                    }
                 }
                 else {
-                    // A null or empty result clears all rows, shows the empty layout and stops
-                    // further load-more.
-                    mSaleRoadToApproveAdapter.setList(null);
-                    mSaleRoadToApproveAdapter.setEmptyView(R.layout.base_layout_empty);
+                    // A null or empty result stops further load-more; outside load-more it also
+                    // clears all rows and shows the empty layout.
+                    if(!isLoadMore){
+                        mSaleRoadToApproveAdapter.setList(null);
+                        mSaleRoadToApproveAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
+                    mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
                 }
@@ -137,8 +142,10 @@ public class SaleRoadToApproveFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume re-requests the current pageNum rather than page 1. The result is applied
-        // according to isLoadMore's current value.
+        // Each resume re-requests page 1, and the observer then replaces the list instead of
+        // appending.
+        isLoadMore=false;
+        pageNum=1;
         mSaleRoadToApproveViewModel.finderOrderRequest.requestVisitorOrder(null, mGlobalViewModel.userBoUnPeekLiveData.getValue().getCompanyCode(), "1", "", "", "", "", 0, "", "", pageNum);
     }
 

@@ -121,23 +121,28 @@ public class SaleRoadToGetMoneyFragment extends BaseFragment {
             @Override
             public void onChanged(List<SaleRoadGetMoneyBo> saleRoadGetMoneyBoList) {
                 if (saleRoadGetMoneyBoList != null && saleRoadGetMoneyBoList.size() > 0) {
-                    // A page of fewer than 20 items is taken as the last one and stops further
-                    // load more. A full page of 20 leaves load more enabled.
-                    if (saleRoadGetMoneyBoList.size() < 20) {
-                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
-                        isLoadMore = false;
-                    }
                     mBinding.refreshLayout.finishRefresh();
                     if (isLoadMore) {
                         mSaleRoadGetMoneyAdapter.addData(saleRoadGetMoneyBoList);
                     } else {
                         mSaleRoadGetMoneyAdapter.setNewInstance(saleRoadGetMoneyBoList);
                     }
+                    // A page of fewer than 20 items is taken as the last one and stops further
+                    // load more. A full page of 20 leaves load more enabled.
+                    if (saleRoadGetMoneyBoList.size() < 20) {
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                        isLoadMore = false;
+                    } else {
+                        mBinding.refreshLayout.finishLoadMore();
+                    }
                 } else {
-                    // A null or empty result clears the list, shows the empty layout and ends load
-                    // more.
-                    mSaleRoadGetMoneyAdapter.setList(null);
-                    mSaleRoadGetMoneyAdapter.setEmptyView(R.layout.base_layout_empty);
+                    // A null or empty result ends refresh and load more; outside load more it
+                    // also clears the list and shows the empty layout.
+                    if (!isLoadMore) {
+                        mSaleRoadGetMoneyAdapter.setList(null);
+                        mSaleRoadGetMoneyAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
+                    mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
                 }
@@ -151,7 +156,9 @@ public class SaleRoadToGetMoneyFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Runs on every resume, including the first, so this is where the initial load happens. It
-        // requests the current pageNum rather than resetting it.
+        // starts over at page 1 and replaces the list.
+        isLoadMore = false;
+        pageNum = 1;
         String companyCode = mGlobalViewModel.userBoUnPeekLiveData.getValue().getCompanyCode();
         mSaleRoadToGetMoneyModel.saleRoadRequest.requestSaleRoadGetMoney(companyCode, pageNum);
     }

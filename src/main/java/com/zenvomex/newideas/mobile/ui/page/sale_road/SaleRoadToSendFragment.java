@@ -118,23 +118,28 @@ public class SaleRoadToSendFragment extends BaseFragment {
             @Override
             public void onChanged(List<DispatchBo> data) {
                 if (data != null && data.size() > 0) {
-                    // A page of fewer than 20 items is taken as the last one and stops further
-                    // load more. A full page of 20 leaves load more enabled.
-                    if (data.size() < 20) {
-                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
-                        isLoadMore = false;
-                    }
                     mBinding.refreshLayout.finishRefresh();
                     if (isLoadMore) {
                         mSaleRoadSendStatusAdapter.addData(data);
                     } else {
                         mSaleRoadSendStatusAdapter.setNewInstance(data);
                     }
+                    // A page of fewer than 20 items is taken as the last one and stops further
+                    // load more. A full page of 20 leaves load more enabled.
+                    if (data.size() < 20) {
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                        isLoadMore = false;
+                    } else {
+                        mBinding.refreshLayout.finishLoadMore();
+                    }
                 } else {
-                    // A null or empty result clears the list, shows the empty layout and ends load
-                    // more.
-                    mSaleRoadSendStatusAdapter.setList(null);
-                    mSaleRoadSendStatusAdapter.setEmptyView(R.layout.base_layout_empty);
+                    // A null or empty result ends refresh and load more; outside load more it
+                    // also clears the list and shows the empty layout.
+                    if (!isLoadMore) {
+                        mSaleRoadSendStatusAdapter.setList(null);
+                        mSaleRoadSendStatusAdapter.setEmptyView(R.layout.base_layout_empty);
+                    }
+                    mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     mBinding.refreshLayout.finishLoadMore();
                 }
@@ -148,7 +153,9 @@ public class SaleRoadToSendFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Runs on every resume, including the first, so this is where the initial load happens. It
-        // requests the current pageNum rather than resetting it.
+        // starts over at page 1 and replaces the list.
+        isLoadMore = false;
+        pageNum = 1;
         requestData();
     }
 

@@ -187,21 +187,26 @@ public class VisitCustomerPickActivity extends BaseActivity {
                     // A page of fewer than 20 rows is taken as the last page, so load-more is
                     // switched off.
                     if (bos.size() > 0) {
-                        if (bos.size() < 20) {
-                            mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
-                            isLoadMore = false;
-                        }
                         mBinding.refreshLayout.finishRefresh();
                         if (isLoadMore){
                             mVisitCustomerListAdapter.addData(bos);
                         } else {
                             mVisitCustomerListAdapter.setNewInstance(bos);
                         }
+                        if (bos.size() < 20) {
+                            mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                            isLoadMore = false;
+                        } else {
+                            mBinding.refreshLayout.finishLoadMore();
+                        }
                     } else {
-                        // A zero-size page clears the adapter, shows the empty layout and stops
-                        // further load-more.
-                        mVisitCustomerListAdapter.setList(null);
-                        mVisitCustomerListAdapter.setEmptyView(R.layout.base_layout_empty);
+                        // A zero-size page stops further load-more; outside load-more it also
+                        // clears the adapter and shows the empty layout.
+                        if (!isLoadMore) {
+                            mVisitCustomerListAdapter.setList(null);
+                            mVisitCustomerListAdapter.setEmptyView(R.layout.base_layout_empty);
+                        }
+                        mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         mBinding.refreshLayout.finishLoadMore();
 
