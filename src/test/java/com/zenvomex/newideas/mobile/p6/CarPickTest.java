@@ -73,6 +73,10 @@ public class CarPickTest extends AppTest {
         View soda = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("3箱5瓶 1箱=15瓶", ((TextView) soda.findViewById(R.id.tv_child_num)).getText() + " "
                 + ((TextView) soda.findViewById(R.id.tv_convert_unit)).getText());
+        // a cleared count counts as none: + then makes it one case
+        ((EditText) soda.findViewById(R.id.et_goods_num)).setText("");
+        userTap(soda.findViewById(R.id.iv_add));
+        assertEquals("1", ((TextView) soda.findViewById(R.id.et_goods_num)).getText().toString());
         ((EditText) soda.findViewById(R.id.et_goods_num)).setText("0");
         ((EditText) soda.findViewById(R.id.et_goods_num1)).setText("7");
         assertEquals("¥8.05", ((TextView) soda.findViewById(R.id.tv_price_f)).getText().toString());
