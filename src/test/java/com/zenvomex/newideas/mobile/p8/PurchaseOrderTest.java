@@ -85,6 +85,12 @@ public class PurchaseOrderTest extends AppTest {
         TextView stock = Ui.row(picker.findViewById(R.id.wrv_shop), "清泉雪碧500ml").findViewById(R.id.tv_stock);
         assertEquals("14瓶", stock.getText().toString());
         assertEquals("36.24/箱", ((TextView) dialog().findViewById(R.id.tv_recent_price)).getText().toString());
+        // a unit price keeps two decimals: 1.155 typed reads 1.15
+        RecyclerView units = dialog().findViewById(R.id.rv_shop);
+        Ui.layout(units);
+        EditText price = units.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_unit_price);
+        Ui.type(price, "1.155");
+        assertEquals("1.15", price.getText().toString());
         // 7 bottles at 1.15 and a case free: 20 + 8.05 is 28.05 and 48 + 36.24 free is 84.24, not the double
         // sums 28.049999999999997 and 84.24000000000001
         fillProduct(push, picker, "7", "1.15", "1");
