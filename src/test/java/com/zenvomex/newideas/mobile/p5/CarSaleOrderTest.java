@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -254,6 +258,45 @@ public class CarSaleOrderTest extends P5Support {
         JsonObject made = last("saleRecords", "2");
         assertEquals(93.0, Store.num(made, "costAmount"), 0.001);
         assertEquals(before - 1, st.stockOf("C0001", "CAR01", "SP0001"), 0.001);
+    }
+
+    /** J5.1's customer list: a search holds for the page the list loads on at its end. */
+    @Test
+    public void customerSearchHoldsForTheNextPage() {
+        for (int i = 10; i < 35; i++) {
+            SERVER.getStore().t("customers").add(Store.o("companyCode", "C0001", "customerCode", "KH95" + i, "customerName", "连锁店" + i,
+                    "customerTypeCode", "T01", "salesAreaCode", "A01"));
+        }
+        Activity main = logIn("13800000000");
+        Activity list = openHomeItem(main, "车销开单");
+        EditText search = list.findViewById(R.id.search_default);
+        search.setText("连锁店");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        waitFor("the first page", () -> rows.getAdapter().getItemCount() == 20);
+        // the user drags the list up at its end, and the next page comes in below
+        waitFor("the next page", () -> {
+            drag(rows);
+            return rows.getAdapter().getItemCount() > 20;
+        });
+        idle();
+        assertEquals(25, rows.getAdapter().getItemCount());
+    }
+
+    /** A finger drag upwards over the view. */
+    static void drag(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() * 0.8f;
+        long t = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * view.getHeight() * 0.06f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - view.getHeight() * 0.6f, 0));
+        idle();
     }
 
     /** The scanned row open for editing (the selected one) of the product. */
