@@ -1,6 +1,7 @@
 package com.zenvomex.newideas.mobile.p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
@@ -118,5 +120,29 @@ public class VisitorOrderTest extends P5Support {
         press(find, "已审批");
         press(find, "待审批");
         waitFor("the list to approve", () -> row(root, code) != null);
+    }
+
+    /** J5.2: another warehouse empties the order after the prompt, and the empty order cannot be submitted. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void anotherWarehouseEmptiesTheOrderAndItsSubmit() {
+        Activity main = logIn("13800000000");
+        clickRow(openHomeItem(main, "访销开单"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        press(order, "总仓");
+        userTap(latestDialog().findViewById(R.id.tv_finish));
+        addGoods(order);
+        pickGoods(order, "清泉可乐500ml", "0", "3");
+        View root = order.getWindow().getDecorView();
+        View submit = findText(root, "提交订单");
+        waitFor("the goods", () -> findTextPart(root, "清泉可乐500ml") != null && submit.isEnabled());
+
+        press(order, "总仓");
+        View picker = latestDialog();
+        find(picker, WheelView.class).setCurrentItem(1);
+        userTap(picker.findViewById(R.id.tv_finish));
+        click(latestDialog(), "确定");
+        waitFor("the emptied order", () -> findTextPart(root, "清泉可乐500ml") == null);
+        assertFalse(submit.isEnabled());
     }
 }
