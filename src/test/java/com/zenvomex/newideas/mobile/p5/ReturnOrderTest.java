@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.R;
@@ -141,5 +142,37 @@ public class ReturnOrderTest extends P5Support {
         click(latestDialog(), "确定");
         waitFor("the resubmit", () -> "1".equals(Store.str(made, "status")));
         assertEquals(6.0, Store.num(made, "refundTotal"), 0.001);
+    }
+
+    /** J5.3: a row changed through its tap keeps its gift count when more goods are picked. */
+    @Test
+    public void returnRowChangedByTapKeepsItsGiftInThePicker() {
+        Activity main = logIn("13800000000");
+        carOrder(main, "好又多超市", "清泉可乐500ml", "0", "3");
+        clickRow(openHomeItem(main, "车销退货"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        ShadowActivity.IntentForResult[] req = new ShadowActivity.IntentForResult[1];
+        FragmentActivity shop = (FragmentActivity) nextForResult(order, req);
+        clickRow(shop, "清泉可乐500ml");
+        View pick = dialog(shop, "ShopGoodsPickDialogFragment");
+        typeCount(pick, R.id.rv_goods_pick, 1, "2");
+        typeCount(pick, R.id.rv_give_goods_pick, 1, "1");
+        click(pick, "确定");
+        click(shop, "选好了");
+        deliver(order, req[0], shop);
+        // the returned row opens the goods' counts, which are taken back unchanged
+        clickRow(order, "清泉可乐500ml");
+        click(dialog(order, "ShopGoodsPickDialogFragment"), "确定");
+        // the picker opened again shows the gift as it is, and hands it back so
+        addGoods(order);
+        FragmentActivity again = (FragmentActivity) nextForResult(order, req);
+        click(again, "选好了");
+        deliver(order, req[0], again);
+        View root = order.getWindow().getDecorView();
+        waitFor("the rows", () -> findTextPart(root, "清泉可乐500ml") != null);
+        RecyclerView rows = order.findViewById(R.id.rv_goods);
+        assertEquals("2", text(rows.getChildAt(0), R.id.tv_num));
+        assertEquals("1", text(rows.getChildAt(2), R.id.tv_num));
     }
 }
