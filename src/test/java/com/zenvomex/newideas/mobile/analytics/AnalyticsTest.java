@@ -4,6 +4,7 @@ import static com.zenvomex.newideas.mobile.money.MoneySupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -42,6 +43,7 @@ import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -154,6 +156,13 @@ public class AnalyticsTest extends AppTest {
         MoneyData.carSale(s, "E0002", "CAR03");
         period(tab, "本周");
         waitSeen(tab, "￥200.00");
+        // in 万元 the next period's net reads in 万元 too: 200.00 is 0.02
+        tap((View) findText(tab, "单位 ").getParent());
+        userTap(findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "万元"));
+        waitSeen(tab, "￥0.02");
+        period(tab, "当日");
+        settle();
+        assertNotNull("the net reads in 万元", findText(tab, "￥0.02"));
     }
 
     /** Picks the period of "my achievement" in the period dialog. */
@@ -195,6 +204,11 @@ public class AnalyticsTest extends AppTest {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "万元");
         waitSeen(tab, "库存成本(万元)");
         waitSeen(tab, "0.51");
+        // a section's period leaves the unit as chosen, under which the stock cost still reads 0.51
+        tap((View) findText((View) findText(tab, "门店营销").getParent(), "当日").getParent());
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "本周");
+        settle();
+        assertNotNull("the unit stays 万元", findText(tab, "库存成本(万元)"));
 
         MoneyData.receipt(s, "KH0001", "好又多超市", 200, "2", null);
         s.t("receipts").get(s.t("receipts").size() - 1).addProperty("settlementAccount", "6222020000000001");
