@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -207,6 +209,43 @@ public class PaymentTest extends AppTest {
         DrawerLayout drawer = detail.findViewById(R.id.drawLayout);
         waitFor("the drawer closed", () -> frame(drawer) && !drawer.isDrawerOpen(GravityCompat.END));
         waitFor("the car stock", () -> swipeTo(stock, "1箱6瓶"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void pullingForMoreKeepsTheRowsAlreadyShown() {
+        // 20 car sales, each with its cash taken: a full first page on both tabs, an empty second one
+        for (int i = 1; i <= 20; i++) {
+            MoneyData.carSale(SERVER.getStore(), "E0002", "CAR03");
+        }
+        PaymentDetailActivity detail = openDay(openHomeItem(logInToMain("13800000000"), "交账"), "赵敏");
+        RecyclerView money = rows(detail, 0);
+        waitFor("the collections", () -> money.getAdapter().getItemCount() == 21);
+        pullUp(money);
+        assertEquals(21, money.getAdapter().getItemCount());
+        ((ViewPager2) detail.findViewById(R.id.contentViewPager)).setCurrentItem(1, false);
+        RecyclerView sales = rows(detail, 1);
+        waitFor("the sales", () -> sales.getAdapter().getItemCount() == 21);
+        pullUp(sales);
+        assertEquals(21, sales.getAdapter().getItemCount());
+    }
+
+    /** Drags the list up from its end, as a finger asks for more rows. */
+    static void pullUp(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() * 0.8f;
+        long t = SystemClock.uptimeMillis();
+        View root = list.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 400, 0));
+        settle();
     }
 
     /** Whether the list shows part in sight; if not, swipes on through its rows as a user looks for it (from the top again at the end). */
