@@ -4,15 +4,20 @@ import static com.zenvomex.newideas.mobile.printer.PrintOrdersTest.assertAll;
 import static com.zenvomex.newideas.mobile.printer.PrintOrdersTest.printScreen;
 import static com.zenvomex.newideas.mobile.printer.PrintOrdersTest.shows;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.api;
+import static com.zenvomex.newideas.mobile.printer.PrintSupport.deviceList;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.logIn;
 import static com.zenvomex.newideas.mobile.printer.PrintSupport.print;
+import static com.zenvomex.newideas.mobile.printer.PrintSupport.printed;
+import static com.zenvomex.newideas.mobile.printer.PrintSupport.tapPrint;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lvrenyang.io.BTPrinting;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptRecycleBo;
@@ -50,10 +55,12 @@ public class PrintDocumentsTest extends AppTest {
         String code = approvedVisitorOrder("KH0003");
         ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity").withString("recordCode", code).navigation();
         Activity detail = nextActivity();
-        String text = print(printScreen(detail, "老街面馆"));
+        Activity slip = printScreen(detail, "老街面馆");
+        String text = print(slip);
         assertTrue(shows(detail.getWindow().getDecorView(), "共2种"));
         // the customer's own address, not the position settings' one the geocoder knows
         assertAll(text, code, "老街面馆", "收货地址：上海市静安区愚园路300号", "清泉可乐500ml", "6.00", "清泉橙汁1L", "待发货清单              共1种");
+        printsAtOnce(slip, code);
         // 好又多超市's too: the geocoder knows the phone's point, not this customer's
         String own = approvedVisitorOrder("KH0001");
         ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity").withString("recordCode", own).navigation();
@@ -68,9 +75,11 @@ public class PrintDocumentsTest extends AppTest {
         api(SERVER, "PUT", "sales/auditorSuccessFXCK", "{\"outCode\":\"" + outCode + "\"}");
         ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity").withString("recordCode", code).navigation();
         Activity detail = nextActivity();
-        String text = print(printScreen(detail, "老街面馆"));
+        Activity slip = printScreen(detail, "老街面馆");
+        String text = print(slip);
         assertTrue(shows(detail.getWindow().getDecorView(), "共2种"));
         assertAll(text, outCode, "老街面馆", "收货地址：上海市静安区愚园路300号", "总仓", "清泉可乐500ml", "已发货清单              共2种");
+        printsAtOnce(slip, outCode);
         // 好又多超市's too: the geocoder knows the phone's point, not this customer's
         String own = approvedVisitorOrder("KH0001");
         api(SERVER, "PUT", "sales/auditorSuccessFXCK", "{\"outCode\":\""
@@ -124,6 +133,14 @@ public class PrintDocumentsTest extends AppTest {
                 .getAsJsonObject().get("recordCode").getAsString();
         api(SERVER, "PUT", "sales/auditorSuccessFX", "{\"recordCode\":\"" + code + "\"}");
         return code;
+    }
+
+    /** Once connected, the next tap prints at once, without listing printers again. */
+    private static void printsAtOnce(Activity slip, String code) {
+        BTPrinting.clearPrintedBytes();
+        tapPrint(slip);
+        assertNull(deviceList(slip));
+        assertAll(printed(), code);
     }
 
     /** Waits for the purchase detail to show its supplier and taps the title bar's print. */
