@@ -15,6 +15,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
+import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.car.pickup.CarSalePickActivity;
 import com.zenvomex.newideas.mobile.ui.page.record.RecordDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.record.RecordMainActivity;
@@ -76,6 +77,10 @@ public class RecordTest extends AppTest {
         P6Support.tap(records, "待审批");
         P6Support.tap(records, "已审批");
         waitFor("the approved records", () -> P6Support.row(records, code) != null);
+        // and by a car picked from the car drawer
+        P6Support.tap(records, "提货车辆");
+        View cars = records.findViewById(R.id.rv_custom_list);
+        waitFor("the cars", () -> P6Support.row(cars, "沪A12345") != null);
     }
 
     @Test
