@@ -74,6 +74,41 @@ public class DispatchTest extends AppTest {
     }
 
     @Test
+    public void pullingPastTheEndAddsTheNextPageBelowTheFirst() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String oldest = approvedVisitorOrder("KH0001", 1);
+        for (int i = 0; i < 20; i++) {
+            approvedVisitorOrder("KH0002", 1);
+        }
+        Activity list = Ui.openFromHome(main, "配送单");
+        RecyclerView all = rows(list, DispatchAllFragment.class);
+        waitFor("the first page", () -> all.getAdapter() != null && all.getAdapter().getItemCount() == 20);
+        // 21 orders: the user swipes up past the end, and the oldest comes below the first 20
+        waitFor("the next page", () -> {
+            swipeUp(all);
+            return all.getAdapter().getItemCount() != 20;
+        });
+        Ui.waitForRow(all, oldest);
+        assertEquals(21, all.getAdapter().getItemCount());
+    }
+
+    /** A finger drags up over the list, as a user pulls it past its end. */
+    static void swipeUp(View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() * 0.9f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = list.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 16; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y - i * list.getHeight() / 20f, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * 17, android.view.MotionEvent.ACTION_UP, x, y - 16 * list.getHeight() / 20f, 0));
+        settle();
+    }
+
+    @Test
     public void shipADispatchOrderWithADeliveryPerson() {
         Activity main = Ui.logIn(Ui.BOSS);
         double stock = SERVER.getStore().stockOf("C0001", "CK01", "SP0002");
@@ -169,6 +204,9 @@ public class DispatchTest extends AppTest {
         Intent route = shadowOf(app()).getNextStartedActivity();
         assertTrue(route.getDataString(), route.getDataString().startsWith("baidumap://map/direction?"));
         assertTrue(route.getDataString(), route.getDataString().contains("destination=31.235,121.48"));
+        // the route starts at the phone's own point, as "latitude,longitude"
+        com.baidu.location.BDLocation here = ((com.zenvomex.newideas.mobile.App) app()).getBDLocation();
+        assertTrue(route.getDataString(), route.getDataString().contains("&origin=" + here.getLatitude() + "," + here.getLongitude() + "&"));
 
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_close).getVisibility());
         clickText(root, "收款");
