@@ -145,4 +145,32 @@ public class VisitorOrderTest extends P5Support {
         waitFor("the emptied order", () -> findTextPart(root, "清泉可乐500ml") == null);
         assertFalse(submit.isEnabled());
     }
+
+    @Test
+    public void anEmployeeFindsTheOrdersOfOneCustomer() {
+        // 赵敏 (userPower 0) has the customer filter only
+        Activity main = logIn("13800000001");
+        String mine = order("KH0001");
+        String other = order("KH0002");
+        FragmentActivity find = (FragmentActivity) openHomeItem(main, "查单");
+        ((androidx.viewpager2.widget.ViewPager2) find.findViewById(R.id.contentViewPager)).setCurrentItem(1, false);
+        View root = find.getWindow().getDecorView();
+        waitFor("both orders", () -> row(root, mine) != null && row(root, other) != null);
+        press(find, "客户");
+        // the drawer slides in with the customers
+        com.zenvomex.newideas.mobile.money.MoneySupport.clickRow(find.findViewById(R.id.rv_custom_list), "好又多超市");
+        press(find, "确定");
+        waitFor("好又多超市's order only", () -> row(root, other) == null && row(root, mine) != null);
+        assertNotNull(findText(find.findViewById(R.id.rl_customer), "好又多超市"));
+    }
+
+    /** A visitor order of one 清泉可乐 bottle from the first warehouse, sent as the order screen sends it. */
+    static String order(String customer) {
+        JsonObject line = Store.o("productCode", "SP0001", "unitCode", "DW01", "unitCount", 1, "unitPrice", 3);
+        JsonObject body = Store.o("customerCode", customer, "storageCode", "CK01");
+        com.google.gson.JsonArray products = new com.google.gson.JsonArray();
+        products.add(line);
+        body.add("products", products);
+        return Store.str(com.zenvomex.newideas.mobile.p8.Ui.send(com.zhouyou.http.EasyHttp.post("/outmission-web/mobile/order/add"), body), "recordCode");
+    }
 }
