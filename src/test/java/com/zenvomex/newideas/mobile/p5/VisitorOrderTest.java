@@ -10,12 +10,20 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.money.MoneySupport;
+import com.zenvomex.newideas.mobile.p8.Ui;
+import com.zenvomex.newideas.mobile.p9.DispatchTest;
 import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
+import com.zenvomex.newideas.mobile.ui.page.find_order.FindOrderVisitorFragment;
 import com.zenvomex.newideas.stub.server.Store;
+import com.zhouyou.http.EasyHttp;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -117,6 +125,12 @@ public class VisitorOrderTest extends P5Support {
         press(find, "状态");
         press(find, "已审批");
         waitFor("the approved list", () -> row(root, code) == null);
+        // a pull to refresh keeps the status picked
+        RecyclerView visits = DispatchTest.rows(find, FindOrderVisitorFragment.class);
+        DispatchTest.drag(visits, false);
+        waitFor("the refresh", () -> ((SmartRefreshLayout) visits.getParent()).getState() == RefreshState.None);
+        settle();
+        assertNull(row(root, code));
         press(find, "已审批");
         press(find, "待审批");
         waitFor("the list to approve", () -> row(root, code) != null);
@@ -158,7 +172,7 @@ public class VisitorOrderTest extends P5Support {
         waitFor("both orders", () -> row(root, mine) != null && row(root, other) != null);
         press(find, "客户");
         // the drawer slides in with the customers
-        com.zenvomex.newideas.mobile.money.MoneySupport.clickRow(find.findViewById(R.id.rv_custom_list), "好又多超市");
+        MoneySupport.clickRow(find.findViewById(R.id.rv_custom_list), "好又多超市");
         press(find, "确定");
         waitFor("好又多超市's order only", () -> row(root, other) == null && row(root, mine) != null);
         assertNotNull(findText(find.findViewById(R.id.rl_customer), "好又多超市"));
@@ -171,6 +185,6 @@ public class VisitorOrderTest extends P5Support {
         com.google.gson.JsonArray products = new com.google.gson.JsonArray();
         products.add(line);
         body.add("products", products);
-        return Store.str(com.zenvomex.newideas.mobile.p8.Ui.send(com.zhouyou.http.EasyHttp.post("/outmission-web/mobile/order/add"), body), "recordCode");
+        return Store.str(Ui.send(EasyHttp.post("/outmission-web/mobile/order/add"), body), "recordCode");
     }
 }

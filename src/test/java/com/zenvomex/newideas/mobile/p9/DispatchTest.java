@@ -85,26 +85,27 @@ public class DispatchTest extends AppTest {
         waitFor("the first page", () -> all.getAdapter() != null && all.getAdapter().getItemCount() == 20);
         // 21 orders: the user swipes up past the end, and the oldest comes below the first 20
         waitFor("the next page", () -> {
-            swipeUp(all);
+            drag(all, true);
             return all.getAdapter().getItemCount() != 20;
         });
         Ui.waitForRow(all, oldest);
         assertEquals(21, all.getAdapter().getItemCount());
     }
 
-    /** A finger drags up over the list, as a user pulls it past its end. */
-    static void swipeUp(View list) {
+    /** A finger drags over the list by 0.8 of its height, up or down, as a user pulls it past its end. */
+    public static void drag(View list, boolean up) {
         int[] at = new int[2];
         list.getLocationInWindow(at);
         float x = at[0] + list.getWidth() / 2f;
-        float y = at[1] + list.getHeight() * 0.9f;
+        float y = at[1] + list.getHeight() * (up ? 0.9f : 0.1f);
+        float step = (up ? -1 : 1) * list.getHeight() / 20f;
         long t = android.os.SystemClock.uptimeMillis();
         View root = list.getRootView();
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 16; i++) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y - i * list.getHeight() / 20f, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y + i * step, 0));
         }
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * 17, android.view.MotionEvent.ACTION_UP, x, y - 16 * list.getHeight() / 20f, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * 17, android.view.MotionEvent.ACTION_UP, x, y + 16 * step, 0));
         settle();
     }
 
@@ -349,7 +350,7 @@ public class DispatchTest extends AppTest {
         return out.toByteArray();
     }
 
-    static RecyclerView rows(Activity host, Class<? extends Fragment> tab) {
+    public static RecyclerView rows(Activity host, Class<? extends Fragment> tab) {
         Fragment[] f = new Fragment[1];
         waitFor(tab.getSimpleName(), () -> {
             for (Fragment x : ((FragmentActivity) host).getSupportFragmentManager().getFragments()) {
