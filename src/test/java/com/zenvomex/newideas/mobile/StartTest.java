@@ -44,6 +44,8 @@ public class StartTest extends AppTest {
 
         Activity login = nextActivity();
         assertTrue(login instanceof LoginActivity);
+        // the guide is done: back from log-in does not show it again
+        assertTrue(guide.isFinishing());
         logIn(login, "13800000000", "123456");
         Activity main = nextActivity();
         assertTrue(main instanceof MainActivity);
