@@ -144,29 +144,9 @@ public class PrintActivity extends BaseActivity {
                     Map<String, List<ProductsBean>> productCodeMap = saleList.stream().collect(Collectors.groupingBy(ProductsBean::getProductCode));
                     mPrinterViewModel.saleKind.set("\u5171"+productCodeMap.size()+"\u79cd");
 
-                    // The capacity covers the product rows. The header row adds one more.
-                    List<TableInfo> tableInfos = new ArrayList<>(saleList.size());
-
-                    // 表头
-                    TableInfo tableInfoTitle = new TableInfo();
-                    // Type 0 marks the header row, which is added first. Product rows use type 1.
-                    tableInfoTitle.setType(0);
-                    tableInfos.add(tableInfoTitle);
-
-                    for (ProductsBean product : saleList) {
-                        TableInfo tableInfo = new TableInfo();
-                        tableInfo.setName(product.getProductName());
-                        tableInfo.setNum(String.valueOf(product.getCommonCount()));
-                        tableInfo.setUnit(product.getCommonPrice());
-                        // The line total is count times unit price, computed with the string-based
-                        // multiply helper. For example, 3 at 2.50 comes to 7.50.
-                        tableInfo.setPrice(PriceCalculateUtils.multiply(String.valueOf(product.getCommonCount()),product.getCommonPrice()));
-                        tableInfo.setType(1);
-                        tableInfos.add(tableInfo);
-                    }
                     // The adapter is only filled when saleList is non-null. A null list leaves the
                     // adapter untouched.
-                    printGoodsAdapter.setList(tableInfos);
+                    printGoodsAdapter.setList(tableInfos(saleList));
                 }else {
                     mPrinterViewModel.saleKind.set("\u51710\u79cd");
                 }
@@ -176,21 +156,7 @@ public class PrintActivity extends BaseActivity {
                     // Give items are counted and shown the same way, in the give list.
                     Map<String, List<ProductsBean>> productCodeMap = giveList.stream().collect(Collectors.groupingBy(ProductsBean::getProductCode));
                     mPrinterViewModel.giveKind.set("\u5171"+productCodeMap.size()+"\u79cd");
-
-                    List<TableInfo> giveTableInfos = new ArrayList<>(giveList.size());
-                    TableInfo giveTableTitle = new TableInfo();
-                    giveTableTitle.setType(0);
-                    giveTableInfos.add(giveTableTitle);
-                    for (ProductsBean product : giveList) {
-                        TableInfo tableInfo = new TableInfo();
-                        tableInfo.setName(product.getProductName());
-                        tableInfo.setNum(String.valueOf(product.getCommonCount()));
-                        tableInfo.setUnit(product.getCommonPrice());
-                        tableInfo.setPrice(PriceCalculateUtils.multiply(String.valueOf(product.getCommonCount()),product.getCommonPrice()));
-                        tableInfo.setType(1);
-                        giveTableInfos.add(tableInfo);
-                    }
-                    giveGoodsAdapter.setList(giveTableInfos);
+                    giveGoodsAdapter.setList(tableInfos(giveList));
                 }else {
                     mPrinterViewModel.giveKind.set("\u51710\u79cd");
                 }
@@ -229,6 +195,31 @@ public class PrintActivity extends BaseActivity {
         mClient.registerBluetoothStateListener(mBluetoothStateListener);
     }
 
+
+    /** The table rows of one list: the header row, then a row per product. */
+    private static List<TableInfo> tableInfos(List<ProductsBean> products) {
+        // The capacity covers the product rows. The header row adds one more.
+        List<TableInfo> tableInfos = new ArrayList<>(products.size());
+
+        // 表头
+        TableInfo tableInfoTitle = new TableInfo();
+        // Type 0 marks the header row, which is added first. Product rows use type 1.
+        tableInfoTitle.setType(0);
+        tableInfos.add(tableInfoTitle);
+
+        for (ProductsBean product : products) {
+            TableInfo tableInfo = new TableInfo();
+            tableInfo.setName(product.getProductName());
+            tableInfo.setNum(String.valueOf(product.getCommonCount()));
+            tableInfo.setUnit(product.getCommonPrice());
+            // The line total is count times unit price, computed with the string-based
+            // multiply helper. For example, 3 at 2.50 comes to 7.50.
+            tableInfo.setPrice(PriceCalculateUtils.multiply(String.valueOf(product.getCommonCount()),product.getCommonPrice()));
+            tableInfo.setType(1);
+            tableInfos.add(tableInfo);
+        }
+        return tableInfos;
+    }
 
     private BTPrinting blePrinting;
     private boolean mPendingDeviceDiscover;
