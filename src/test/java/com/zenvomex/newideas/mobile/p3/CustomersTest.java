@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -89,8 +87,7 @@ public class CustomersTest extends AppTest {
         waitFor("a page of 20", () -> list.getAdapter().getItemCount() == 20);
         list.scrollToPosition(19);
         idle();
-        pullUp(main.findViewById(R.id.refresh_layout));
-        settle();
+        com.zenvomex.newideas.mobile.p9.DispatchTest.drag(list, true);
         // the next page is empty: the 20 rows stay
         assertEquals(20, list.getAdapter().getItemCount());
         EditText search = field(root(main), "搜索客户名称/编码");
@@ -100,18 +97,6 @@ public class CustomersTest extends AppTest {
         waitText(main, "老街面馆");
     }
 
-    /** Drags a finger up over the middle of the view, as a user pulls a list on at its end. */
-    static void pullUp(View v) {
-        float x = v.getWidth() / 2f;
-        float y = v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - 400, 0));
-        idle();
-    }
 
     /** J3.4 on a phone: "new customer" on the Customers tab adds a customer with its type, area, location and door photo. */
     @Test

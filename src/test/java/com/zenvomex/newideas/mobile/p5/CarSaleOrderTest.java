@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -276,28 +274,13 @@ public class CarSaleOrderTest extends P5Support {
         waitFor("the first page", () -> rows.getAdapter().getItemCount() == 20);
         // the user drags the list up at its end, and the next page comes in below
         waitFor("the next page", () -> {
-            drag(rows);
+            com.zenvomex.newideas.mobile.p9.DispatchTest.drag(rows, true);
             return rows.getAdapter().getItemCount() > 20;
         });
         idle();
         assertEquals(25, rows.getAdapter().getItemCount());
     }
 
-    /** A finger drag upwards over the view. */
-    static void drag(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() * 0.8f;
-        long t = SystemClock.uptimeMillis();
-        View root = view.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * view.getHeight() * 0.06f, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - view.getHeight() * 0.6f, 0));
-        idle();
-    }
 
     /** The scanned row open for editing (the selected one) of the product. */
     static View editedRow(View scanned, String product) {
