@@ -44,7 +44,7 @@ public class SaleRoadGetMoneyAdapter extends BaseQuickAdapter<SaleRoadGetMoneyBo
         //状态：0 待收款/1 部分收款/ 2 已收款
         String txtStatus = "";
         // Only "0", "1" and "2" map to a label. Any other status shows an empty status text.
-        switch (skStatus) {
+        switch (skStatus == null ? "" : skStatus) {
             case "0":
                 txtStatus = "待收款";
                 break;
