@@ -154,9 +154,11 @@ public class ShopClassActivity extends BaseActivity {
      * checked first-level node stands for its whole category, so its children are skipped.
      */
     private HashMap getSelectedData() {
+        boolean parentChecked = false;
         for (BaseNode findOrderFirstNode : mStockShopClassNodeTreeAdapter.getData()) {
             if (findOrderFirstNode instanceof StockShopFirstNode) {
                 StockShopFirstNode stockShopFirstNode = (StockShopFirstNode) findOrderFirstNode;
+                parentChecked = stockShopFirstNode.isChecked();
                 if (stockShopFirstNode.isChecked()) {
                     StockClassVo stockClassVo = new StockClassVo();
                     stockClassVo.setCatagoryCode(stockShopFirstNode.getCatagoryCode());
@@ -177,7 +179,7 @@ public class ShopClassActivity extends BaseActivity {
                 }
             } else if (findOrderFirstNode instanceof StockShopSecondNode) {
                 StockShopSecondNode stockShopSecondNode = (StockShopSecondNode) findOrderFirstNode;
-                if (stockShopSecondNode.isChecked()) {
+                if (stockShopSecondNode.isChecked() && !parentChecked) {
                     StockClassVo stockClassVo = new StockClassVo();
                     stockClassVo.setCatagoryCode(stockShopSecondNode.getCatagoryCode());
                     stockClassVo.setCatagoryName(stockShopSecondNode.getCatagoryName());
