@@ -140,10 +140,10 @@ public class ShopGoodsPickDialogFragment extends DialogFragment {
         }
         Integer stock =  shopPickConfig.productsBean.getStock();
         List<AssistantBean> units = shopPickConfig.productsBean.getUnits();
-        // Units are sorted by conversionRatio compared as strings, not as numbers, and then
+        // Units are sorted by conversionRatio compared as numbers, and then
         // reversed, so null ratios move to the front. The branches below rely on index 0 being the
         // largest unit.
-        List<AssistantBean> assistantUnitListBeanList = units.stream().sorted(Comparator.comparing(AssistantBean::getConversionRatio, Comparator.nullsLast((d1, d2) -> d1.compareTo(d2))).reversed()).collect(Collectors.toList());
+        List<AssistantBean> assistantUnitListBeanList = units.stream().sorted(Comparator.comparing(AssistantBean::getConversionRatio, Comparator.nullsLast(ShopGoodsPickDialogFragment::compareRatio)).reversed()).collect(Collectors.toList());
         int stock1 = shopPickConfig.productsBean.getStock();
         mShopGoodsPickAdapter.setStock(stock1);
 
@@ -209,10 +209,10 @@ public class ShopGoodsPickDialogFragment extends DialogFragment {
                     int mod1 = Math.floorMod(mod, conversionRatio1);
                     if (mod1 == 0) {
                         int unitCount2 = mod / conversionRatio1;
-                        stockStr = unitCount2 + assistantBean3.getUnitName() + mod1 + assistantBean1.getUnitName();
+                        stockStr += unitCount2 + assistantBean3.getUnitName() + mod1 + assistantBean1.getUnitName();
                     } else {
                         int unitCount2 = (mod - mod1) / conversionRatio1;
-                        stockStr = unitCount2 + assistantBean3.getUnitName() + mod1 + assistantBean1.getUnitName();
+                        stockStr += unitCount2 + assistantBean3.getUnitName() + mod1 + assistantBean1.getUnitName();
                     }
 
                 }
@@ -253,7 +253,9 @@ public class ShopGoodsPickDialogFragment extends DialogFragment {
     private void initGoodsGiveView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        mBinding.rvGiveGoodsPick.addItemDecoration(new GiveItemDecoration());
+        if (mBinding.rvGiveGoodsPick.getItemDecorationCount() == 0) {
+            mBinding.rvGiveGoodsPick.addItemDecoration(new GiveItemDecoration());
+        }
         mBinding.rvGiveGoodsPick.setLayoutManager(linearLayoutManager);
         mBinding.rvGiveGoodsPick.setAdapter(mShopGoodsGiveAdapter);
         int count = 0;
@@ -280,7 +282,7 @@ public class ShopGoodsPickDialogFragment extends DialogFragment {
             assistantUnitListBean1.setPriceSwitch(shopPickConfig.productsBean.getPriceSwitch());
             assistantUnitListListupdated.add(assistantUnitListBean1);
         }
-        List<AssistantBean> assistantUnitListBeanList = assistantUnitListListupdated.stream().sorted(Comparator.comparing(AssistantBean::getConversionRatio, Comparator.nullsLast((d1, d2) -> d1.compareTo(d2))).reversed()).collect(Collectors.toList());
+        List<AssistantBean> assistantUnitListBeanList = assistantUnitListListupdated.stream().sorted(Comparator.comparing(AssistantBean::getConversionRatio, Comparator.nullsLast(ShopGoodsPickDialogFragment::compareRatio)).reversed()).collect(Collectors.toList());
         mShopGoodsGiveAdapter.setList(assistantUnitListBeanList);
         // giveX is the give total in base units: 2 of a ratio-12 unit plus 3 of a ratio-1 unit
         // gives 27. A null or non-numeric ratio throws here.
@@ -320,7 +322,7 @@ public class ShopGoodsPickDialogFragment extends DialogFragment {
 
         }
 
-        List<AssistantBean> assistantUnitListBeanList = assistantUnitListListupdated.stream().sorted(Comparator.comparing(AssistantBean::getConversionRatio, Comparator.nullsLast((d1, d2) -> d1.compareTo(d2))).reversed()).collect(Collectors.toList());
+        List<AssistantBean> assistantUnitListBeanList = assistantUnitListListupdated.stream().sorted(Comparator.comparing(AssistantBean::getConversionRatio, Comparator.nullsLast(ShopGoodsPickDialogFragment::compareRatio)).reversed()).collect(Collectors.toList());
         mShopGoodsPickAdapter.setList(assistantUnitListBeanList);
 
 
@@ -333,6 +335,13 @@ public class ShopGoodsPickDialogFragment extends DialogFragment {
     }
 
 
+
+    private static int compareRatio(String d1, String d2) {
+        if (TextUtils.isEmpty(d1) || TextUtils.isEmpty(d2)) {
+            return d1.compareTo(d2);
+        }
+        return Double.compare(Double.parseDouble(d1), Double.parseDouble(d2));
+    }
 
     public class GiveItemDecoration extends RecyclerView.ItemDecoration {
         @Override
