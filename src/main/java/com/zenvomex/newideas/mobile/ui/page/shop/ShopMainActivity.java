@@ -62,7 +62,7 @@ public class ShopMainActivity extends BaseActivity {
      */
     private LinkedHashMap<String, ProductsBean> productSaleSelectedBeans = new LinkedHashMap<>();
     private LinkedHashMap<String, ProductsBean> productGiveSelectedBeans = new LinkedHashMap<>();
-    private List<ShopFirstSecondCatagoryBo> allFirstSecondCatagory;
+    private List<ShopFirstSecondCatagoryBo> allFirstSecondCatagory = new ArrayList<>();
 
     private GlobalViewModel mGlobalViewModel;
 
@@ -176,8 +176,9 @@ public class ShopMainActivity extends BaseActivity {
                         }
 
                         // Keeps at most one selectedList entry per product code.
-                        if (!selectedList.parallelStream().filter(productsBean -> productsBean.getProductCode().equals(saleBean.getProductCode())).findFirst().isPresent()) {
-                            selectedList.add(saleBean);
+                        ProductsBean chosenBean = saleBean != null ? saleBean : giveBean;
+                        if (chosenBean != null && !selectedList.parallelStream().filter(productsBean -> productsBean.getProductCode().equals(chosenBean.getProductCode())).findFirst().isPresent()) {
+                            selectedList.add(chosenBean);
                         }
 
                         dealRedDot();
@@ -318,6 +319,9 @@ public class ShopMainActivity extends BaseActivity {
             // second-level children, and the count goes on the parent row together with the
             // parent's own products. For example, 2 products in parent P and 3 in its child C show
             // "5" on P in either key order.
+            for (ShopFirstSecondCatagoryBo shopFirstSecondCatagoryBo : allFirstSecondCatagory) {
+                shopFirstSecondCatagoryBo.setSelectedNum("0");
+            }
             Map<String, List<ProductsBean>> groups = selectedList.stream().collect(Collectors.groupingBy(ProductsBean::getCatagoryCode));
             Set<String> keys = groups.keySet();
             Iterator<String> iterator = keys.iterator();
@@ -456,6 +460,9 @@ public class ShopMainActivity extends BaseActivity {
                         // times its own ratio. For example, unitPrice 12 with a sales-unit ratio
                         // of 12 gives a base price of 1, so a unit with ratio 6 is priced at 6.
                         for (AssistantBean asst : bean.getUnits()) {
+                            if (asst == null) {
+                                continue;
+                            }
                             if ("1".equals(asst.getIsSalesUnit())) {
                                 asst.setUnitPrice(bean.getCommonPrice());
                             } else {
