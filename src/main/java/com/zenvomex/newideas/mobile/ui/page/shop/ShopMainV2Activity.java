@@ -73,7 +73,7 @@ public class ShopMainV2Activity extends BaseActivity {
     private ActivityShopV2MainBindingImpl mBinding;
     private ShopSortLeftAdapter mShopSortLeftAdapter;
     private ShopSortRightAdapter mShopSortRightAdapter;
-    private List<ShopFirstSecondCatagoryBo> allFirstSecondCatagory;
+    private List<ShopFirstSecondCatagoryBo> allFirstSecondCatagory = new ArrayList<>();
     /**
      * Keyed by product code, so confirming the same product again replaces its entry. Insertion
      * order is kept, and confirm returns the products in that order.
@@ -177,9 +177,10 @@ public class ShopMainV2Activity extends BaseActivity {
 
                         // Only the first confirm for a product adds it, so selectedList never
                         // holds a code twice.
-                        Optional<ProductsBean> first = selectedList.parallelStream().filter(productsBean -> productsBean.getProductCode().equals(saleProduct.getProductCode())).findFirst();
+                        ProductsBean picked = saleProduct != null ? saleProduct : giveProduct;
+                        Optional<ProductsBean> first = selectedList.parallelStream().filter(productsBean -> productsBean.getProductCode().equals(picked.getProductCode())).findFirst();
                         if (!first.isPresent()) {
-                            selectedList.add(saleProduct);
+                            selectedList.add(picked);
                         }
                         // 确认之后需要对左侧菜单的进行更新
                         dealRedDot();
@@ -443,6 +444,9 @@ public class ShopMainV2Activity extends BaseActivity {
                             }
                         }
                         for (AssistantBean assistantBean1 : productsBean.getUnits()) {
+                            if (assistantBean1 == null) {
+                                continue;
+                            }
                             if ("1".equals(assistantBean1.getIsSalesUnit())) {
                                 assistantBean1.setUnitPrice(productsBean.getCommonPrice());
                             } else {
