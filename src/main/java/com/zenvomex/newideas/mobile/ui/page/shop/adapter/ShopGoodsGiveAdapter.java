@@ -45,10 +45,14 @@ public class ShopGoodsGiveAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
     @Override
     protected void convert(@NotNull BaseViewHolder baseViewHolder, AssistantBean assistantUnit) {
         baseViewHolder.setText(R.id.tv_unit, assistantUnit.getUnitName());
-        baseViewHolder.setText(R.id.et_goods_num, String.valueOf(assistantUnit.unitCount));
         EditText numEditText = baseViewHolder.findView(R.id.et_goods_num);
+        Object oldWatcher = numEditText.getTag(R.id.et_goods_num);
+        if (oldWatcher instanceof TextWatcher) {
+            numEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        baseViewHolder.setText(R.id.et_goods_num, String.valueOf(assistantUnit.unitCount));
 
-        numEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher goodsNumWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -71,9 +75,19 @@ public class ShopGoodsGiveAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
                 }
 
                 assistantUnit.unitCount = anInt;
+                int over = oraStock == 0 ? 0 : overStock();
+                int ratio = Integer.parseInt(assistantUnit.getConversionRatio());
+                if (over > 0 && ratio > 0) {
+                    ToastUtil.showToast("超库存了！");
+                    numEditText.setText(String.valueOf(anInt - (over + ratio - 1) / ratio));
+                    return;
+                }
                 checkStock( numEditText);
+                calculateTotalMoney();
             }
-        });
+        };
+        numEditText.addTextChangedListener(goodsNumWatcher);
+        numEditText.setTag(R.id.et_goods_num, goodsNumWatcher);
 
         ImageView subtract = baseViewHolder.findView(R.id.iv_subtract);
         subtract.setOnClickListener(new View.OnClickListener() {
@@ -101,8 +115,8 @@ public class ShopGoodsGiveAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
                   return;
               }
 
-                // The count is raised before the check. If that goes over stock, checkStock's
-                // setText lowers it back before the total is summed.
+                // The count is raised before the check. If that goes over stock, the watcher
+                // lowers it back before the total is summed.
                 numEditText.setText(String.valueOf(++assistantUnit.unitCount));
 
                 checkStock( numEditText);
@@ -161,6 +175,14 @@ LogUtils.e(sunSaleNum);
            numEditText.setText((Integer.parseInt(numEditText.getText().toString()) -1 ) +"");
            return;
        }
+    }
+
+    private int overStock() {
+        int sunSaleNum = 0;
+        for (AssistantBean datum : getData()) {
+            sunSaleNum += datum.unitCount * Integer.parseInt(datum.getConversionRatio());
+        }
+        return sunSaleNum + ShopGoodsPickDialogFragment.saleX - oraStock;
     }
 
     public void setStock(int Stock) {
