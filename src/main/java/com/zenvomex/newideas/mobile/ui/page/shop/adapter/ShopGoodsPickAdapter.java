@@ -49,6 +49,8 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
 
     @Override
     protected void convert(@NotNull BaseViewHolder baseViewHolder, AssistantBean assistantUnit) {
+        removeWatcher(baseViewHolder.findView(R.id.et_goods_num), R.id.et_goods_num);
+        removeWatcher(baseViewHolder.findView(R.id.et_unit_price), R.id.et_unit_price);
         baseViewHolder.setText(R.id.tv_unit, assistantUnit.getUnitName());
         baseViewHolder.setText(R.id.et_unit_price, PriceUtils.subZeroAndDot(assistantUnit.getUnitPrice()));
         baseViewHolder.setText(R.id.et_goods_num, String.valueOf(assistantUnit.unitCount));
@@ -61,8 +63,9 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
 
 
         EditText numEditText = baseViewHolder.findView(R.id.et_goods_num);
+        numEditText.setTag(assistantUnit);
 
-        numEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher numWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -88,7 +91,9 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
                 checkStock( numEditText);
                 calculateTotalMoney();
             }
-        });
+        };
+        numEditText.addTextChangedListener(numWatcher);
+        numEditText.setTag(R.id.et_goods_num, numWatcher);
 
         EditText unitPriceEditText = baseViewHolder.findView(R.id.et_unit_price);
 
@@ -103,7 +108,7 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
             }
         });
 
-        unitPriceEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -127,7 +132,9 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
                 assistantUnit.setUnitPrice(String.valueOf(unitPrice));
                 calculateTotalMoney();
             }
-        });
+        };
+        unitPriceEditText.addTextChangedListener(priceWatcher);
+        unitPriceEditText.setTag(R.id.et_unit_price, priceWatcher);
 
 
         //根据priceSwitch判断
@@ -175,6 +182,13 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
         });
 
 
+    }
+
+    private static void removeWatcher(EditText editText, int key) {
+        Object old = editText.getTag(key);
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
     }
 
     /**
@@ -228,9 +242,19 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
 
        if (oraStock - sunSaleNum - ShopGoodsPickDialogFragment.giveX < 0){
            ToastUtil.showToast("超库存了！");
-           // Takes one off the edited field. The setText re-runs the watcher, which stores the
-           // lower count and checks again.
-           numEditText.setText((Integer.parseInt(numEditText.getText().toString()) -1 ) +"");
+           // Takes off just enough of the edited row's unit to fit the stock. The setText re-runs
+           // the watcher, which stores the lower count and checks again.
+           Object rowTag = numEditText.getTag();
+           int ratio = 0;
+           if (rowTag instanceof AssistantBean) {
+               try {
+                   ratio = Integer.parseInt(((AssistantBean) rowTag).getConversionRatio());
+               } catch (NumberFormatException e) {
+               }
+           }
+           int excess = sunSaleNum + ShopGoodsPickDialogFragment.giveX - oraStock;
+           int step = ratio > 0 ? (excess + ratio - 1) / ratio : 1;
+           numEditText.setText((Integer.parseInt(numEditText.getText().toString()) - step ) +"");
            return;
        }
     }
