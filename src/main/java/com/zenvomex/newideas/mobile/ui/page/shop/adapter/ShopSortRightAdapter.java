@@ -56,11 +56,12 @@ public class ShopSortRightAdapter extends BaseQuickAdapter<ProductsBean, BaseVie
      * Splits the stock count across the product's units by their conversion ratios.
      */
     private String culStock(ProductsBean item) {
-        // Ratios are compared as text, largest first. After reversed(), null ratios come first.
+        // Ratios are compared as numbers, largest first. After reversed(), null ratios come first.
         List<AssistantBean> units = item.getUnits().stream()
                 .sorted(Comparator.comparing(
                         AssistantBean::getConversionRatio
-                        ,Comparator.nullsLast((o1, o2)-> o1.compareTo(o2)))
+                        ,Comparator.nullsLast((o1, o2)-> o1.length() != o2.length()
+                                ? Integer.compare(o1.length(), o2.length()) : o1.compareTo(o2)))
                         .reversed()
                 )
                 .collect(Collectors.toList());
@@ -121,8 +122,8 @@ public class ShopSortRightAdapter extends BaseQuickAdapter<ProductsBean, BaseVie
             }
 
             // E.g. stock 100 with ratios 24 and 6: 100 mod 24 = 4, then 4 mod 6 = 4 with 0 whole,
-            // giving "0" + c name + "4" + a name. The full-box count is returned only when the
-            // second ratio is empty.
+            // giving "4" + b name + "0" + c name + "4" + a name. With an empty second ratio only
+            // the full-box count is returned.
             int ratio2 = Integer.parseInt(conversionRatio2);
             int surplusInt2 = Math.floorMod(surplusInt, ratio2);
             int bSurplusInt2 = 0;
@@ -130,11 +131,11 @@ public class ShopSortRightAdapter extends BaseQuickAdapter<ProductsBean, BaseVie
             if (surplusInt2 == 0) {
                 //整包
                 bSurplusInt2 = (surplusInt) / ratio2;
-                result = bSurplusInt2 + c_unit.getUnitName() + surplusInt2 + a_unit.getUnitName();
+                result += bSurplusInt2 + c_unit.getUnitName() + surplusInt2 + a_unit.getUnitName();
             } else {
                 //取整
                 bSurplusInt2 = (surplusInt - surplusInt2) / ratio2;
-                result = bSurplusInt2 + c_unit.getUnitName() + surplusInt2 + a_unit.getUnitName();
+                result += bSurplusInt2 + c_unit.getUnitName() + surplusInt2 + a_unit.getUnitName();
             }
 
             return result;
