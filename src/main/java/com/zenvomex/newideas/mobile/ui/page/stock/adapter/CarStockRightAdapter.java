@@ -39,10 +39,11 @@ public class CarStockRightAdapter extends BaseQuickAdapter<ProductsBean, BaseVie
     /** 按换算比例从大到小把库存拆成各单位的文字 */
     private String culStock(ProductsBean item) {
         // Units are ordered by the reversed ratio comparator, so collect.get(0) holds the greatest
-        // ratio string. The splits below rely on this order.
+        // ratio. The splits below rely on this order.
         List<AssistantBean> collect = item.getUnits().stream().sorted(
                 Comparator.comparing(AssistantBean::getConversionRatio,
-                        Comparator.nullsLast((a, b) -> a.compareTo(b))
+                        Comparator.nullsLast((a, b) -> a.length() != b.length()
+                                ? Integer.compare(a.length(), b.length()) : a.compareTo(b))
                 ).reversed()
         ).collect(Collectors.toList());
         Integer stock = item.getStock();
