@@ -308,17 +308,13 @@ public class CarStockActivity extends BaseActivity {
                 mBinding.drawLayout.openDrawer(GravityCompat.END);
             }
 
-            // Only the current car's row is set checked. Other rows keep whatever flag they
-            // already had.
+            // Only the current car's row is set checked. Every other row is cleared.
             CarInfoBo carInfoBo = mCarStockViewModel.carPicker.get();
             List<CarInfoBo> data = carSelectAdapter.getData();
 
             if (data != null && data.size() > 0 && carInfoBo != null){
                 for (int i = 0;i < data.size();i++){
-                    if (carInfoBo.getCarCode().equals(data.get(i).getCarCode())){
-                        data.get(i).setChecked(true);
-                        break;
-                    }
+                    data.get(i).setChecked(carInfoBo.getCarCode().equals(data.get(i).getCarCode()));
                 }
             }
 
