@@ -148,6 +148,7 @@ public class StockMainActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    pageNum = 1;
                     requestStockList(false, false);
                     // Returning false for the search action leaves it to default editor handling.
                     // Every other action returns true and is consumed here.
@@ -358,6 +359,7 @@ public class StockMainActivity extends BaseActivity {
         public void sure() {
             mBinding.drawLayout.closeDrawers();
             // Filter changes take effect only here, and this request carries no page number.
+            pageNum = 1;
             requestStockList(false, false); //点击确定 刷新一次界面
         }
 
