@@ -57,6 +57,7 @@ public class CustomerOrderRecoderFragment extends BaseFragment {
             customerCode = arguments.getString("customerCode");
         }
         mBinding = (CustomerOrderRecoderFragmentBinding) getBinding();
+        pageIndex = 1;
         // The adapter must exist before the observer is attached, because responses are written
         // into it.
         initAdapter();
@@ -119,7 +120,7 @@ public class CustomerOrderRecoderFragment extends BaseFragment {
     private void requestSuccess() {
 
         // The list comes from the activity-scoped view model shared with the host activity.
-        mVisitCustomerInfoProcessViewModel.customerRequest.getCustomerOrderListLiveData().observe(requireActivity(), new Observer<List<VisitSaleRecordBo>>() {
+        mVisitCustomerInfoProcessViewModel.customerRequest.getCustomerOrderListLiveData().observe(getViewLifecycleOwner(), new Observer<List<VisitSaleRecordBo>>() {
             @Override
             public void onChanged(List<VisitSaleRecordBo> visitSaleRecordBoList) {
                 // Both indicators are closed on every response, whichever action started it.
