@@ -49,9 +49,10 @@ public class CustomerVisitRecoderFragment extends BaseFragment {
             // default.
             customerCode=arguments.getString("customerCode");
         }
+        pageIndex=1;
         initAdapter();
         // The observer is registered before initRefresh sends the first request, so the page-1
-        // result is not missed. It is tied to the activity's lifecycle, not the fragment view's.
+        // result is not missed. It is tied to the fragment view's lifecycle.
         requestSucces();
         initRefresh();
     }
@@ -63,7 +64,7 @@ public class CustomerVisitRecoderFragment extends BaseFragment {
     }
 
     private void requestSucces() {
-        mVisitCustomerInfoProcessViewModel.customerRequest.getVisitRecordListLiveData().observe(requireActivity(), new Observer<List<VisitRecordBo>>() {
+        mVisitCustomerInfoProcessViewModel.customerRequest.getVisitRecordListLiveData().observe(getViewLifecycleOwner(), new Observer<List<VisitRecordBo>>() {
             @Override
             public void onChanged(List<VisitRecordBo> visitRecordBos) {
                 mBinding.smartRefresh.finishRefresh();
