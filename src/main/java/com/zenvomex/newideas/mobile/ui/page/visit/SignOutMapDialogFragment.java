@@ -194,8 +194,8 @@ public class SignOutMapDialogFragment extends DialogFragment {
                 return;
             }
             // Only the first fix fills the view model, moves the camera and sets the distance
-            // text. The flag is never set back, so later fixes, including those after reStart,
-            // only move the location marker.
+            // text. reStart sets the flag back, so the next fix after it does this again; other
+            // later fixes only move the location marker.
             if (isFirstLocate) {
                 LatLng ll = new LatLng(bdLocation.getLatitude(),
                         bdLocation.getLongitude());
@@ -213,9 +213,9 @@ public class SignOutMapDialogFragment extends DialogFragment {
                 mBinding.mapView.getMap().animateMapStatus(update);
 
 
-                //计算距离 暂时固定
+                //计算距离
                 double distance = DistanceUtils.getLongDistance(bdLocation.getLatitude(), bdLocation.getLongitude(),
-                        31.9726, 118.7719);
+                        Double.parseDouble(visitMapDto.getLatitude()), Double.parseDouble(visitMapDto.getLongitude()));
                 mSignOutDialogFragmentViewModel.distance.set(String.valueOf(distance));
 
                 // A distance of exactly 500 still counts as inside the range; only values above
@@ -244,14 +244,17 @@ public class SignOutMapDialogFragment extends DialogFragment {
     public class ClickProxy {
 
         /**
-         * Spins the refresh icon one full turn over 2000 ms, then restarts location updates.
+         * Spins the refresh icon one full turn over 2000 ms, then asks for a new fix (start alone
+         * does nothing on a client that is still started).
          */
         public void reStart() {
             AnimatorSet animatorSet = new AnimatorSet();
             ObjectAnimator rotate = ObjectAnimator.ofFloat(mBinding.ivImg, "rotation", 0f, 360);
             animatorSet.playTogether(rotate.setDuration(2000));
             animatorSet.start();
+            isFirstLocate = true;
             mLocationService.start();
+            mLocationService.requestLocation();
         }
 
         public void confirm() {
