@@ -209,7 +209,7 @@ public class VisitCustomerInfoActivity extends BaseActivity {
             mVisitCustomerInfoViewModel.threeMonthOrderCount.set(visitCustomerInfoBo.getThreeMonthOrderCount()+"笔");
         if(!TextUtils.isEmpty(visitCustomerInfoBo.getThreeMonthProductCount()))
             mVisitCustomerInfoViewModel.threeMonthProductCount.set(visitCustomerInfoBo.getThreeMonthProductCount()+"种");
-        if(!TextUtils.isEmpty(visitCustomerInfoBo.getThreeMonthVisitCount()))
+        if(!TextUtils.isEmpty(visitCustomerInfoBo.getVisitFrequency()))
             mVisitCustomerInfoViewModel.threeMonthVisitCount.set(visitCustomerInfoBo.getVisitFrequency()+"天/次");
         mVisitCustomerInfoViewModel.latitude.set(visitCustomerInfoBo.getLatitude());
         mVisitCustomerInfoViewModel.longitude.set(visitCustomerInfoBo.getLongitude());
