@@ -217,10 +217,12 @@ public class VisitListActivity extends BaseActivity {
         mBinding.search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Returning true for other actions consumes them. The search reuses the current
-                // pageNum, and the isLoadMore field is left unchanged.
+                // Returning true for other actions consumes them. The search restarts at page 1
+                // and replaces the list.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){
-                    requestList(false, true);
+                    pageNum = 1;
+                    isLoadMore = false;
+                    requestList(false, isLoadMore);
                     KeyboardUtils.hideSoftInput(VisitListActivity.this);
                     return false;
                 }
@@ -262,9 +264,9 @@ public class VisitListActivity extends BaseActivity {
             public void onChanged(List<VisitCustomerBo> dataList) {
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
-                // Reads the isLoadMore field, which only the refresh and load-more listeners set,
-                // not the argument passed to requestList: true appends the page, false replaces
-                // the whole list.
+                // Reads the isLoadMore field, which the refresh, load-more, search and sort handlers
+                // set, not the argument passed to requestList: true appends the page, false
+                // replaces the whole list.
                 if (isLoadMore) {//使用上拉加载时
                     if (dataList != null && !dataList.isEmpty()) {
                         mVisitCustomerListAdapter.addData(dataList);
@@ -584,7 +586,9 @@ public class VisitListActivity extends BaseActivity {
                 mBinding.rgAccountAge.clearCheck();
                 mBinding.rgMoney.clearCheck();
 
-                requestList(true, true);
+                pageNum = 1;
+                isLoadMore = false;
+                requestList(true, isLoadMore);
             }
 
         }
@@ -605,7 +609,9 @@ public class VisitListActivity extends BaseActivity {
                 distanceRadio = !distanceRadio;
                 mVisitListViewModel.visitDistanceSelector_down.set(distanceRadio);
                 mVisitListViewModel.visitDistanceSelector_up.set(!distanceRadio);
-                requestList(true, true);
+                pageNum = 1;
+                isLoadMore = false;
+                requestList(true, isLoadMore);
             }
 
         }
