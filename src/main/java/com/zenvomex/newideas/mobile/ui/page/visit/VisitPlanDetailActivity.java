@@ -252,6 +252,7 @@ public class VisitPlanDetailActivity extends BaseActivity {
             mVisitPlanDetailViewModel.isOpen.set(false);
             mBinding.ivSwitch.setImageResource(R.drawable.visit_switch_close);
         }
+        isCannotClosePlan = false;
         if (visitPlanDetailBo.getVisitLogInfoDOList() != null && visitPlanDetailBo.getVisitLogInfoDOList().size() > 0) {
             for (VisitPlanDetailCustomerBo b : visitPlanDetailBo.getVisitLogInfoDOList()) {
                 // Status "2" is visiting. With several such customers, the last one's name is
