@@ -90,6 +90,10 @@ public class CalendarView extends LinearLayout {
         return today.getMonth();
     }
 
+    public Calendar getSelectedCalendar() {
+        return selected;
+    }
+
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }

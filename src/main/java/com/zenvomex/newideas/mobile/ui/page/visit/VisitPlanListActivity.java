@@ -106,9 +106,9 @@ public class VisitPlanListActivity extends BaseActivity implements CalendarView.
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads today's plans on every resume, so a plan added on the create page shows up on
-        // return. userBoUnPeekLiveData must already hold a user here.
-        mVisitPlanListViewModel.visitRequest.requestPlanInfoList(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, DateTimeUtils.getNow(DateTimeUtils.FORMAT_SHORT));
+        // Reloads the selected day's plans on every resume, so a plan added on the create page
+        // shows up on return. userBoUnPeekLiveData must already hold a user here.
+        mVisitPlanListViewModel.visitRequest.requestPlanInfoList(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, DateTimeUtils.format(mBinding.calendarView.getSelectedCalendar().getTimeInMillis(), DateTimeUtils.FORMAT_SHORT));
     }
 
     private void initObserver() {
