@@ -238,6 +238,8 @@ public class VisitRecordDetailActivity extends BaseActivity {
                 // Pictures whose URL is empty are left out of the preview list.
                 List<LocalMedia> localMedias = new ArrayList<LocalMedia>();
                 Iterator<PostVisitSignInBean.UploadVisitPicBean> iterator = visitRecordDetailBo.getVisitLogPicList().iterator();
+                int index = 0;
+                int previewIndex = 0;
                 while (iterator.hasNext()) {
                     PostVisitSignInBean.UploadVisitPicBean uploadVisitPicBean = iterator.next();
 
@@ -245,16 +247,20 @@ public class VisitRecordDetailActivity extends BaseActivity {
                         LocalMedia localMedia = new LocalMedia();
                         localMedia.setPath(uploadVisitPicBean.getPicUrl());
                         localMedias.add(localMedia);
+                        if (index < position) {
+                            previewIndex++;
+                        }
                     }
+                    index++;
                 }
-                // Opens the preview at the tapped adapter position, with downloading from the
+                // Opens the preview at the tapped picture, with downloading from the
                 // preview turned off and Glide loading the images.
                 PictureSelector.create(VisitRecordDetailActivity.this)
                         .themeStyle(R.style.picture_default_style)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .isNotPreviewDownload(true)
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .openExternalPreview(position, localMedias);
+                        .openExternalPreview(previewIndex, localMedias);
             }
         });
 
