@@ -47,6 +47,7 @@ public class ChildViewHolder extends RecyclerView.ViewHolder {
                 ivStatus.setBackgroundResource(R.mipmap.icon_to_return);
                 break;
             default:
+                ivStatus.setBackgroundResource(0);
                 break;
         }
     }
