@@ -56,6 +56,8 @@ public class CustomerVisitRecoderListAdapter extends BaseQuickAdapter<VisitRecor
         }
         if (itemBean.getCheckOutTime() != null) {
             helper.setText(R.id.tv_checkout_time, DateTimeUtils.format(itemBean.getCheckOutTime(), DateTimeUtils.FORMAT_HOUR));
+        } else {
+            helper.setText(R.id.tv_checkout_time, "");
         }
         helper.setText(R.id.tv_customer_name, itemBean.getCustomerName());
 
@@ -176,12 +178,18 @@ public class CustomerVisitRecoderListAdapter extends BaseQuickAdapter<VisitRecor
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // Only pictures with a non-empty URL go into the preview list.
                     List<LocalMedia> selectList = new ArrayList<>();
+                    int previewIndex = 0;
+                    int index = 0;
                     for (PostVisitSignInBean.UploadVisitPicBean uploadVisitPicBean : itemBean.getVisitLogPicList()) {
                         if (!TextUtils.isEmpty(uploadVisitPicBean.getPicUrl())) {
+                            if (index < position) {
+                                previewIndex++;
+                            }
                             LocalMedia localMedia = new LocalMedia();
                             localMedia.setPath(uploadVisitPicBean.getPicUrl());
                             selectList.add(localMedia);
                         }
+                        index++;
                     }
                     // The adapter's context must be an Activity, or this cast throws
                     // ClassCastException.
@@ -190,7 +198,7 @@ public class CustomerVisitRecoderListAdapter extends BaseQuickAdapter<VisitRecor
                             .setRequestedOrientation(-1)
                             .isNotPreviewDownload(true)//预览图片长按是否可以下载
                             .imageEngine(GlideEngine.createGlideEngine())
-                            .openExternalPreview(position, selectList);
+                            .openExternalPreview(previewIndex, selectList);
                 }
             });
         } else {
