@@ -110,12 +110,18 @@ public class VisitRecordAdapter extends BaseQuickAdapter<VisitRecordBo, BaseView
                     // Only pictures with a URL go into the preview. position is the index of the
                     // tapped grid cell.
                     List<LocalMedia> localMedias = new ArrayList<>();
+                    int previewIndex = 0;
+                    int index = 0;
                     for (PostVisitSignInBean.UploadVisitPicBean mediaBean : item.getVisitLogPicList()) {
                         if (!TextUtils.isEmpty(mediaBean.getPicUrl())) {
+                            if (index < position) {
+                                previewIndex++;
+                            }
                             LocalMedia media = new LocalMedia();
                             media.setPath(mediaBean.getPicUrl());
                             localMedias.add(media);
                         }
+                        index++;
                     }
 
                     // The context is cast to Activity, so this adapter must be attached with an
@@ -125,7 +131,7 @@ public class VisitRecordAdapter extends BaseQuickAdapter<VisitRecordBo, BaseView
                             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                             .isNotPreviewDownload(true)
                             .imageEngine(GlideEngine.createGlideEngine())
-                            .openExternalPreview(position, localMedias);
+                            .openExternalPreview(previewIndex, localMedias);
                 }
             });
         }
@@ -148,6 +154,7 @@ public class VisitRecordAdapter extends BaseQuickAdapter<VisitRecordBo, BaseView
             helper.setGone(R.id.ll_leave, true);
             ImageView ivVisitStatus = helper.findView(R.id.iv_visit_status);
             ivVisitStatus.setBackgroundResource(R.mipmap.icon_visiting);
+            ivVisitStatus.setVisibility(View.VISIBLE);
         } else {
             helper.setVisible(R.id.ll_leave_address, true);
             helper.setVisible(R.id.ll_leave, true);
