@@ -38,13 +38,15 @@ public class VisitRecordDetailPicAdapter extends BaseQuickAdapter<PostVisitSignI
         layoutParams.height = layoutParams.width = width / 3;
         iv.setLayoutParams(layoutParams);
         // Check-in type 1 shows the check-in time and any other non-null type shows the check-out
-        // time. A null type sets no time.
+        // time. A null type clears the time.
         if (item.getCheckinType() != null){
             if (item.getCheckinType() ==1){
                 helper.setText(R.id.tv_time,DateTimeUtils.format(visitRecordDetailBo.getCheckInTime(),DateTimeUtils.FORMAT_MINUTE));
             }else {
                 helper.setText(R.id.tv_time,DateTimeUtils.format(visitRecordDetailBo.getCheckOutTime(),DateTimeUtils.FORMAT_MINUTE));
             }
+        }else {
+            helper.setText(R.id.tv_time,"");
         }
 
     }
