@@ -348,7 +348,7 @@ public class CarSaleOpenOrderDialogFragment extends DialogFragment {
                 try {
                     realPriceF = Float.parseFloat(mViewCarSaleOpenOrderDialogFragmentViewModel.realPrice.get());
                 }catch (NumberFormatException nfe){
-                    disCountAmountReal = 0;
+                    realPriceF = 0;
                 }
             }
 
