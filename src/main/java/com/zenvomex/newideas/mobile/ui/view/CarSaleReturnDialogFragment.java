@@ -103,7 +103,7 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
 
         /**
          * Caps the actual refund at the refund price and shows the rest as 抵扣欠款. An empty entry
-         * counts as 0, and text that is not a number makes Float.parseFloat throw. Example: a price
+         * or text that is not yet a number (such as "." or "-") counts as 0. Example: a price
          * of "100" and an entry of "120" sets realBackPrice to "100" and the offset to "0". If that
          * write-back fires this watcher again, the two values are then equal, so it stops.
          */
@@ -112,7 +112,11 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
             String s1 = s.toString();
             float value = 0;
             if (!TextUtils.isEmpty(s1)) {
-                value = Float.parseFloat(s1);
+                try {
+                    value = Float.parseFloat(s1);
+                } catch (NumberFormatException e) {
+                    value = 0;
+                }
 
             }
             // priceValue is not null-checked here; it relies on onResume having set it from the
@@ -146,7 +150,8 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
                         orderReturnConfirmDialogDto.setCustomerName(mViewCarSaleReturnDialogFragmentViewModel.customerName.get());
                         orderReturnConfirmDialogDto.setDebtedPrice(mViewCarSaleReturnDialogFragmentViewModel.debtedPrice.get());
                         // The debt offset is the refund price minus the actual refund, with empty
-                        // values counting as 0, rounded to cents by PriceCalculateUtils. Example:
+                        // values, and an actual refund that is not a number, counting as 0,
+                        // rounded to cents by PriceCalculateUtils. Example:
                         // 100 and 30 give "70", 3.40 and 2 give "1.4".
                         String priceTemp = mViewCarSaleReturnDialogFragmentViewModel.priceValue.get().trim();
                         float price = 0;
@@ -160,7 +165,11 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
                         if (mViewCarSaleReturnDialogFragmentViewModel.realBackPrice.get() != null) {
                             String realBackPrice = mViewCarSaleReturnDialogFragmentViewModel.realBackPrice.get().trim();
                             if (!TextUtils.isEmpty(realBackPrice)) {
-                                realPrice = Float.parseFloat(realBackPrice);
+                                try {
+                                    realPrice = Float.parseFloat(realBackPrice);
+                                } catch (NumberFormatException e) {
+                                    realPrice = 0;
+                                }
                             }
                         }
                         // 欠款冲抵款
