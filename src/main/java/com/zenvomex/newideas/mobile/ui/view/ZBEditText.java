@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class ZBEditText extends AppCompatEditText {
 
     private boolean isFormatting;
+    private int spaceDeletedAt = -1;
 
     public ZBEditText(Context context) {
         super(context);
@@ -33,6 +34,7 @@ public class ZBEditText extends AppCompatEditText {
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                spaceDeletedAt = (!isFormatting && count == 1 && after == 0 && s.charAt(start) == ' ') ? start : -1;
             }
 
             @Override
@@ -44,11 +46,19 @@ public class ZBEditText extends AppCompatEditText {
                 if (isFormatting) {
                     return;
                 }
-                String formatted = format(s.toString());
+                String text = s.toString();
+                int cursor = Math.max(getSelectionEnd(), 0);
+                if (spaceDeletedAt > 0) {
+                    text = text.substring(0, spaceDeletedAt - 1) + text.substring(spaceDeletedAt);
+                    cursor = spaceDeletedAt - 1;
+                }
+                spaceDeletedAt = -1;
+                int digitsBefore = text.substring(0, Math.min(cursor, text.length())).replace(" ", "").length();
+                String formatted = format(text);
                 if (!formatted.equals(s.toString())) {
                     isFormatting = true;
                     s.replace(0, s.length(), formatted);
-                    setSelection(s.length());
+                    setSelection(cursorFor(formatted, digitsBefore));
                     isFormatting = false;
                 }
             }
@@ -68,5 +78,15 @@ public class ZBEditText extends AppCompatEditText {
             sb.append(digits.charAt(i));
         }
         return sb.toString();
+    }
+
+    private static int cursorFor(String formatted, int digitsBefore) {
+        int pos = 0;
+        while (pos < formatted.length() && digitsBefore > 0) {
+            if (formatted.charAt(pos++) != ' ') {
+                digitsBefore--;
+            }
+        }
+        return pos;
     }
 }
