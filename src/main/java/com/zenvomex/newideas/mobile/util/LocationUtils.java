@@ -54,7 +54,10 @@ public class LocationUtils {
      * 获取当前位置
      */
     public LocationUtils getCurrentLocation(final OnLocationInterface onLocationInterface) {
-        // Every call registers a new listener, and this class never unregisters any of them.
+        // Every call registers a new listener and unregisters the one from the previous call.
+        if (currentLocationListener != null) {
+            mLocationClient.unRegisterLocationListener(currentLocationListener);
+        }
         currentLocationListener = new CurrentLocationListener(new CurrentLocationListener.OnLocationCallBack() {
             @Override
             public void onLocationBack(BDLocation location) {
