@@ -9,6 +9,7 @@ import com.zenvomex.newideas.mobile.ui.page.printer.bean.TableInfo;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordDetailProduct;
 import com.lvrenyang.io.Pos;
 
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,9 +21,9 @@ public class OtherUtils {
     public static void posPrint(Pos pos, TableInfo info) {
         String printNumString = "";
         if (!TextUtils.isEmpty(info.getNum())) {
-            // Pads each column with spaces to 10 bytes in the default charset, not 10 characters.
+            // Pads each column with spaces to 10 bytes in GBK, not 10 characters.
             // For example, "12" gets 8 spaces, and a value of 10 bytes or more gets no padding.
-            byte[] s1Bytes = info.getNum().getBytes();
+            byte[] s1Bytes = info.getNum().getBytes(Charset.forName("GBK"));
             StringBuilder s1StringBuilder = new StringBuilder();
             s1StringBuilder.append(info.getNum());
             if (s1Bytes.length < 10) {
@@ -35,7 +36,7 @@ public class OtherUtils {
 
         String printUnitString = "";//单位打印字符串
         if (!TextUtils.isEmpty(info.getUnit())) {
-            byte[] s2Bytes = info.getUnit().getBytes();
+            byte[] s2Bytes = info.getUnit().getBytes(Charset.forName("GBK"));
             StringBuilder s2StringBuilder = new StringBuilder();
             s2StringBuilder.append(info.getUnit());
             if (s2Bytes.length < 10) {
@@ -47,7 +48,7 @@ public class OtherUtils {
         }
         String printPriceString = "";//价格打印字符串
         if (!TextUtils.isEmpty(info.getPrice())) {
-            byte[] s3Bytes = info.getPrice().getBytes();
+            byte[] s3Bytes = info.getPrice().getBytes(Charset.forName("GBK"));
             StringBuilder s3StringBuilder = new StringBuilder();
             s3StringBuilder.append(info.getPrice());
             if (s3Bytes.length < 10) {
