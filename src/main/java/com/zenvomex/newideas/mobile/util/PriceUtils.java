@@ -11,9 +11,9 @@ public class PriceUtils {
         if(price == 0) {
             info = "0";
         } else {
-            // "#.00" always shows two decimals, rounds half-even, and drops a zero integer part,
-            // so 0.5 gives ".50" and 3 gives "3.00".
-            DecimalFormat format = new DecimalFormat("#.00");
+            // "0.00" always shows two decimals, rounds half-even, and keeps a zero integer part,
+            // so 0.5 gives "0.50" and 3 gives "3.00".
+            DecimalFormat format = new DecimalFormat("0.00");
             info = format.format(price);
         }
         return info;
