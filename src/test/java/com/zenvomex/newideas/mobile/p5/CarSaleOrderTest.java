@@ -170,6 +170,22 @@ public class CarSaleOrderTest extends P5Support {
     }
 
     @Test
+    public void giftCountFarOverTheCarStockIsTakenBackToTheStock() {
+        Activity main = logIn("13800000000");
+        clickRow(openHomeItem(main, "车销开单"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        FragmentActivity shop = (FragmentActivity) nextForResult(order, new ShadowActivity.IntentForResult[1]);
+        clickRow(shop, "清泉可乐500ml");
+        View pick = dialog(shop, "ShopGoodsPickDialogFragment");
+        // 500 bottles given from a car that holds fewer: the count comes back to the car's bottles at once
+        typeCount(pick, R.id.rv_give_goods_pick, 1, "500");
+        assertEquals("超库存了！", ShadowToast.getTextOfLatestToast());
+        int stock = (int) SERVER.getStore().stockOf("C0001", "CAR01", "SP0001");
+        assertEquals(String.valueOf(stock), text(((RecyclerView) pick.findViewById(R.id.rv_give_goods_pick)).getChildAt(1), R.id.et_goods_num));
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void carSaleOrderIsVoidedFromTheOrderSearchAndTheStockGoesBack() {
         Store st = SERVER.getStore();
