@@ -88,9 +88,9 @@ public class CarStockRightAdapter extends BaseQuickAdapter<ProductsBean, BaseVie
                             // what is left in the smallest unit.
                             int ff2 = Math.floorMod(ff, stock_5);
                             if (ff2 == 0) {
-                                newStock = ff / stock_5 + assistantBean5.getUnitName() + ff2 + assistantBean3.getUnitName();
+                                newStock += ff / stock_5 + assistantBean5.getUnitName() + ff2 + assistantBean3.getUnitName();
                             } else {
-                                newStock = (ff - ff2) / stock_5 + assistantBean5.getUnitName() + ff2 + assistantBean3.getUnitName();
+                                newStock += (ff - ff2) / stock_5 + assistantBean5.getUnitName() + ff2 + assistantBean3.getUnitName();
                             }
                         }
                     }
