@@ -96,6 +96,19 @@ public class CarPickTest extends AppTest {
         assertTrue(findText(done.getWindow().getDecorView(), Store.str(order, "allotCode")) != null);
     }
 
+    @Test
+    public void theGoodsListShowsAThreeUnitProductsStockInEachUnit() {
+        Store st = SERVER.getStore();
+        st.addStock(CO, "CK01", P6Support.inCasesBoxesAndBottles(st, "清泉绿茶500ml"), 100);
+        Activity pick = openFromHome(BOSS, "车销领货");
+        waitFor("the warehouse", () -> "总仓".contentEquals(((TextView) pick.findViewById(R.id.tv_storage_name)).getText()));
+        clickText(pick.getWindow().getDecorView(), "添加商品");
+        View goods = nextActivity().getWindow().getDecorView();
+        waitFor("the tea", () -> P6Support.row(goods, "清泉绿茶500ml") != null);
+        // 100 bottles: 4 cases of 24, no box of 6, 4 bottles
+        assertTrue(findText(P6Support.row(goods, "清泉绿茶500ml"), "4箱0盒4瓶") != null);
+    }
+
     /** On the pick-up screen: adds count of one unit row of a product and submits; returns the result screen. */
     static Activity submitPick(Activity pick, String product, int row, String count) {
         addPick(pick, product, row, count);

@@ -74,4 +74,14 @@ public class CarStockTest extends AppTest {
         assertTrue(((CheckBox) row(chips, "碳酸饮料").findViewById(R.id.cb_second_fl)).isChecked());
         assertNotNull(row(root, "清泉雪碧500ml"));
     }
+
+    @Test
+    public void aProductOfThreeUnitsShowsItsStockInEachUnit() {
+        SERVER.getStore().addStock(CO, "CAR01", P6Support.inCasesBoxesAndBottles(SERVER.getStore(), "清泉绿茶500ml"), 100);
+        Activity cars = openFromHome(BOSS, "车存查询");
+        View root = cars.getWindow().getDecorView();
+        waitFor("the tea", () -> row(root, "清泉绿茶500ml") != null);
+        // 100 bottles: 4 cases of 24, no box of 6, 4 bottles
+        assertNotNull(findText(row(root, "清泉绿茶500ml"), "4箱0盒4瓶"));
+    }
 }

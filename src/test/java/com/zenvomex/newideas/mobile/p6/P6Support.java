@@ -51,6 +51,14 @@ public final class P6Support {
         return code;
     }
 
+    /** Adds a 碳酸饮料 product of 箱 (24 bottles), 盒 (6 bottles) and 瓶; returns its code. */
+    public static String inCasesBoxesAndBottles(Store store, String name) {
+        String code = soldByTheCase(store, name, 24, 48);
+        Store.arr(store.find("products", "C0001", "productCode", code), "productUnits").add(Store.o("unitCode", "DW05", "unitName", "盒",
+                "conversionRatio", 6, "isBaseUnit", "1", "isSalesUnit", "0", "isPurchaseUnit", "0"));
+        return code;
+    }
+
     /** Gives 饮料 five sub-categories, two past the three chips a picker shows folded; the last is 乳饮料. */
     public static void fiveDrinkKinds(Store store) {
         for (String[] c : new String[][]{{"FL0105", "茶饮料"}, {"FL0106", "矿泉水"}, {"FL0107", "乳饮料"}}) {
