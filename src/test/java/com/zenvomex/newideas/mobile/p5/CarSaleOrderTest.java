@@ -297,6 +297,21 @@ public class CarSaleOrderTest extends P5Support {
         assertEquals(25, rows.getAdapter().getItemCount());
     }
 
+    @Test
+    public void goodsAreFoundBySearchWhenNoCategoryIsInUse() {
+        for (JsonObject c : SERVER.getStore().of("categories", "C0001")) {
+            c.addProperty("status", "1");
+        }
+        clickRow(openHomeItem(logIn("13800000000"), "车销开单"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        Activity shop = nextForResult(order, new ShadowActivity.IntentForResult[1]);
+        EditText search = shop.findViewById(R.id.search);
+        search.setText("可乐");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the cola", () -> row(shop.getWindow().getDecorView(), "清泉可乐500ml") != null);
+    }
+
 
     /** The scanned row open for editing (the selected one) of the product. */
     static View editedRow(View scanned, String product) {
