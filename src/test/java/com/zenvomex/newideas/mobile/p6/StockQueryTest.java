@@ -91,6 +91,25 @@ public class StockQueryTest extends AppTest {
         assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 
+    /** 20 products, pulled on past their end: a search then lists what it finds, not the rows shown before. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aSearchAfterTheSecondPageListsOnlyWhatItFinds() {
+        for (int i = 1; i <= 15; i++) {
+            P6Support.soldByTheCase(SERVER.getStore(), "清泉乌龙茶" + i, 16, 56);
+        }
+        Activity stock = openFromHome(BOSS, "库存查询");
+        RecyclerView list = stock.findViewById(R.id.rv_list);
+        waitFor("a page of 20", () -> list.getAdapter().getItemCount() == 20);
+        list.scrollToPosition(19);
+        idle();
+        com.zenvomex.newideas.mobile.p9.DispatchTest.drag(list, true);
+        search(stock, "可乐");
+        settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertNotNull(row(stock.getWindow().getDecorView(), "清泉可乐500ml"));
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aWarehouseFilterShowsTheStockOfThatWarehouseOnly() {
