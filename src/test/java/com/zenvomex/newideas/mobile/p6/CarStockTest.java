@@ -84,4 +84,22 @@ public class CarStockTest extends AppTest {
         // 100 bottles: 4 cases of 24, no box of 6, 4 bottles
         assertNotNull(findText(row(root, "清泉绿茶500ml"), "4箱0盒4瓶"));
     }
+
+    /** A car tapped in the drawer that is shut without 确定 is not picked when the drawer is confirmed later. */
+    @Test
+    public void aCarLeftUnconfirmedIsNotPickedLater() {
+        Activity cars = openFromHome(BOSS, "车存查询");
+        View root = cars.getWindow().getDecorView();
+        waitFor("my car's goods", () -> row(root, "乐脆苏打饼干") != null);
+        P6Support.openDrawer(cars, "沪A12345");
+        clickItem(root, "沪C24680");
+        // the car button shuts the drawer; opened again, it is confirmed as it shows
+        P6Support.tap(root, "沪A12345");
+        DrawerLayout drawer = cars.findViewById(R.id.drawLayout);
+        waitFor("the drawer to close", () -> { drawer.computeScroll(); return !drawer.isDrawerOpen(GravityCompat.END); });
+        P6Support.openDrawer(cars, "沪A12345");
+        clickText(root, "确定");
+        settle();
+        assertNotNull("my car's goods stay", row(root, "乐脆苏打饼干"));
+    }
 }
