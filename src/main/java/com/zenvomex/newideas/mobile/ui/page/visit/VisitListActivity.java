@@ -684,7 +684,9 @@ public class VisitListActivity extends BaseActivity {
             //初始化request内容
             mVisitListViewModel.customerTypeList.set(customerCustomerTypeBoId);
 
-            requestList(false, false);
+            pageNum = 1;
+            isLoadMore = false;
+            requestList(false, isLoadMore);
         }
 
         public void showTimePick(int type) {
