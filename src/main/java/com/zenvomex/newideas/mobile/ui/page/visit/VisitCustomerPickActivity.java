@@ -291,9 +291,10 @@ public class VisitCustomerPickActivity extends BaseActivity {
             mVisitListViewModel.visitTimeSelector_up.set(!timeRadio);
             mVisitListViewModel.visitDistanceSelector_down.set(false);
             mVisitListViewModel.visitDistanceSelector_up.set(false);
-            // The second argument only sets the page number again. Whether the result is appended
-            // or replaced still depends on the isLoadMore field.
-            requestList(true, true);
+            // A new order starts again at page 1 and replaces the list.
+            pageNum = 1;
+            isLoadMore = false;
+            requestList(true, isLoadMore);
         }
 
         /**
@@ -309,7 +310,9 @@ public class VisitCustomerPickActivity extends BaseActivity {
             // switched off.
             mVisitListViewModel.visitDistanceSelector_down.set(distanceRadio = !distanceRadio);
             mVisitListViewModel.visitDistanceSelector_up.set(!distanceRadio);
-            requestList(true, true);
+            pageNum = 1;
+            isLoadMore = false;
+            requestList(true, isLoadMore);
         }
 
         public void toFilter() {
@@ -366,8 +369,10 @@ public class VisitCustomerPickActivity extends BaseActivity {
             mVisitListViewModel.customerTypeList.set(selectCustomerTypeBo);
 
 
-            // Applies every drawer filter.
-            requestList(false, false);
+            // Applies every drawer filter, from page 1.
+            pageNum = 1;
+            isLoadMore = false;
+            requestList(false, isLoadMore);
 
         }
 
