@@ -396,6 +396,47 @@ public class VisitsTest extends AppTest {
         assertEquals("已完成", ((TextView) done.findViewById(R.id.tv_execute_status)).getText().toString());
     }
 
+    /** J4.11: the plans of a day picked on the calendar are still listed on coming back from one of them. */
+    @Test
+    public void plansOfAPickedDayStayAfterOpeningOne() {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int shift = now.get(java.util.Calendar.DAY_OF_MONTH) < now.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) ? 1 : -1;
+        plan("JH-T4", "今日巡店计划", day(0) + " 08:00:00", day(0) + " 18:00:00", "1");
+        plan("JH-T4D", "选定日计划", day(shift) + " 08:00:00", day(shift) + " 18:00:00", "1");
+        MainActivity main = logIn(BOSS);
+        tap(main, "拜访");
+        tap(nextActivity(), "计划管理");
+        Activity plans = nextActivity();
+        waitText(plans, "今日巡店计划");
+        tapDay(plans, now.get(java.util.Calendar.DAY_OF_MONTH) + shift);
+        clickItem(plans, "选定日计划");
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(plans);
+        Activity detail = nextActivity();
+        waitText(detail, "选定日计划");
+        detail.onBackPressed();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(plans);
+        AppTest.settle();
+        assertNotNull(findText(root(plans), "选定日计划"));
+        assertTrue(findText(root(plans), "今日巡店计划") == null);
+    }
+
+    /** Taps this day of the month the plan calendar shows (this month), as a finger on its number. */
+    static void tapDay(Activity a, int day) {
+        View grid = ((android.view.ViewGroup) a.findViewById(R.id.calendarView)).getChildAt(1);
+        assertTrue(grid.isShown() && grid.getWidth() > 0);
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;   // weeks start on Sunday
+        int[] at = new int[2];
+        grid.getLocationInWindow(at);
+        float x = at[0] + (cell % 7 + 0.5f) * grid.getWidth() / 7f;
+        float y = at[1] + (cell / 7 + 0.5f) * grid.getHeight() / 6f;
+        long t = android.os.SystemClock.uptimeMillis();
+        grid.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppTest.settle();
+    }
+
     /** J4.13: an expired plan cannot be approved, only sent back. */
     @Test
     public void anExpiredPlanIsSentBackNotApproved() {
