@@ -94,6 +94,38 @@ public class VisitsTest extends AppTest {
         waitText(visit, "好又多超市");
     }
 
+    /** J4.1: after the list has loaded its next page, a search lists only the customers it finds. */
+    @Test
+    public void aSearchAfterTheNextPageListsOnlyItsFinds() {
+        java.util.List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0001").get(0).deepCopy();
+            c.addProperty("customerCode", "KH2" + i);
+            c.addProperty("customerName", "连锁店" + i);
+            added.add(c);
+        }
+        SERVER.getStore().t("customers").addAll(added);
+        try {
+            MainActivity main = logIn(BOSS);
+            tap(main, "拜访");
+            Activity list = nextActivity();
+            RecyclerView rows = list.findViewById(R.id.rv_list);
+            waitFor("a page of 20", () -> rows.getAdapter().getItemCount() == 20);
+            waitFor("the next page", () -> {
+                com.zenvomex.newideas.mobile.p9.DispatchTest.drag(rows, true);
+                return rows.getAdapter().getItemCount() > 20;
+            });
+            EditText search = list.findViewById(R.id.search);
+            search.setText("面馆");
+            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            AppTest.settle();
+            assertEquals(1, rows.getAdapter().getItemCount());
+            assertNotNull(findText(root(list), "老街面馆"));
+        } finally {
+            SERVER.getStore().t("customers").removeAll(added);
+        }
+    }
+
     /** J4.15: Me -> system settings -> normal visit: a sign-in photo type is added; an empty name is refused. */
     @Test
     public void visitPhotoTypesAreConfiguredFromMe() {
