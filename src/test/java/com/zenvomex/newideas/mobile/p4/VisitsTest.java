@@ -372,6 +372,33 @@ public class VisitsTest extends AppTest {
         waitFor("the photo", () -> detail.findViewById(R.id.iv_pic) != null);
     }
 
+    /** J4.10: a photo tapped in a record's detail opens in the preview, though a photo before it has no address. */
+    @Test
+    public void aTappedRecordPhotoOpensAfterOneWithoutAddress() {
+        long now = System.currentTimeMillis();
+        JsonObject done = Store.o("visitCode", "BF-PIC", "companyCode", "C0001", "visitType", 1, "visitorCode", "E0001", "visitor", "张老板",
+                "customerCode", "KH0004", "customerName", "照片小店", "visitStatus", "已完成",
+                "ts", now - 600_000, "createTime", Store.now(), "checkOutTs", now, "checkOutTime", Store.now());
+        done.add("visitLogPicList", new com.google.gson.JsonArray());
+        for (String url : new String[]{"", "http://127.0.0.1/a.jpg", "http://127.0.0.1/b.jpg"}) {
+            done.getAsJsonArray("visitLogPicList").add(Store.o("picTypeCode", "ZP01", "picName", "门头照", "picUrl", url,
+                    "checkinType", 1, "visitCode", "BF-PIC"));
+        }
+        SERVER.getStore().t("visits").add(done);
+        MainActivity main = logIn(BOSS);
+        tap(main, "拜访");
+        tap(nextActivity(), "拜访记录");
+        Activity records = nextActivity();
+        clickItem(records, "照片小店");
+        Activity detail = nextActivity();
+        RecyclerView photos = detail.findViewById(R.id.recycle_pic);
+        waitFor("the photos", () -> photos.getChildCount() == 3);
+        userTap(photos.getChildAt(1));
+        android.content.Intent preview = nextActivity().getIntent();
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> shown = preview.getParcelableArrayListExtra("previewSelectList");
+        assertEquals("http://127.0.0.1/a.jpg", shown.get(preview.getIntExtra("position", -1)).getPath());
+    }
+
     /** A visit plan of the demo company, as one written by the plan screen, for the plan tests. */
     static JsonObject plan(String code, String name, String begin, String end, String status) {
         JsonObject p = Store.o("planCode", code, "companyCode", "C0001", "planName", name, "effectiveBeginTime", begin,
