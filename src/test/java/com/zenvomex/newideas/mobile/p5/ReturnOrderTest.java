@@ -144,6 +144,27 @@ public class ReturnOrderTest extends P5Support {
         assertEquals(6.0, Store.num(made, "refundTotal"), 0.001);
     }
 
+    @Test
+    public void anActualRefundTypedFromItsPointIsTakenAsItGoes() {
+        Activity main = logIn("13800000000");
+        carOrder(main, "好又多超市", "清泉可乐500ml", "0", "1");
+        clickRow(openHomeItem(main, "车销退货"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        pickGoods(order, "清泉可乐500ml", "0", "1");
+        click(order, "提交订单");
+        View sheet = dialog(order, "returnOrder");
+        // .5 of the 3.00 typed key by key: the lone point counts as nothing paid back yet
+        EditText real = sheet.findViewById(R.id.et_real_price);
+        real.setText("");
+        real.append(".");
+        idle();
+        assertEquals("3", text(sheet, R.id.tv_give_price_value));
+        real.append("5");
+        idle();
+        assertEquals("2.5", text(sheet, R.id.tv_give_price_value));
+    }
+
     /** J5.3: a row changed through its tap keeps its gift count when more goods are picked. */
     @Test
     public void returnRowChangedByTapKeepsItsGiftInThePicker() {
