@@ -40,6 +40,8 @@ public class PrintOrdersTest extends AppTest {
         String text = print(screen);
         assertAll(text, "车销订单", code, "好又多超市", "沪A12345", "清泉可乐500ml", "2瓶", "6.00", "赠品清单", "清泉橙汁1L", "早送",
                 "实收金额:4.00", "欠款金额:2.00");
+        // each column is 10 printer (GBK) bytes wide: 2瓶 (3 bytes) stands over 7 spaces, as 数量 (4) over 6
+        assertAll(text, "数量      单价", "2瓶       3.0");
     }
 
     @Test
