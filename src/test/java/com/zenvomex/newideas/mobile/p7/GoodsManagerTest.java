@@ -44,6 +44,14 @@ public class GoodsManagerTest extends AppTest {
     }
 
     @Test
+    public void aPriceBelowOneReadsWithItsLeadingZero() {
+        // 清泉可乐 sells at half a yuan a bottle
+        SERVER.getStore().find("products", "C0001", "productCode", "SP0001").addProperty("wholesalePrice", 0.5);
+        View root = goodsManager().getWindow().getDecorView();
+        assertEquals("¥ 0.50/瓶", text(row(root, "清泉可乐500ml"), R.id.tv_wholesalePrice));
+    }
+
+    @Test
     public void searchingFindsAProductAndItsCardShowsItsMasterData() {
         Activity goods = goodsManager();
         View root = goods.getWindow().getDecorView();
