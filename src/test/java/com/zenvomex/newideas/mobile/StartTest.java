@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The start (issue 9): Splash, privacy dialog, guide, log-in, and a later start with the kept user. */
+/** The start: Splash, privacy dialog, guide, log-in, and a later start with the kept user. */
 public class StartTest extends AppTest {
 
     @Test

@@ -38,7 +38,7 @@ import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitBossStockCostActivi
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitSaleNetRankActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitVisitActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitVisitNumRankActivity;
-import com.zenvomex.newideas.stub.server.P10Money;
+import com.zenvomex.newideas.stub.server.MoneyEndpoints;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Before;
@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 
 /**
- * Analytics (issue 20): every figure is computed by the stand-in from the documents it holds. The
+ * Analytics: every figure is computed by the stand-in from the documents it holds. The
  * screens are used on a phone-sized window, each tap scrolled into sight as a user scrolls.
  */
 @Config(qualifiers = "w360dp-h640dp")
@@ -67,7 +67,7 @@ public class AnalyticsTest extends AppTest {
     /** 赵敏 sold 100 from her car today (60 paid at once), collected 30 more and visited 快客便利店. */
     private String herDay() {
         String sale = MoneyData.carSale(s, "E0002", "CAR03");
-        P10Money.receivable(s, AnalyticsData.saleRecord(s, sale), 60);
+        MoneyEndpoints.receivable(s, AnalyticsData.saleRecord(s, sale), 60);
         JsonObject r = s.find("receipts", "C0001", "collectionOrderCode",
                 MoneyData.receipt(s, "KH0002", "快客便利店", 30, "2", null));
         r.addProperty("payeeCode", "E0002");
@@ -104,7 +104,7 @@ public class AnalyticsTest extends AppTest {
         touch(rank.findViewById(R.id.rb_account_up));
         touch(rank.findViewById(R.id.rb_account_up));
         assertEquals("0.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_sale_net)).getText().toString());
-        // a touch on 销售数量 sorts by it: its arrow alone is lit, 销售净额's go out, also at the second touch (J11.4)
+        // a touch on 销售数量 sorts by it: its arrow alone is lit, 销售净额's go out, also at the second touch
         View net = (View) rank.findViewById(R.id.tv_balance).getParent(), num = (View) rank.findViewById(R.id.tv_sale_num).getParent();
         touch(num);
         settle();

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers of the P10/P11 tests: a real log-in to the main screen, the home grid, view lookups. */
+/** Helpers of the money and analytics tests: a real log-in to the main screen, the home grid, view lookups. */
 public final class MoneySupport {
     private MoneySupport() {
     }

@@ -23,7 +23,7 @@ import com.google.gson.JsonObject;
 import com.zhouyou.http.EasyHttp;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
-import com.zenvomex.newideas.mobile.p8.Ui;
+import com.zenvomex.newideas.mobile.purchase.Ui;
 import com.zenvomex.newideas.mobile.ui.page.payment.PaymentDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.payment.PaymentEmpBossActivity;
 import com.zenvomex.newideas.mobile.ui.page.payment.adapter.PaymentListAdapter;
@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Salesmen's handovers (issue 19, J10.9-J10.13). */
+/** Salesmen's handovers. */
 public class PaymentTest extends AppTest {
 
     @Before
@@ -232,7 +232,7 @@ public class PaymentTest extends AppTest {
     static void pullUp(RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle();
-        com.zenvomex.newideas.mobile.p9.DispatchTest.drag(list, true);
+        com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(list, true);
     }
 
     /** Whether the list shows part in sight; if not, swipes on through its rows as a user looks for it (from the top again at the end). */

@@ -44,7 +44,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Receipts (issue 19, J10.1, J10.3-J10.5, J10.7). */
+/** Receipts. */
 public class ReceiptTest extends AppTest {
 
     @Before

@@ -25,7 +25,7 @@ import com.zenvomex.newideas.stub.server.Store;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Receivables (issue 19, J10.6, J10.8): who owes what, a customer's statement, collecting from there. */
+/** Receivables: who owes what, a customer's statement, collecting from there. */
 public class ReceivablesTest extends AppTest {
 
     @Before

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** J12.8-J12.12: receipts, dispatch and delivery notes, purchases and purchase returns printed from their detail screens. */
+/** Receipts, dispatch and delivery notes, purchases and purchase returns printed from their detail screens. */
 @Config(qualifiers = "w360dp-h640dp")
 public class PrintDocumentsTest extends AppTest {
 

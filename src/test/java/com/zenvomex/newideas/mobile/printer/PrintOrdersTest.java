@@ -18,7 +18,7 @@ import com.zenvomex.newideas.mobile.R;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J12.2-J12.7: sale orders, returns and allot slips printed from their detail screens. */
+/** Sale orders, returns and allot slips printed from their detail screens. */
 @Config(qualifiers = "w360dp-h640dp")
 public class PrintOrdersTest extends AppTest {
 

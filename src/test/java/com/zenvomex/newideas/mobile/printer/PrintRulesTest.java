@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J12.1 finding and pairing the printer, and the print screens' rules: Bluetooth off, printer gone, port kept open, no gifts. */
+/** Finding and pairing the printer, and the print screens' rules: Bluetooth off, printer gone, port kept open, no gifts. */
 public class PrintRulesTest extends AppTest {
 
     @After

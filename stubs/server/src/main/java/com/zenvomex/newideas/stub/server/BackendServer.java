@@ -60,17 +60,17 @@ public class BackendServer {
 
     public BackendServer(int port) {
         this.requestedPort = port;
-        P1Account.register(this);
-        P2Shell.register(this);
-        P3Customers.register(this);
-        P4Visits.register(this);
-        P5Orders.register(this);
-        P6Stock.register(this);
-        P7Products.register(this);
-        P8Purchase.register(this);
-        P9Dispatch.register(this);
-        P10Money.register(this);
-        P11Analytics.register(this);
+        AccountEndpoints.register(this);
+        ShellEndpoints.register(this);
+        CustomerEndpoints.register(this);
+        VisitEndpoints.register(this);
+        OrderEndpoints.register(this);
+        StockEndpoints.register(this);
+        ProductEndpoints.register(this);
+        PurchaseEndpoints.register(this);
+        DispatchEndpoints.register(this);
+        MoneyEndpoints.register(this);
+        AnalyticsEndpoints.register(this);
     }
 
     /** Registers a route that needs a session; tpl is relative to /outmission-web/mobile/ unless it starts with '/'. */
