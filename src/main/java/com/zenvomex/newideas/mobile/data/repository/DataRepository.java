@@ -4975,10 +4975,10 @@ public class DataRepository implements ILocalSource, IRemoteSource {
     }
 
     @Override
-    public void addVisitConfigDetail(PostVisitConfigBean musts, DataResult<PostObjectBean> dataResult) {
+    public void addVisitConfigDetail(PostVisitConfigBean bean, DataResult<PostObjectBean> dataResult) {
         EasyHttp.post("/outmission-web/mobile/visit/config/detail/add")
                 .headers(addHeaders())
-                .upJson(getJson(musts))
+                .upJson(getJson(bean))
                 .executeBackObject(new SimpleCallBack<PostObjectBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -4996,11 +4996,11 @@ public class DataRepository implements ILocalSource, IRemoteSource {
     }
 
     @Override
-    public void updateVisitConfigDetail(PostVisitConfigBean musts, DataResult<PostObjectBean> dataResult) {
+    public void updateVisitConfigDetail(PostVisitConfigBean bean, DataResult<PostObjectBean> dataResult) {
         // Sent as PUT, unlike add and delete for the same config details, which use POST.
         EasyHttp.put("/outmission-web/mobile/visit/config/detail/update")
                 .headers(addHeaders())
-                .upJson(getJson(musts))
+                .upJson(getJson(bean))
                 .executeBackObject(new SimpleCallBack<PostObjectBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -5017,11 +5017,11 @@ public class DataRepository implements ILocalSource, IRemoteSource {
     }
 
     @Override
-    public void updateVisitSwitchConfig(PostVisitConfigBean musts, DataResult<PostObjectBean> dataResult) {
+    public void updateVisitSwitchConfig(PostVisitConfigBean bean, DataResult<PostObjectBean> dataResult) {
         // Sent as PUT, like the detail update.
         EasyHttp.put("/outmission-web/mobile/visit/config/update")
                 .headers(addHeaders())
-                .upJson(getJson(musts))
+                .upJson(getJson(bean))
                 .executeBackObject(new SimpleCallBack<PostObjectBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -5038,12 +5038,12 @@ public class DataRepository implements ILocalSource, IRemoteSource {
     }
 
     @Override
-    public void DelteVisitConfigDetail(PostVisitConfigBean mush, DataResult<PostObjectBean> dataResult) {
+    public void DelteVisitConfigDetail(PostVisitConfigBean bean, DataResult<PostObjectBean> dataResult) {
 
         // Delete is a POST with a JSON body, not an HTTP DELETE.
         EasyHttp.post("/outmission-web/mobile/visit/config/detail/delete")
                 .headers(addHeaders())
-                .upJson(getJson(mush))
+                .upJson(getJson(bean))
                 .executeBackObject(new SimpleCallBack<PostObjectBean>() {
                     @Override
                     public void onError(ApiException e) {
