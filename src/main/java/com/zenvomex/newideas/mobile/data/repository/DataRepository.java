@@ -5168,14 +5168,12 @@ public class DataRepository implements ILocalSource, IRemoteSource {
      */
     public String getJson(Object classifyBean) {
         Gson gson = new Gson();
-        String json = gson.toJson(classifyBean);
-        return json;
+        return gson.toJson(classifyBean);
     }
 
     private String getJson(ModifyHomeDto classifyBean) {
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
-        String json = gson.toJson(classifyBean);
-        return json;
+        return gson.toJson(classifyBean);
     }
     /**
      * Reads a whole asset file into one string and needs a non-null Context. On IOException the
