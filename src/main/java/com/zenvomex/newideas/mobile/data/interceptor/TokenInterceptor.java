@@ -47,11 +47,9 @@ public class TokenInterceptor implements Interceptor {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     App.getApplication().startActivity(intent);
                 } else {
-                    ResponseBody responseBody = response.body();
-                    responseBody.close();
+                    response.body().close();
                     //设置返回值
-                    ResponseBody body = ResponseBody.create(response.body().contentType(), json);
-                    response = response.newBuilder().body(body).build();
+                    response = response.newBuilder().body(ResponseBody.create(response.body().contentType(), json)).build();
                 }
             } catch (Exception e) {
             } finally {
