@@ -1077,30 +1077,30 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
             receiptAddDto.setPayee(mReceiptNewPickerCustomerViewModel.staff.get().getName());
             receiptAddDto.setPayeeCode(mReceiptNewPickerCustomerViewModel.staff.get().getEmplyeeCode());
 
-            List<ImageDto> fasd = mPhotoTakeAdapter.getData();
-            List<ImageDto> fasdaf = new ArrayList<>();
-            for (int i = 0; i < fasd.size(); i++) {
+            List<ImageDto> photoItems = mPhotoTakeAdapter.getData();
+            List<ImageDto> pictures = new ArrayList<>();
+            for (int i = 0; i < photoItems.size(); i++) {
                 // Only uploaded images (type 1) are sent; the add tile is skipped.
-                if (fasd.get(i).getPhotoType() == 1) {
-                    fasdaf.add(fasd.get(i));
+                if (photoItems.get(i).getPhotoType() == 1) {
+                    pictures.add(photoItems.get(i));
                 }
             }
 
 
-            receiptAddDto.setOrderPictureInfoDOList(fasdaf);
+            receiptAddDto.setOrderPictureInfoDOList(pictures);
 
             // Only non-"3" types send order relations, each with its order code and repay amount.
             if (!"3".equals(mReceiptNewPickerCustomerViewModel.getType.get().getItemCode())) {
-                List<ReceivablesOrderBo> dd = mReceiptNewPickerCustomerViewModel.shouldOrders.get();
-                List<ReceiptAddOrderDto> tQ = new ArrayList<>(dd.size());
-                for (ReceivablesOrderBo receivablesOrderBo : dd) {
+                List<ReceivablesOrderBo> orders = mReceiptNewPickerCustomerViewModel.shouldOrders.get();
+                List<ReceiptAddOrderDto> relations = new ArrayList<>(orders.size());
+                for (ReceivablesOrderBo receivablesOrderBo : orders) {
                     ReceiptAddOrderDto dto = new ReceiptAddOrderDto();
                     dto.setMustCollectionOrderCode(receivablesOrderBo.getMustCollectionOrderCode());
                     dto.setActualAmount(receivablesOrderBo.getRepayCollectionAmount());
-                    tQ.add(dto);
+                    relations.add(dto);
                 }
 
-                receiptAddDto.setFinanceCollectionRelations(tQ);
+                receiptAddDto.setFinanceCollectionRelations(relations);
             }
             // isVisit is sent as "1" or "0".
             if (isVisit) {
