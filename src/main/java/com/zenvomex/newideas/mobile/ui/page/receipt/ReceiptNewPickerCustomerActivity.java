@@ -740,13 +740,13 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
 
     }
 
-    public void setSelectedTypeDict(DictBo methodDict) {
-        mReceiptNewPickerCustomerViewModel.getTypeName.set(methodDict.getItemValue());
-        mReceiptNewPickerCustomerViewModel.getType.set(methodDict);
+    public void setSelectedTypeDict(DictBo typeDict) {
+        mReceiptNewPickerCustomerViewModel.getTypeName.set(typeDict.getItemValue());
+        mReceiptNewPickerCustomerViewModel.getType.set(typeDict);
 
         // Only code "3" switches to the advance-type mode. Every other code is treated as the sale
         // type and checks rb_sale.
-        if ("3".equals(methodDict.getItemCode())) {
+        if ("3".equals(typeDict.getItemCode())) {
             // Checking a radio that was not yet checked fires the rgType listener, which calls
             // this method again with a fixed DictBo of the same code. That inner call finds the
             // radio already checked, so the recursion stops after one level.
