@@ -721,9 +721,9 @@ public class ReceiptDispatchActivity extends BaseActivity {
                 }
             }
             receiptAddDto.setOrderPictureInfoDOList(imageDataDtos);
-            String cargoDispatchCode=mReceiptNewDefaultCustomerViewModel.getType.get().getItemCode();
+            String collectionTypeCode=mReceiptNewDefaultCustomerViewModel.getType.get().getItemCode();
             // Type code "3" is refused after the request object is built, so nothing is sent.
-            if("3".equals(cargoDispatchCode)){
+            if("3".equals(collectionTypeCode)){
                 ToastUtil.showToast("不能选择预收款！");
                 return;
             }
