@@ -118,8 +118,8 @@ public class ReceiptRequest extends BaseRequest {
         })));
     }
 
-    public void requestReceiptDetail(String orderId,String companyCode) {
-        DataRepository.getInstance().getReceiptDetail(orderId,companyCode, new DataResult<>(((data, state) -> {
+    public void requestReceiptDetail(String companyCode,String collectionOrderCode) {
+        DataRepository.getInstance().getReceiptDetail(companyCode,collectionOrderCode, new DataResult<>(((data, state) -> {
             mReceiptDetailLiveData.postValue(data);
         })));
     }
