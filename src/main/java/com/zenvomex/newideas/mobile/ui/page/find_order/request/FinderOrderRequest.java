@@ -25,10 +25,10 @@ public class FinderOrderRequest extends BaseRequest {
         return finderOrderListLiveData;
     }
 
-    public void requestVisitorOrder(String status, String dayTimeValue, String customerCode, String sendTimeValue, String endTimeValue, String key, String saleManCode, int code, String recordCode, String userId, int pageNum) {
+    public void requestVisitorOrder(String dateInt, String companyCode, String status, String customerName, String operator, String createDate, String customerCode, int isVisit, String startTimeSearch, String endTimeSearch, int pageNum) {
         // Both requests publish into one LiveData, so whichever response arrives last replaces the
         // list. setValue must run on the main thread.
-        DataRepository.getInstance().getVisitorOrder(status, dayTimeValue, customerCode, sendTimeValue, endTimeValue, key, saleManCode, code, recordCode, userId, pageNum
+        DataRepository.getInstance().getVisitorOrder(dateInt, companyCode, status, customerName, operator, createDate, customerCode, isVisit, startTimeSearch, endTimeSearch, pageNum
                ,new DataResult<List<FinderOrderBo>>((data, netState) -> finderOrderListLiveData.setValue(data)));
     }
 
