@@ -345,7 +345,7 @@ public class ReceiptDispatchActivity extends BaseActivity {
                 // The item with photoType 0 is the add-photo tile and opens the gallery. Items
                 // with photoType 1 are uploaded images and are previewed from uploadedMediaList at
                 // the tapped position.
-                if (((ImageDto) mPhotoTakeAdapter.getData().get(position)).getPhotoType() == 0) {
+                if (mPhotoTakeAdapter.getData().get(position).getPhotoType() == 0) {
                     if (mPhotoTakeAdapter.getData().size() > 6) {
                         ToastUtil.showToast("最多可以选择5张图片！");
                         return;
