@@ -120,8 +120,7 @@ public class PrintCarPickActivity extends BleActivity {
         // The on-screen label uses "：¥ ". The printed amountInfo uses a plain colon and no
         // currency sign.
         mPrinterPickSaleViewModel.pickAmount.set("提货金额：¥ " + printVisitorDto.getThAmount());
-        String amountStr = "提货金额:" +printVisitorDto.getThAmount();
-        mPrinterPickSaleViewModel.amountInfo.set(amountStr);
+        mPrinterPickSaleViewModel.amountInfo.set("提货金额:" +printVisitorDto.getThAmount());
         // A null or empty description becomes "", so the printout shows only "备注：".
         if (!TextUtils.isEmpty(printVisitorDto.getDescription())) {
             mPrinterPickSaleViewModel.remarks.set(printVisitorDto.getDescription());

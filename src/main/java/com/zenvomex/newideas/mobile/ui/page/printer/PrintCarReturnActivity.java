@@ -124,8 +124,7 @@ public class PrintCarReturnActivity extends BleActivity {
         // This is the on-screen form. The printer uses amountInfo, which has a plain colon and no
         // currency sign.
         mPrinterReturnSaleViewModel.hkAmount.set("回库金额：¥ " + saleDto.getHkAmount());
-        String amount = "回库金额:" + saleDto.getHkAmount();
-        mPrinterReturnSaleViewModel.amountInfo.set(amount);
+        mPrinterReturnSaleViewModel.amountInfo.set("回库金额:" + saleDto.getHkAmount());
         // An empty description leaves remark as it was, and the print code prints that field
         // unconditionally.
         if(!TextUtils.isEmpty(saleDto.getDescription())){

@@ -121,8 +121,7 @@ public class PrintVisToSendActivity extends BleActivity {
         orderInfoBuilder.append("业务员：").append(printSendOrderDto.getSaleMan()).append("\n");
         orderInfoBuilder.append("收货人：").append(printSendOrderDto.getGetProductName()).append("\n");
         orderInfoBuilder.append("收货地址：").append(printSendOrderDto.getGetProductAddress());
-        String orderInfo = orderInfoBuilder.toString();
-        mPrinterVisToSendViewModel.orderInfo.set(orderInfo);
+        mPrinterVisToSendViewModel.orderInfo.set(orderInfoBuilder.toString());
 
         List<ProductsBean> saleList = printSendOrderDto.getSaleList();
         if (saleList != null) {
@@ -143,8 +142,7 @@ public class PrintVisToSendActivity extends BleActivity {
                 tableInfo.setUnit(productsBean.getCommonPrice());
                 // Line amount is count times unit price, e.g. 3 and "2.5" give 7.5; rounding and
                 // formatting come from PriceCalculateUtils.
-                String price = PriceCalculateUtils.multiply(String.valueOf(productsBean.getCommonCount()), productsBean.getCommonPrice());
-                tableInfo.setPrice(price);
+                tableInfo.setPrice(PriceCalculateUtils.multiply(String.valueOf(productsBean.getCommonCount()), productsBean.getCommonPrice()));
                 // Only type 1 rows go to the printer, so the header row appears on screen only.
                 tableInfo.setType(1);
                 saleListTable.add(tableInfo);
@@ -172,8 +170,7 @@ public class PrintVisToSendActivity extends BleActivity {
                 tableInfo.setName(productsBean.getProductName());
                 tableInfo.setNum(String.valueOf(productsBean.getCommonCount()) + productsBean.getCommonName());
                 tableInfo.setUnit(productsBean.getCommonPrice());
-                String price = PriceCalculateUtils.multiply(String.valueOf(productsBean.getCommonCount()), productsBean.getCommonPrice());
-                tableInfo.setPrice(price);
+                tableInfo.setPrice(PriceCalculateUtils.multiply(String.valueOf(productsBean.getCommonCount()), productsBean.getCommonPrice()));
                 tableInfo.setType(1);
                 giveListTable.add(tableInfo);
             }
@@ -190,8 +187,7 @@ public class PrintVisToSendActivity extends BleActivity {
 
         StringBuilder amountInfoBuilder = new StringBuilder();
         amountInfoBuilder.append("待发货金额:").append(printSendOrderDto.getDfhAmount());
-        String amountInfo = amountInfoBuilder.toString();
-        mPrinterVisToSendViewModel.amountInfo.set(amountInfo);
+        mPrinterVisToSendViewModel.amountInfo.set(amountInfoBuilder.toString());
 
         // With no description the label still prints, leaving an empty remark line.
         if (TextUtils.isEmpty(printSendOrderDto.getDescription())) {
@@ -199,8 +195,7 @@ public class PrintVisToSendActivity extends BleActivity {
         } else {
             StringBuilder remarkBuilder = new StringBuilder();
             remarkBuilder.append("备注：").append(printSendOrderDto.getDescription());
-            String remark = remarkBuilder.toString();
-            mPrinterVisToSendViewModel.remark.set(remark);
+            mPrinterVisToSendViewModel.remark.set(remarkBuilder.toString());
         }
 
 

@@ -103,8 +103,7 @@ public class PrintVisitorReturnActivity extends BleActivity {
                         }
                         // Even when Open fails, this query alone decides whether anything is
                         // printed. The success callback runs either way.
-                        boolean b = pos.POS_QueryOnline(1000);
-                        if (b) {
+                        if (pos.POS_QueryOnline(1000)) {
                             pos.POS_S_SetAreaWidth(576);
                             pos.POS_FeedLine();
                             pos.POS_FeedLine();
