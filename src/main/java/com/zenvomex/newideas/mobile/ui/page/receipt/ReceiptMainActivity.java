@@ -101,7 +101,7 @@ public class ReceiptMainActivity extends BaseActivity {
         QMUITabIndicator indicator = new QMUITabIndicator(QMUIDisplayHelper.dp2px(Utils.getApp(), 2), false, true);
 
         mBinding.tabSegment.setIndicator(indicator);
-        mBinding.tabSegment.setMode(1);
+        mBinding.tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mBinding.tabSegment.setItemSpaceInScrollMode(itemSpaceInScrollMode);
 
         mBinding.tabSegment.setupWithViewPager(mBinding.contentViewPager);
