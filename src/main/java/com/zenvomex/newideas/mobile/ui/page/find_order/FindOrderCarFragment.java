@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentFindOrderCarBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -52,7 +53,7 @@ public class FindOrderCarFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_find_order_car, 7, mFindOrderCarViewModel);
+        return new DataBindingConfig(R.layout.fragment_find_order_car, BR.vm, mFindOrderCarViewModel);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ActivityFindOrderMainBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -50,8 +51,8 @@ public class FindOrderMainActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // Binds the view model and a ClickProxy into the layout, so click handlers declared in the
         // layout call the ClickProxy methods.
-        return new DataBindingConfig(R.layout.activity_find_order_main, 7, mFindOrderMainViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_find_order_main, BR.vm, mFindOrderMainViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

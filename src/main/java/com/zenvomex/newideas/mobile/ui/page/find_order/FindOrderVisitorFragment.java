@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentFindOrderVisitorBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -49,7 +50,7 @@ public class FindOrderVisitorFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_find_order_visitor, 7, mFindOrderVisitorViewModel);
+        return new DataBindingConfig(R.layout.fragment_find_order_visitor, BR.vm, mFindOrderVisitorViewModel);
     }
 
     @Override

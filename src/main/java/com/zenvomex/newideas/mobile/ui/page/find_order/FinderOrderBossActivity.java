@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.StaffBo;
 import com.zenvomex.newideas.mobile.databinding.ActivityFindOrderBossBinding;
@@ -97,8 +98,8 @@ public class FinderOrderBossActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // ClickProxy is passed to the layout as a binding parameter, so its public methods serve
         // as the layout's click handlers.
-        return new DataBindingConfig(R.layout.activity_find_order_boss, 7, mFindOrderBossViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_find_order_boss, BR.vm, mFindOrderBossViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.BDLocation;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.StaffBo;
@@ -120,8 +121,8 @@ public class FinderOrderEmpActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // Binds the ViewModel and a ClickProxy into the layout. ClickProxy's public methods act as
         // the click handlers.
-        return new DataBindingConfig(R.layout.activity_find_order_emp, 7, mFindOrderEmpViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_find_order_emp, BR.vm, mFindOrderEmpViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     /**

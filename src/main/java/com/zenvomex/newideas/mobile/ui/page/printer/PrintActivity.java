@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityMainBinding;
@@ -94,10 +95,10 @@ public class PrintActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // The ids 7 and 1 are the binding variable ids that this layout uses for the view model
+        // BR.vm and BR.click are the binding variable ids that this layout uses for the view model
         // and for ClickProxy.
-        return new DataBindingConfig(R.layout.printer_activity_main, 7, mPrinterViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.printer_activity_main, BR.vm, mPrinterViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityPickBinding;
@@ -60,8 +61,8 @@ public class PrintCarPickActivity extends BleActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.printer_activity_pick, 7, mPrinterPickSaleViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.printer_activity_pick, BR.vm, mPrinterPickSaleViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

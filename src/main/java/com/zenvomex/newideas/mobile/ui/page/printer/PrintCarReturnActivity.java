@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityReturnBinding;
@@ -60,9 +61,9 @@ public class PrintCarReturnActivity extends BleActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 7 and 1 are the generated data binding variable ids for the view model and the click proxy
-        return new DataBindingConfig(R.layout.printer_activity_return, 7, mPrinterReturnSaleViewModel)
-                .addBindingParam(1, new ClickProxy());
+        // BR.vm and BR.click are the generated binding variable ids of the view model and click proxy
+        return new DataBindingConfig(R.layout.printer_activity_return, BR.vm, mPrinterReturnSaleViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
@@ -310,7 +311,7 @@ public class PrintCarReturnActivity extends BleActivity {
     }
 
     /**
-     * Bound to the layout as binding variable 1 in getDataBindingConfig.
+     * Bound to the layout as binding variable BR.click in getDataBindingConfig.
      */
     public class ClickProxy {
         public void back(){

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityCarSaleOpenBinding;
@@ -69,8 +70,8 @@ public class PrintCarSaleOpenActivity extends BleActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.printer_activity_car_sale_open, 7, mPrinterCarSaleViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.printer_activity_car_sale_open, BR.vm, mPrinterCarSaleViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
 
     }
 

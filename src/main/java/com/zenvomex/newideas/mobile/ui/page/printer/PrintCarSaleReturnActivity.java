@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityCarSaleReturnBinding;
@@ -62,8 +63,8 @@ public class PrintCarSaleReturnActivity extends BleActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Exposes ClickProxy to the layout so the back and print actions are bound from XML.
-        return new DataBindingConfig(R.layout.printer_activity_car_sale_return, 7, mPrinterCarSaleReturnViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.printer_activity_car_sale_return, BR.vm, mPrinterCarSaleReturnViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     public class ClickProxy {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityReceiptBinding;
 import com.zenvomex.newideas.mobile.ui.page.printer.bean.PrintReceiptDto;
@@ -29,7 +30,7 @@ public class PrintReceiptActivity extends BleActivity {
     private String mTotalPrint;
 
     /**
-     * Click handlers handed to the layout as binding parameter 1.
+     * Click handlers handed to the layout as binding parameter BR.click.
      */
     public class ClickProxy {
         public void back() {
@@ -75,8 +76,8 @@ public class PrintReceiptActivity extends BleActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // Binds the view model created in initViewModel, plus a new ClickProxy for the layout's
         // handlers.
-        return new DataBindingConfig(R.layout.printer_activity_receipt, 7, mPrintReceiptViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.printer_activity_receipt, BR.vm, mPrintReceiptViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityVisitoSendEdBinding;
@@ -63,8 +64,8 @@ public class PrintVisSendEdActivity extends BleActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.printer_activity_visito_send_ed, 7, mPrinterVisSendEdViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.printer_activity_visito_send_ed, BR.vm, mPrinterVisSendEdViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

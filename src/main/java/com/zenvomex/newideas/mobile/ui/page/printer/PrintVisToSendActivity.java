@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityVisitoToSendBinding;
@@ -59,8 +60,8 @@ public class PrintVisToSendActivity extends BleActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.printer_activity_visito_to_send,
-                7, mPrinterVisToSendViewModel)
-                .addBindingParam(1, new ClickProxy());
+                BR.vm, mPrinterVisToSendViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
 

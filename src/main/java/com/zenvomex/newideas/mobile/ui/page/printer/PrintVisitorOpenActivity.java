@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.databinding.PrinterActivityVisitorOpenBinding;
@@ -64,8 +65,8 @@ public class PrintVisitorOpenActivity extends BleActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.printer_activity_visitor_open, 7, mPrinterViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.printer_activity_visitor_open, BR.vm, mPrinterViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

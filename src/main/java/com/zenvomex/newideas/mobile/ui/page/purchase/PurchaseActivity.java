@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ActivityPurchaseBinding;
 import com.zenvomex.newideas.mobile.ui.page.payment.bean.DatePick;
@@ -147,8 +148,8 @@ public class PurchaseActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_purchase, 7, purchaseViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_purchase, BR.vm, purchaseViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     public class ClickProxy {

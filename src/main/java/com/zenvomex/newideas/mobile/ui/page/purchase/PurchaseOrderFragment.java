@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentPurchaseOrderBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -63,7 +64,7 @@ public class PurchaseOrderFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_purchase_order, 7, mFindOrderCarViewModel);
+        return new DataBindingConfig(R.layout.fragment_purchase_order, BR.vm, mFindOrderCarViewModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentPurchaseOutBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -66,7 +67,7 @@ public class PurchaseOutFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_purchase_out, 7, mFindOrderVisitorViewModel);
+        return new DataBindingConfig(R.layout.fragment_purchase_out, BR.vm, mFindOrderVisitorViewModel);
     }
 
 

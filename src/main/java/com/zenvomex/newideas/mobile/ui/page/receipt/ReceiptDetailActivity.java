@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptDetailBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptRecycleBo;
@@ -53,8 +54,8 @@ public class ReceiptDetailActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.receipt_activity_detial, 7, mReceiptDetailViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.receipt_activity_detial, BR.vm, mReceiptDetailViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.DictBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
@@ -95,8 +96,8 @@ public class ReceiptDispatchActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.receipt_activity_new_default_customer,
-                7, mReceiptNewDefaultCustomerViewModel)
-                .addBindingParam(1, new ClickProxy());
+                BR.vm, mReceiptNewDefaultCustomerViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
@@ -601,7 +602,7 @@ public class ReceiptDispatchActivity extends BaseActivity {
     }
 
     /**
-     * Click handlers bound to the layout as binding parameter 1.
+     * Click handlers bound to the layout as binding parameter BR.click.
      */
     public class ClickProxy {
 

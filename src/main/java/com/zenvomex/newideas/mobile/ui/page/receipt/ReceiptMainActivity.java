@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ReceiptActivityMainBinding;
 import com.zenvomex.newideas.mobile.ui.page.receipt.adapter.FragmentPageAdapter;
@@ -44,8 +45,8 @@ public class ReceiptMainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.receipt_activity_main, 7, mReceiptMainViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.receipt_activity_main, BR.vm, mReceiptMainViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

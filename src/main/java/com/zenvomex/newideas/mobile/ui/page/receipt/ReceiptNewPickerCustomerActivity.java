@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.DictBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptDetailBo;
@@ -150,8 +151,8 @@ public class ReceiptNewPickerCustomerActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.receipt_activity_picker, 7, mReceiptNewPickerCustomerViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.receipt_activity_picker, BR.vm, mReceiptNewPickerCustomerViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
 import com.zenvomex.newideas.mobile.databinding.ReceivablesActivityCheckAccountBinding;
@@ -57,8 +58,8 @@ public class ReceivablesCheckAccountActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.receivables_activity_check_account, 7, mReceivableCheckAccountViewModel)
-                .addBindingParam(1, new ClickProxy())
+        return new DataBindingConfig(R.layout.receivables_activity_check_account, BR.vm, mReceivableCheckAccountViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
                 ;
     }
 

@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.ui.page.receivables;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.state.ReceivableDetailViewModel;
 import com.outmission.newideas.library_base.ui.page.BaseActivity;
@@ -23,7 +24,7 @@ public class ReceivablesGetMoneyDetailActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.receivables_activity_detail,
-                7,
+                BR.vm,
                 mReceivableDetailViewModel);
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesAllAmountBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
@@ -61,9 +62,9 @@ public class ReceivablesMainActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.receivables_activity_main,
-                7,
+                BR.vm,
                 mReceivableMainViewModel)
-                .addBindingParam(1, new ClickProxy());
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ReceivablesActivityPickBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -59,9 +60,9 @@ public class ReceivablesPickActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.receivables_activity_pick,
-                7,
+                BR.vm,
                 mReceivablePickViewModel)
-                .addBindingParam(1, new ClickProxy());
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

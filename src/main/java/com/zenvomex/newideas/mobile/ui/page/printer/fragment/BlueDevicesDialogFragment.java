@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.PrinterDialogFragmentBlueBinding;
 import com.zenvomex.newideas.mobile.ui.page.printer.adapter.BlueDeviceAdapter;
@@ -86,8 +87,8 @@ public class BlueDevicesDialogFragment  extends DialogFragment {
         mBinding = DataBindingUtil.bind(view);
         mBinding.setLifecycleOwner(this);
         // binding variable ids: view model and click proxy
-        mBinding.setVariable(7, mBlueViewModel);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.vm, mBlueViewModel);
+        mBinding.setVariable(BR.click, new ClickProxy());
 
         return view;
     }

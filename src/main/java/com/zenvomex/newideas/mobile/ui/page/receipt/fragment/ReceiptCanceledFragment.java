@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceiptRecycleBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.ReceiptListDto;
@@ -44,7 +45,7 @@ public class ReceiptCanceledFragment extends ReceiptBaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_recycle_view, 7, mReceiptAllViewModel);
+        return new DataBindingConfig(R.layout.fragment_recycle_view, BR.vm, mReceiptAllViewModel);
     }
 
     @Override
