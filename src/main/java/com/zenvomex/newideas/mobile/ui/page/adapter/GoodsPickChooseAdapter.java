@@ -178,8 +178,7 @@ public class GoodsPickChooseAdapter extends BaseQuickAdapter<GoodsVo.GoodsItem, 
     private int selectedNum(GoodsVo.GoodsItem goodsItem) {
         int conversionRatio = Integer.parseInt(goodsItem.conversionRatio); //转化率
         // Example: num 5, baseNum 2, ratio 12 gives 5 + 24 = 29.
-        int num = goodsItem.num + goodsItem.baseNum * conversionRatio;
-        return num;
+        return goodsItem.num + goodsItem.baseNum * conversionRatio;
     }
 
     /**
@@ -189,8 +188,7 @@ public class GoodsPickChooseAdapter extends BaseQuickAdapter<GoodsVo.GoodsItem, 
     private String getAllNum() {
         int res = 0;
         for (GoodsVo.GoodsItem goodsItem : goodsSelectedSet) {
-            int num = selectedNum(goodsItem);
-            res += num;
+            res += selectedNum(goodsItem);
         }
         return "数量：" + res;
     }

@@ -171,8 +171,7 @@ public class GoodsReturnToCarChooseAdapter extends BaseQuickAdapter<GoodsVo.Good
     private int selectedNum(GoodsVo.GoodsItem goodsItem) {
         int conversionRatio = Integer.parseInt(goodsItem.conversionRatio); //转化率
         // Example: num 5, baseNum 2, ratio 12 gives 29.
-        int num = goodsItem.num + goodsItem.baseNum * conversionRatio;
-        return num;
+        return goodsItem.num + goodsItem.baseNum * conversionRatio;
     }
 
     /**
@@ -182,8 +181,7 @@ public class GoodsReturnToCarChooseAdapter extends BaseQuickAdapter<GoodsVo.Good
     private String getAllNum() {
         int res = 0;
         for (GoodsVo.GoodsItem goodsItem : goodsSelectedSet) {
-            int num = selectedNum(goodsItem);
-            res += num;
+            res += selectedNum(goodsItem);
         }
         return "数量：" + res;
     }

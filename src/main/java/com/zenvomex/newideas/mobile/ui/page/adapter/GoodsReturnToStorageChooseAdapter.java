@@ -192,8 +192,7 @@ public class GoodsReturnToStorageChooseAdapter extends BaseQuickAdapter<GoodsVo.
         int stock = Integer.parseInt(data.stock);
         // Example: stock 100, ratio 10, baseNum 3, num 20 gives a max num of 100-30 = 70 and a max
         // baseNum of (100-20)/10 = 8. The division floors.
-        int[] max = new int[]{stock - (baseNum * conversionRatio), (stock - num) / conversionRatio};
-        return max;
+        return new int[]{stock - (baseNum * conversionRatio), (stock - num) / conversionRatio};
     }
 
     //获取商品数量
@@ -201,8 +200,7 @@ public class GoodsReturnToStorageChooseAdapter extends BaseQuickAdapter<GoodsVo.
         int conversionRatio = Integer.parseInt(item.conversionRatio);
         // One baseNum counts as conversionRatio units of num. For example, num 5, baseNum 2 and
         // ratio 10 give 25.
-        int selectedNum = item.num + item.baseNum * conversionRatio;
-        return selectedNum;
+        return item.num + item.baseNum * conversionRatio;
     }
 
     //获取总个数

@@ -350,8 +350,7 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
             int selectedNum = selectedNum(item);
             countMoney = countMoney.add(new BigDecimal(item.retailPrice).multiply(BigDecimal.valueOf(selectedNum)));
         }
-        String s = countMoney.toPlainString();
-        return s;
+        return countMoney.toPlainString();
     }
 
     private String getSaleMoney() {
@@ -378,8 +377,7 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
             int selectedNum = selectedGiveNum(item);
             countMoney = countMoney.add(new BigDecimal(item.retailPrice).multiply(BigDecimal.valueOf(selectedNum)));
         }
-        String s = countMoney.toPlainString();
-        return s;
+        return countMoney.toPlainString();
     }
 
     /**
