@@ -303,9 +303,9 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
         int num = 0;
         int conversionRatio = Integer.parseInt(item.conversionRatio);
 
-        int baseNum = item.num;
+        int assistantNum = item.num;
         int num2 = item.baseNum*conversionRatio;
-        num = baseNum + num2;
+        num = assistantNum + num2;
         return num;
     }
 
@@ -317,9 +317,9 @@ public class SaleToShopGoodsChooseAdapter extends BaseQuickAdapter<GoodsVo.Goods
         int num = 0;
         int conversionRatio = Integer.parseInt(item.conversionRatio);
 
-        int baseNum = item.giveNum;
+        int assistantNum = item.giveNum;
         int num2 = item.givebaseNum*conversionRatio;
-        num = baseNum + num2;
+        num = assistantNum + num2;
         return num;
     }
 
