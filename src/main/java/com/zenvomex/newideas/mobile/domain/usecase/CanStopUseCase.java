@@ -42,8 +42,8 @@ public class CanStopUseCase extends UseCase<CanStopUseCase.RequestValues, CanSto
 
         private MutableLiveData<UserBo> liveData;
 
-        public RequestValues(MutableLiveData<UserBo> link) {
-            liveData = link;
+        public RequestValues(MutableLiveData<UserBo> liveData) {
+            this.liveData = liveData;
         }
 
         public MutableLiveData<UserBo> getLiveData() {
@@ -59,8 +59,8 @@ public class CanStopUseCase extends UseCase<CanStopUseCase.RequestValues, CanSto
 
         private MutableLiveData<UserBo> liveData;
 
-        public ResponseValue(MutableLiveData<UserBo> filePath) {
-            this.liveData = filePath;
+        public ResponseValue(MutableLiveData<UserBo> liveData) {
+            this.liveData = liveData;
         }
 
         public LiveData<UserBo> getLiveData() {
