@@ -159,6 +159,6 @@ public class DatePickDialogFragment extends DialogFragment {
 
     }
     public interface OnConfirmListener {
-        void onConfirm(DatePick string);
+        void onConfirm(DatePick datePick);
     }
 }

@@ -230,7 +230,7 @@ public class DatePickTimeDialog extends DialogFragment {
 
     }
     public interface OnConfirmListener {
-        void onConfirm(DatePick string);
+        void onConfirm(DatePick datePick);
         /**
          * begin and end are the yyyy-MM-dd strings from the start and end text views.
          */
