@@ -59,7 +59,7 @@ public class DatePickDialogFragment extends DialogFragment {
         // The view is inflated without a parent, so the root's own layout params do not size the
         // window; onResume sets the size instead.
         View root = inflater.inflate(R.layout.dialog_fragment_date_pick, null);
-        mBinding = (DialogFragmentDatePickBinding) DataBindingUtil.bind(root);
+        mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
         mBinding.setVariable(1, new ClickProxy());
         return root;

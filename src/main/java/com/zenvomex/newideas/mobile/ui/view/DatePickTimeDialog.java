@@ -65,7 +65,7 @@ public class DatePickTimeDialog extends DialogFragment {
         // The view is inflated without a parent, so the root's own layout params do not size the
         // window; onResume sets the size instead.
         View root = inflater.inflate(R.layout.dialog_fragment_date_time_pick, null);
-        mBinding = (DialogFragmentDateTimePickBinding) DataBindingUtil.bind(root);
+        mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
         mBinding.setVariable(1, new ClickProxy());
         initTimePicker();

@@ -77,7 +77,7 @@ public class EasyConfirmDialogFragment extends DialogFragment {
         getDialog().setCanceledOnTouchOutside(true);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View root = inflater.inflate(R.layout.dialog_fragment_easy_confirm_pick, null);
-        mBinding = (DialogFragmentEasyConfirmPickBinding) DataBindingUtil.bind(root);
+        mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
         mBinding.setVariable(7, mViewEasyConfirmDialogFragmentViewModel);
         mBinding.setVariable(1, new ClickProxy());

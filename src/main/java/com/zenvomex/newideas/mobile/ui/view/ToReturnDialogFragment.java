@@ -61,7 +61,7 @@ public class ToReturnDialogFragment extends DialogFragment {
         getDialog().setCanceledOnTouchOutside(true);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View root = inflater.inflate(R.layout.dialog_fragment_to_return, null);
-        mBinding = (DialogFragmentToReturnBinding) DataBindingUtil.bind(root);
+        mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
         mBinding.setVariable(7, mViewToReturnDialogViewModel);
         mBinding.setVariable(1, new ClickProxy());
