@@ -88,7 +88,7 @@ public final class ShopDialog {
         }
 
         private void initView() {
-            btn_sure = (Button) findViewById(R.id.btn_sure);
+            btn_sure = findViewById(R.id.btn_sure);
             tv_delete=  findViewById(R.id.tv_delete);
             rl_unit_price=  findViewById(R.id.rl_unit_price);
             rl_unit_price1=  findViewById(R.id.rl_unit_price1);

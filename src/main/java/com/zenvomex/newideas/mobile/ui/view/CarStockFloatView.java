@@ -192,7 +192,7 @@ public class CarStockFloatView extends LinearLayout {
         @Override
         protected void convert(@NonNull BaseViewHolder baseViewHolder, ShopFirstSecondCatagoryBo.ChildrenBean childrenBean) {
 
-            CheckBox cbSecond = (CheckBox) baseViewHolder.findView(R.id.cb_second_fl);
+            CheckBox cbSecond = baseViewHolder.findView(R.id.cb_second_fl);
             baseViewHolder.setText(R.id.cb_second_fl, childrenBean.getCatagoryName());
             cbSecond.setChecked(childrenBean.isSelected());
         }

@@ -50,7 +50,7 @@ public class DefineConfirmDialog extends AlertDialog {
     }
 
     private void initViews(View view) {
-        cancel = (TextView) view.findViewById(R.id.cancel);
+        cancel = view.findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class DefineConfirmDialog extends AlertDialog {
             }
         });
 
-        confirm = (TextView) view.findViewById(R.id.confirm);
+        confirm = view.findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class DefineConfirmDialog extends AlertDialog {
                 dismiss();
             }
         });
-        title = (TextView) view.findViewById(R.id.tv_title);
+        title = view.findViewById(R.id.tv_title);
     }
 
     public void show(OnClickCallBack listener) {

@@ -56,7 +56,7 @@ public class DialogOneButtonDialog extends AlertDialog {
                 dismiss();
             }
         });
-        title = (TextView) view.findViewById(R.id.tv_title);
+        title = view.findViewById(R.id.tv_title);
     }
 
     public void show(DialogOneButtonDialog.OnClickListener listener) {
