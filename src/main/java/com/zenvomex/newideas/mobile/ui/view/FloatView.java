@@ -119,7 +119,7 @@ public class FloatView extends LinearLayout {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Selection lives on the bean, and selectedMap is keyed by catagoryCode, so beans
                 // sharing a code share one map entry.
-                final ShopFirstSecondCatagoryBo.ChildrenBean item = (ShopFirstSecondCatagoryBo.ChildrenBean) floatAdapter.getItem(position);
+                final ShopFirstSecondCatagoryBo.ChildrenBean item = floatAdapter.getItem(position);
                 item.setSelected(!item.isSelected());
                 if (item.isSelected()) {
                     selectedMap.put(item.getCatagoryCode(), item);
