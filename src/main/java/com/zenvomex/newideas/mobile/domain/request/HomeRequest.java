@@ -275,8 +275,7 @@ public class HomeRequest extends BaseRequest {
     public void requestHomePageItemDefault() {
         DataRepository.getInstance().getHomePageItemDefault(new DataResult<>((stringListMap, state) -> {
             myTargetNotDisLiveData.setValue(stringListMap.get("99"));
-            List<HomeBo> list = stringListMap.get("0");
-            homeBoWorkDailyListLiveData.setValue(list);
+            homeBoWorkDailyListLiveData.setValue(stringListMap.get("0"));
             stringListMap.remove("0");
             stringListMap.remove("99");
             homeSettingsMapLiveData.setValue(stringListMap);

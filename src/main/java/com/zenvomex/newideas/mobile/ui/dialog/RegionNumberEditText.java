@@ -95,8 +95,7 @@ public class RegionNumberEditText extends EditText {
      */
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
-        InputConnection connection = super.onCreateInputConnection(outAttrs);
-        return new MyInputConnection(connection, false);
+        return new MyInputConnection(super.onCreateInputConnection(outAttrs), false);
     }
 
     public void setOnFinishComposingListener(OnFinishComposingListener finishComposingListener) {

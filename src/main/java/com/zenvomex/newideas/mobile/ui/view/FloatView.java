@@ -278,7 +278,6 @@ public class FloatView extends LinearLayout {
      * items.
      */
     public List<ShopFirstSecondCatagoryBo.ChildrenBean> getCurFloatData() {
-        List<ShopFirstSecondCatagoryBo.ChildrenBean> data = floatAdapter.getData();
-        return data;
+        return floatAdapter.getData();
     }
 }
