@@ -1,5 +1,7 @@
 package com.zenvomex.newideas.mobile.ui.state;
 
+import android.view.View;
+
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
@@ -28,8 +30,8 @@ public class VisitorReturnOrderViewModel extends ViewModel {
     public final ObservableField<String> carName = new ObservableField<>();
     public final ObservableField<CarInfoBo> carPicker = new ObservableField<>();
     public final ObservableField<String> orderPriceValue = new ObservableField<>("0.00");
-    public final ObservableField<Integer> viewLine1 = new ObservableField<>(4);
-    public final ObservableField<Integer> viewLine2 = new ObservableField<>(4);
+    public final ObservableField<Integer> viewLine1 = new ObservableField<>(View.INVISIBLE);
+    public final ObservableField<Integer> viewLine2 = new ObservableField<>(View.INVISIBLE);
     /**
      * These fields stay null until their getter is first called. Set values only after that call.
      */
