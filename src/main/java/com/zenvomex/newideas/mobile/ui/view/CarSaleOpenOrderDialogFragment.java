@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.dto.OrderOpenConfirmDialogDto;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentCarSaleOpenOrderConfirmPickBinding;
@@ -88,10 +89,10 @@ public class CarSaleOpenOrderDialogFragment extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_fragment_car_sale_open_order_confirm_pick, null);
         mBinding = DataBindingUtil.bind(view);
         mBinding.setLifecycleOwner(this);
-        mBinding.setVariable(7, mViewCarSaleOpenOrderDialogFragmentViewModel);
-        mBinding.setVariable(1, this.new ClickProxy());
-        mBinding.setVariable(2, this. new RealHandler());
-        mBinding.setVariable(3, this.new OffsetHandler());
+        mBinding.setVariable(BR.vm, mViewCarSaleOpenOrderDialogFragmentViewModel);
+        mBinding.setVariable(BR.click, this.new ClickProxy());
+        mBinding.setVariable(BR.event, this. new RealHandler());
+        mBinding.setVariable(BR.offevent, this.new OffsetHandler());
         return view;
     }
 

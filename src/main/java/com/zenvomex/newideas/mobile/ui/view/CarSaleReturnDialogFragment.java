@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.dto.OrderReturnConfirmDialogDto;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentCarSaleReturnConfirmPickBinding;
@@ -83,9 +84,9 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
         mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
         // binding variable ids: 7 = view model, 1 = click proxy, 2 = text handler
-        mBinding.setVariable(7, mViewCarSaleReturnDialogFragmentViewModel);
-        mBinding.setVariable(1, new ClickProxy());
-        mBinding.setVariable(2, new RealHandler());
+        mBinding.setVariable(BR.vm, mViewCarSaleReturnDialogFragmentViewModel);
+        mBinding.setVariable(BR.click, new ClickProxy());
+        mBinding.setVariable(BR.event, new RealHandler());
         return root;
     }
 

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentDatePickBinding;
 import com.zenvomex.newideas.mobile.ui.page.payment.bean.DatePick;
@@ -61,7 +62,7 @@ public class DatePickDialogFragment extends DialogFragment {
         View root = inflater.inflate(R.layout.dialog_fragment_date_pick, null);
         mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.click, new ClickProxy());
         return root;
     }
 

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentDateTimePickBinding;
 import com.zenvomex.newideas.mobile.dialog.DateDialog;
@@ -67,7 +68,7 @@ public class DatePickTimeDialog extends DialogFragment {
         View root = inflater.inflate(R.layout.dialog_fragment_date_time_pick, null);
         mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.click, new ClickProxy());
         initTimePicker();
         return root;
     }

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentEasyConfirmPickBinding;
 import com.zenvomex.newideas.mobile.ui.state.ViewEasyConfirmDialogFragmentViewModel;
@@ -79,8 +80,8 @@ public class EasyConfirmDialogFragment extends DialogFragment {
         View root = inflater.inflate(R.layout.dialog_fragment_easy_confirm_pick, null);
         mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
-        mBinding.setVariable(7, mViewEasyConfirmDialogFragmentViewModel);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.vm, mViewEasyConfirmDialogFragmentViewModel);
+        mBinding.setVariable(BR.click, new ClickProxy());
         return root;
     }
 

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentMoneyUnitPickBinding;
 import com.zenvomex.newideas.mobile.ui.page.payment.bean.DatePick;
@@ -64,7 +65,7 @@ public class MoneyUnitPickDialogFragment extends DialogFragment {
         mBinding = DataBindingUtil.bind(view);
         mBinding.setLifecycleOwner(this);
         // Exposes ClickProxy to the layout so its buttons call selectMonYuan and selectMonWanYuan.
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.click, new ClickProxy());
         return view;
     }
 

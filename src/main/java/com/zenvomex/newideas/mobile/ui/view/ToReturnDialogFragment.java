@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentToReturnBinding;
 import com.zenvomex.newideas.mobile.ui.view.state.ViewToReturnDialogViewModel;
@@ -63,8 +64,8 @@ public class ToReturnDialogFragment extends DialogFragment {
         View root = inflater.inflate(R.layout.dialog_fragment_to_return, null);
         mBinding = DataBindingUtil.bind(root);
         mBinding.setLifecycleOwner(this);
-        mBinding.setVariable(7, mViewToReturnDialogViewModel);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.vm, mViewToReturnDialogViewModel);
+        mBinding.setVariable(BR.click, new ClickProxy());
         return root;
     }
 

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ActivityCommonWebBinding;
 import com.zenvomex.newideas.mobile.ui.state.CameraxModel;
@@ -44,8 +45,8 @@ public class CommonBaseWebActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_common_web, 7, mCameraxModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_common_web, BR.vm, mCameraxModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
