@@ -239,17 +239,17 @@ public class CustomerSalesEmpAnalysisActivity extends NumWitBaseActivity impleme
         mCustomerSaleEmpAnalysisViewModel.numWitRequest.requestSaleAnaTotal(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode, "0", "0", "1");
     }
 
-    private void dispatchData(List<CustomerSalesAnalysisBo> geryList) {
-        List<ScrollViewCustomerBean> beans = new ArrayList<>(geryList.size());
-        for (CustomerSalesAnalysisBo processSale : geryList) {
+    private void dispatchData(List<CustomerSalesAnalysisBo> customerSalesAnalysisBos) {
+        List<ScrollViewCustomerBean> beans = new ArrayList<>(customerSalesAnalysisBos.size());
+        for (CustomerSalesAnalysisBo customerSalesAnalysisBo : customerSalesAnalysisBos) {
             ScrollViewCustomerBean bean = new ScrollViewCustomerBean();
             List<String> detail = new ArrayList<>();
-            bean.setCustomerName(processSale.getCustomerName());
+            bean.setCustomerName(customerSalesAnalysisBo.getCustomerName());
             // Detail order must match the column labels in values: sales net, collection, then
             // current arrears.
-            detail.add(processSale.getSalesNet());
-            detail.add(processSale.getCollectionAmount());
-            detail.add(processSale.getRepayCollectionAmount());
+            detail.add(customerSalesAnalysisBo.getSalesNet());
+            detail.add(customerSalesAnalysisBo.getCollectionAmount());
+            detail.add(customerSalesAnalysisBo.getRepayCollectionAmount());
             bean.setDetail(detail);
             beans.add(bean);
         }
