@@ -268,9 +268,9 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
     void initTabData() {
         List<CustomerAnaEmpTabBean> data = new ArrayList<>();
         for (int i = 0; i < values.length; i++) {
-            CustomerAnaEmpTabBean rate = new CustomerAnaEmpTabBean();
-            rate.setName(values[i]);
-            data.add(rate);
+            CustomerAnaEmpTabBean customerAnaEmpTabBean = new CustomerAnaEmpTabBean();
+            customerAnaEmpTabBean.setName(values[i]);
+            data.add(customerAnaEmpTabBean);
         }
         mTabAdapter.setList(data);
     }
@@ -333,13 +333,13 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
         // The detail columns must stay in the same order as the tab labels in values: net sales,
         // quantity, collection.
         List<ScrollViewSaleManBean> data = new ArrayList<>(numWitBusinessBos.size());
-        for (NumWitBusinessBo adjustDetail : numWitBusinessBos) {
+        for (NumWitBusinessBo numWitBusinessBo : numWitBusinessBos) {
             ScrollViewSaleManBean bean = new ScrollViewSaleManBean();
             List<String> detailList = new ArrayList<>();
-            bean.setCustomerName(adjustDetail.getSalemanName());
-            detailList.add(adjustDetail.getSalesNet());
-            detailList.add(adjustDetail.getSalesNum());
-            detailList.add(adjustDetail.getCollectionAmount());
+            bean.setCustomerName(numWitBusinessBo.getSalemanName());
+            detailList.add(numWitBusinessBo.getSalesNet());
+            detailList.add(numWitBusinessBo.getSalesNum());
+            detailList.add(numWitBusinessBo.getCollectionAmount());
             bean.setDetail(detailList);
             data.add(bean);
         }
