@@ -247,15 +247,15 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
     }
 
     void initTabData() {
-        List<CustomerAnaEmpTabBean> strings = new ArrayList<>();
+        List<CustomerAnaEmpTabBean> customerAnaEmpTabBeans = new ArrayList<>();
         // The tabs are created in the order of values, and the sort slots and detail cells depend
         // on that order.
         for (int i = 0; i < values.length; i++) {
             CustomerAnaEmpTabBean customerAnaEmpTabBean = new CustomerAnaEmpTabBean();
             customerAnaEmpTabBean.setName(values[i]);
-            strings.add(customerAnaEmpTabBean);
+            customerAnaEmpTabBeans.add(customerAnaEmpTabBean);
         }
-        mTabAdapter.setList(strings);
+        mTabAdapter.setList(customerAnaEmpTabBeans);
     }
 
     private void initObserver() {
