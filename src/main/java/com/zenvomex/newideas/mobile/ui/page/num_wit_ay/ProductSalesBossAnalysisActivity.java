@@ -146,8 +146,7 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
 
                 for (int i = 0; i < data.size(); i++) {
                     if (i != position) {
-                        CustomerAnaEmpTabBean customerAnaEmpTabBean2 = data.get(i);
-                        customerAnaEmpTabBean2.setRGChecked(false);
+                        data.get(i).setRGChecked(false);
                     }
                 }
 
