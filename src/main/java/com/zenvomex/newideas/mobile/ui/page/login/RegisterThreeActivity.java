@@ -133,13 +133,13 @@ public class RegisterThreeActivity extends BaseActivity {
             if ( ! PreventShakeUtils.isFastClick()) {
                 return;
             }
-            UserDto reqQueryMainDto = new UserDto();
-            reqQueryMainDto.setDeviceCode(DeviceUtils.getUniqueDeviceId());
-            reqQueryMainDto.setDeviceType("android");
-            reqQueryMainDto.setMobile(ValidatorUtils.formatPhoneNum(phone));
-            reqQueryMainDto.setPassword(Md5Utils.md5(pwd));
+            UserDto userDto = new UserDto();
+            userDto.setDeviceCode(DeviceUtils.getUniqueDeviceId());
+            userDto.setDeviceType("android");
+            userDto.setMobile(ValidatorUtils.formatPhoneNum(phone));
+            userDto.setPassword(Md5Utils.md5(pwd));
             showLoadingDialog();
-            mRegisterThreeViewModel.accountRequest.requestLogin(reqQueryMainDto);
+            mRegisterThreeViewModel.accountRequest.requestLogin(userDto);
         }
         public  void  back(){
             onBackPressed();
