@@ -98,24 +98,23 @@ public class PersonalActivity extends BaseActivity {
     }
 
     /**
-     * Builds the photo-source sheet. cancelOnTouchOutSide is passed to setAllowDrag and isDarkMode
-     * to setNeedRightMark.
+     * Builds the photo-source sheet.
      */
     private void showSimpleBottomSheetList(boolean isGravityCenter,
                                            boolean hasCancelBtn,
-                                           boolean cancelOnTouchOutSide,
-                                           CharSequence tag,
+                                           boolean allowDrag,
+                                           CharSequence title,
                                            int count,
-                                           boolean isDarkMode,
+                                           boolean needRightMark,
                                            boolean useDarkTheme) {
 
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this);
         builder.setGravityCenter(isGravityCenter)
                 .setSkinManager(QMUISkinManager.defaultInstance(this))
-                .setTitle(tag)
+                .setTitle(title)
                 .setAddCancelBtn(hasCancelBtn)
-                .setAllowDrag(cancelOnTouchOutSide)
-                .setNeedRightMark(isDarkMode)
+                .setAllowDrag(allowDrag)
+                .setNeedRightMark(needRightMark)
                 .setOnSheetItemClickListener(new QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener() {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
