@@ -547,9 +547,9 @@ public class NumWitLeaderDepartFragment extends NumWitBaseFragment implements Sc
 
         //选择金额单位
         public void showUnitPopView() {
-            MoneyUnitPickDialogFragment popupDatePicker = new MoneyUnitPickDialogFragment();
-            popupDatePicker.show(getChildFragmentManager(), "mon");
-            popupDatePicker.setOnConfirmClickListener(new MoneyUnitPickDialogFragment.OnConfirmListener() {
+            MoneyUnitPickDialogFragment unitPicker = new MoneyUnitPickDialogFragment();
+            unitPicker.show(getChildFragmentManager(), "mon");
+            unitPicker.setOnConfirmClickListener(new MoneyUnitPickDialogFragment.OnConfirmListener() {
                 @Override
                 public void onConfirm(DatePick datePick) {
                     // The choice is stored so the achievement observer applies the same unit to
