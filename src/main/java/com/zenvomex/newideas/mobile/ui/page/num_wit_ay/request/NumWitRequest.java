@@ -266,49 +266,49 @@ public class NumWitRequest extends BaseRequest {
      * setValue must run on the main thread, so the DataResult callback has to arrive there. The
      * state argument is never examined: whatever bo comes back, null included, is published as is.
      */
-    public void requestBusinessHealthGenSit(String code) {
-        DataRepository.getInstance().getNumWitBusinessHealthGenSit(code, new DataResult<>((bo, state) -> {
+    public void requestBusinessHealthGenSit(String companyCode) {
+        DataRepository.getInstance().getNumWitBusinessHealthGenSit(companyCode, new DataResult<>((bo, state) -> {
             numWitHealthLiveData.setValue(bo);
         }));
     }
 
 
-    public void requestSettlementAccountBalances(String dates, String dateE) {
-        DataRepository.getInstance().getSettlementAccountBalances(dates, dateE, new DataResult<>((list, state) -> {
+    public void requestSettlementAccountBalances(String companyCode, String balanceOrder) {
+        DataRepository.getInstance().getSettlementAccountBalances(companyCode, balanceOrder, new DataResult<>((list, state) -> {
             numWitAccountBalanceLiveData.setValue(list);
         }));
     }
 
-    public void requestStockCosts(String dates, String dateE) {
-        DataRepository.getInstance().getStockCosts(dates, dateE, new DataResult<>((list, state) -> {
+    public void requestStockCosts(String companyCode, String stockCostOrder) {
+        DataRepository.getInstance().getStockCosts(companyCode, stockCostOrder, new DataResult<>((list, state) -> {
             numWitStockCostLiveData.setValue(list);
         }));
     }
 
 
-    public void requestAccountBalanceOrCostTotal(String dates, String dateE) {
-        DataRepository.getInstance().getAccountBalanceOrCostTotal(dates, dateE, new DataResult<>((bo, state) -> {
+    public void requestAccountBalanceOrCostTotal(String companyCode, String balanceOrCostFlag) {
+        DataRepository.getInstance().getAccountBalanceOrCostTotal(companyCode, balanceOrCostFlag, new DataResult<>((bo, state) -> {
             numWitAccountBalanceOrCostTotalData.setValue(bo);
         }));
     }
 
 
-    public void requestMyAchieve(String code, String dates, String dateE) {
-        DataRepository.getInstance().getMyAchievement(code, dates, dateE, new DataResult<>((bo, state) -> {
+    public void requestMyAchieve(String companyCode, String emplyeeCode, String dateInt) {
+        DataRepository.getInstance().getMyAchievement(companyCode, emplyeeCode, dateInt, new DataResult<>((bo, state) -> {
             numWitMyAchieveLiveData.setValue(bo);
         }));
     }
 
 
-    public void requestSalesAchievementRankingByNet(String code, String dates, String dateE,String type) {
-        DataRepository.getInstance().salesAchievementRankingByNet(code, dates, dateE,type, new DataResult<>((list, state) -> {
+    public void requestSalesAchievementRankingByNet(String companyCode, String netSalesOrder, String salesNumOrder,String dateInt) {
+        DataRepository.getInstance().salesAchievementRankingByNet(companyCode, netSalesOrder, salesNumOrder,dateInt, new DataResult<>((list, state) -> {
             numWitSaleNetRankLiveData.setValue(list);
         }));
     }
 
 
-    public void requestAchievementRankingTotal(String code, String dates, String dateE) {
-        DataRepository.getInstance().getAchievementRankingTotal(code, dates, dateE, new DataResult<>((bo, state) -> {
+    public void requestAchievementRankingTotal(String companyCode, String dateInt, String netOrVistFlag) {
+        DataRepository.getInstance().getAchievementRankingTotal(companyCode, dateInt, netOrVistFlag, new DataResult<>((bo, state) -> {
             achieveOrSaleNetTotalBoLiveData.setValue(bo);
         }));
     }
@@ -318,8 +318,8 @@ public class NumWitRequest extends BaseRequest {
      * Despite its name, this publishes into the visit-count ranking LiveData, which is read
      * through getNumWitVisitNumLiveData.
      */
-    public void requestSalesAchievementRanking(String code, String dates, String dateE) {
-        DataRepository.getInstance().getSalesAchievementRanking(code, dates, dateE, new DataResult<>((list, state) -> {
+    public void requestSalesAchievementRanking(String companyCode, String visitCustomerNumOrder, String dateInt) {
+        DataRepository.getInstance().getSalesAchievementRanking(companyCode, visitCustomerNumOrder, dateInt, new DataResult<>((list, state) -> {
             numWitNumVisitRankLiveData.setValue(list);
         }));
     }
@@ -329,8 +329,8 @@ public class NumWitRequest extends BaseRequest {
      * Shares numWitProductSalesAnaLiveData with requestProductSalesAnalysisMore. Whichever call
      * answers last replaces the observed list.
      */
-    public void requestProductSalesAnalysis(String code, String dates, String dateE,String type) {
-        DataRepository.getInstance().getProductSalesAnalysis(code, dates, dateE,type, new DataResult<>((list, state) -> {
+    public void requestProductSalesAnalysis(String companyCode, String emplyeeCode, String dateInt,String isBoss) {
+        DataRepository.getInstance().getProductSalesAnalysis(companyCode, emplyeeCode, dateInt,isBoss, new DataResult<>((list, state) -> {
             numWitProductSalesAnaLiveData.setValue(list);
         }));
     }
@@ -339,11 +339,11 @@ public class NumWitRequest extends BaseRequest {
      * Each page replaces the previous value rather than appending to it. An observer that shows a
      * growing list must merge the pages itself.
      */
-    public void requestProductSalesAnalysisMore(String code, String dates, String dateE, String type, int page,
-                                                String producName, String isSort, String sortProper,String group) {
-        DataRepository.getInstance().getProductSalesAnalysisMore(code, dates, dateE,
-                type, page, producName, isSort,
-                sortProper,group, new DataResult<>((list, state) -> {
+    public void requestProductSalesAnalysisMore(String companyCode, String emplyeeCode, String dateInt, String isBoss, int page,
+                                                String netSalesOrder, String salesNumOrder, String grossProfitOrder,String grossProfitRateOrder) {
+        DataRepository.getInstance().getProductSalesAnalysisMore(companyCode, emplyeeCode, dateInt,
+                isBoss, page, netSalesOrder, salesNumOrder,
+                grossProfitOrder,grossProfitRateOrder, new DataResult<>((list, state) -> {
                     numWitProductSalesAnaLiveData.setValue(list);
                 }));
     }
@@ -351,22 +351,21 @@ public class NumWitRequest extends BaseRequest {
     /**
      * Shares numWitCustomerAnaLiveData with requestCustomerAnalysisMore. The last answer wins.
      */
-    public void requestCustomerAnalysis(String code, String dates, String dateE) {
-        DataRepository.getInstance().getCustomerAnalysis(code, dates, dateE, new DataResult<>((list, state) -> {
+    public void requestCustomerAnalysis(String companyCode, String dateInt, String isBoss) {
+        DataRepository.getInstance().getCustomerAnalysis(companyCode, dateInt, isBoss, new DataResult<>((list, state) -> {
             numWitCustomerAnaLiveData.setValue(list);
         }));
     }
 
 
     /**
-     * Note that page comes before type here, unlike in requestProductSalesAnalysisMore. Each page
-     * replaces the LiveData value, so the observer has to accumulate the pages.
+     * Each page replaces the LiveData value, so the observer has to accumulate the pages.
      */
-    public void requestCustomerAnalysisMore(String code, String dates, String dateE, int page, String type,
-                                            String producName, String isSort, String sortProper) {
-        DataRepository.getInstance().getCustomerAnalysisMore(code, dates, dateE,
-                page, type, producName, isSort,
-                sortProper, new DataResult<>((list, state) -> {
+    public void requestCustomerAnalysisMore(String companyCode, String dateInt, String isBoss, int page, String netSalesOrder,
+                                            String collectionAmountOrder, String grossProfitOrder, String salesNumOrder) {
+        DataRepository.getInstance().getCustomerAnalysisMore(companyCode, dateInt, isBoss,
+                page, netSalesOrder, collectionAmountOrder, grossProfitOrder,
+                salesNumOrder, new DataResult<>((list, state) -> {
                     numWitCustomerAnaLiveData.setValue(list);
                 }));
     }
@@ -375,20 +374,20 @@ public class NumWitRequest extends BaseRequest {
     /**
      * Shares numWitNumWitBusinessLiveData with requestSalesmanAnalysisMore. The last answer wins.
      */
-    public void requestSalesmanAnalysis(String code, String dates, String dateE) {
-        DataRepository.getInstance().getSalesmanAnalysis(code, dates, dateE, new DataResult<>((list, state) -> {
+    public void requestSalesmanAnalysis(String companyCode, String dateInt, String isBoss) {
+        DataRepository.getInstance().getSalesmanAnalysis(companyCode, dateInt, isBoss, new DataResult<>((list, state) -> {
             numWitNumWitBusinessLiveData.setValue(list);
         }));
     }
 
     /**
-     * This variant takes no type argument. Each page replaces the LiveData value.
+     * Each page replaces the LiveData value.
      */
-    public void requestSalesmanAnalysisMore(String code, String dates, String dateE, int page,
-                                            String producName, String isSort, String sortProper) {
-        DataRepository.getInstance().getSalesmanAnalysisMore(code, dates, dateE,
-                page, producName, isSort,
-                sortProper, new DataResult<>((list, state) -> {
+    public void requestSalesmanAnalysisMore(String companyCode, String dateInt, String isBoss, int page,
+                                            String netSalesOrder, String collectionAmountOrder, String salesNumOrder) {
+        DataRepository.getInstance().getSalesmanAnalysisMore(companyCode, dateInt, isBoss,
+                page, netSalesOrder, collectionAmountOrder,
+                salesNumOrder, new DataResult<>((list, state) -> {
                     numWitNumWitBusinessLiveData.setValue(list);
                 }));
     }
@@ -397,11 +396,11 @@ public class NumWitRequest extends BaseRequest {
     /***
      * type: "0" 产品, "1" 客户, "2" 业务员
      */
-    public void requestSaleAnaTotal(String code, String dates, String dateE, String itemCode, String type) {
+    public void requestSaleAnaTotal(String companyCode, String emplyeeCode, String dateInt, String isBoss, String type) {
         // The same type string is sent to the repository and used again here to choose the target
         // LiveData. The type is captured by the lambda, so routing uses the value from this call,
         // not any later one.
-        DataRepository.getInstance().getSalesAnalysisTotal(code, dates, dateE, itemCode, type, new DataResult<>((bo, state) -> {
+        DataRepository.getInstance().getSalesAnalysisTotal(companyCode, emplyeeCode, dateInt, isBoss, type, new DataResult<>((bo, state) -> {
             // Comparing from the literal side means a null type publishes nothing instead of
             // throwing. Any value other than "0", "1" or "2" also drops the result.
             if ("0".equals(type)) {
@@ -418,8 +417,8 @@ public class NumWitRequest extends BaseRequest {
         }));
     }
 
-    public void requestNumWitVisit(String dates, String dateE, String type) {
-        DataRepository.getInstance().getNumWitVisit(dates, dateE, type, new DataResult<>((bo, state) -> {
+    public void requestNumWitVisit(String companyCode, String dateInt, String isBoss) {
+        DataRepository.getInstance().getNumWitVisit(companyCode, dateInt, isBoss, new DataResult<>((bo, state) -> {
             numWitVisitLiveData.setValue(bo);
         }));
     }
@@ -428,8 +427,8 @@ public class NumWitRequest extends BaseRequest {
      * Page results replace the value instead of being appended. The observer keeps the earlier
      * pages if it needs them.
      */
-    public void requestVisitEdCustomer(String dates, String dateE, String type, int page) {
-        DataRepository.getInstance().getNumWitVisitEdList(dates, dateE, type, page, new DataResult<>((bo, state) -> {
+    public void requestVisitEdCustomer(String companyCode, String dateInt, String isBoss, int page) {
+        DataRepository.getInstance().getNumWitVisitEdList(companyCode, dateInt, isBoss, page, new DataResult<>((bo, state) -> {
             numWitNumWitVisitEdCustomerLiveData.setValue(bo);
         }));
     }
@@ -438,8 +437,8 @@ public class NumWitRequest extends BaseRequest {
     /**
      * Same paging rule as requestVisitEdCustomer. Each page replaces the previous list.
      */
-    public void requestUnVisitCustomer(String dates, String dateE, String type, int page) {
-        DataRepository.getInstance().getNumWitUnVisitList(dates, dateE, type, page, new DataResult<>((bo, state) -> {
+    public void requestUnVisitCustomer(String companyCode, String dateInt, String isBoss, int page) {
+        DataRepository.getInstance().getNumWitUnVisitList(companyCode, dateInt, isBoss, page, new DataResult<>((bo, state) -> {
             numWitNumWitUnVisitCustomerLiveData.setValue(bo);
         }));
     }
@@ -448,8 +447,8 @@ public class NumWitRequest extends BaseRequest {
      * The department's achievement; it has its own LiveData, so it and requestMyAchieve can be
      * outstanding at once without overwriting each other.
      */
-    public void requestDeptAchievement(String code, String dates, String dateE) {
-        DataRepository.getInstance().getDeptAchievement(code, dates, dateE, new DataResult<>((bo, state) -> {
+    public void requestDeptAchievement(String companyCode, String emplyeeCode, String dateInt) {
+        DataRepository.getInstance().getDeptAchievement(companyCode, emplyeeCode, dateInt, new DataResult<>((bo, state) -> {
             numWitDeptAchieveLiveData.setValue(bo);
         }));
     }
