@@ -135,21 +135,21 @@ public class PaymentRequest extends BaseRequest {
         DataRepository.getInstance().getPaymentRecordList(paymentRecordDto, new DataResult<>((result, netState) -> paymentListLiveData.setValue(result)));
     }
 
-    public void requestPaymentDetail(String businessNo,String startTime,String etdTime) {
-        DataRepository.getInstance().getPaymentDetail(businessNo,startTime,etdTime, new DataResult<>((result, netState) -> paymentDetailLiveData.setValue(result)));
+    public void requestPaymentDetail(String companyCode,String salemanCode,String businessTime) {
+        DataRepository.getInstance().getPaymentDetail(companyCode,salemanCode,businessTime, new DataResult<>((result, netState) -> paymentDetailLiveData.setValue(result)));
     }
 
 
     /**
-     * The status value is passed through unchanged to the repository. The money, sale and stock
+     * The page number is passed through unchanged to the repository. The money, sale and stock
      * list requests all take it the same way.
      */
-    public void requestPaymentMoneyList(String startTime,String etdTime,String businessCode,int status) {
-        DataRepository.getInstance().getPaymentMoneyList(startTime,etdTime,businessCode,status, new DataResult<>((result, netState) -> paymentMoneyListLiveData.setValue(result)));
+    public void requestPaymentMoneyList(String companyCode,String salemanCode,String businessTime,int pageNum) {
+        DataRepository.getInstance().getPaymentMoneyList(companyCode,salemanCode,businessTime,pageNum, new DataResult<>((result, netState) -> paymentMoneyListLiveData.setValue(result)));
     }
 
-    public void requestPaymentHj(String startTime,String etdTime,String key) {
-        DataRepository.getInstance().getPaymentMoneyHJ(startTime,etdTime,key, new DataResult<>((result, netState) -> paymentHjlLiveData.setValue(result)));
+    public void requestPaymentHj(String companyCode,String salemanCode,String businessTime) {
+        DataRepository.getInstance().getPaymentMoneyHJ(companyCode,salemanCode,businessTime, new DataResult<>((result, netState) -> paymentHjlLiveData.setValue(result)));
     }
 
     public void requestMoneyCommit(List<PaymentMoneyBo> paymentMoneyBoList) {
@@ -158,12 +158,12 @@ public class PaymentRequest extends BaseRequest {
         DataRepository.getInstance().confirmMoneyPayment(paymentMoneyBoList, new DataResult<>((result, netState) -> paymentConfirmLiveData.setValue((String) result)));
     }
 
-    public void requestPaymentSaleList(String startTime,String etdTime,String businessCode,int status) {
-        DataRepository.getInstance().getPaymentSaleList(startTime,etdTime,businessCode,status, new DataResult<>((result, netState) -> paymentSaleListLiveData.setValue(result)));
+    public void requestPaymentSaleList(String companyCode,String salemanCode,String businessTime,int pageNum) {
+        DataRepository.getInstance().getPaymentSaleList(companyCode,salemanCode,businessTime,pageNum, new DataResult<>((result, netState) -> paymentSaleListLiveData.setValue(result)));
     }
 
-    public void requestSaleHj(String startTime,String etdTime,String key) {
-        DataRepository.getInstance().getPaymentSaleHJ(startTime,etdTime,key, new DataResult<>((result, netState) -> paymentSaleHjlLiveData.setValue(result)));
+    public void requestSaleHj(String companyCode,String salemanCode,String businessTime) {
+        DataRepository.getInstance().getPaymentSaleHJ(companyCode,salemanCode,businessTime, new DataResult<>((result, netState) -> paymentSaleHjlLiveData.setValue(result)));
     }
 
     public void requestSaleCommit(List<PaymentSaleDto> paymentSaleDtoList) {
@@ -172,17 +172,17 @@ public class PaymentRequest extends BaseRequest {
         DataRepository.getInstance().confirmSalePayment(paymentSaleDtoList, new DataResult<>((result, netState) -> paymentSaleConfirmLiveData.setValue((String) result)));
     }
 
-    public void requestPaymentStockHJ(String carId,String salemanCode) {
-        DataRepository.getInstance().getPaymentStockHJ(carId,salemanCode, new DataResult<>((result, netState) -> paymentStockHjLiveData.setValue(result)));
+    public void requestPaymentStockHJ(String companyCode,String carCode) {
+        DataRepository.getInstance().getPaymentStockHJ(companyCode,carCode, new DataResult<>((result, netState) -> paymentStockHjLiveData.setValue(result)));
     }
 
-    public void requestPaymentStockProduct(String carId,String businessDate,int status) {
-        DataRepository.getInstance().getPaymentStockProductList(carId,businessDate,status, new DataResult<>((result, netState) -> paymentStockProductListLiveData.setValue(result)));
+    public void requestPaymentStockProduct(String companyCode,String carCode,int pageNum) {
+        DataRepository.getInstance().getPaymentStockProductList(companyCode,carCode,pageNum, new DataResult<>((result, netState) -> paymentStockProductListLiveData.setValue(result)));
     }
 
-    public void goPayment(List<PaymentOrCancelDto> businessNoList) {
+    public void goPayment(List<PaymentOrCancelDto> paymentOrCancelDtoList) {
         // Paying takes a list of items, while cancelling below takes a single item.
-        DataRepository.getInstance().goPayment(businessNoList, new DataResult<>((result, netState) -> paymentGoLiveData.setValue((String) result)));
+        DataRepository.getInstance().goPayment(paymentOrCancelDtoList, new DataResult<>((result, netState) -> paymentGoLiveData.setValue((String) result)));
     }
 
     public void cancelPayment(PaymentOrCancelDto paymentOrCancelDto) {
