@@ -137,7 +137,7 @@ public class ScrollViewCustomerEmpWithSortAdapter extends RecyclerView.Adapter<S
     public ViewHolder(View itemView) {
       super(itemView);
       mStockName = itemView.findViewById(R.id.stockName);
-      sort = (TextView) itemView.findViewById(R.id.tv_sort);
+      sort = itemView.findViewById(R.id.tv_sort);
       mStockScrollView = itemView.findViewById(R.id.stockScrollView);
       mStockRecyclerView = itemView.findViewById(R.id.stockRecyclerView);
     }

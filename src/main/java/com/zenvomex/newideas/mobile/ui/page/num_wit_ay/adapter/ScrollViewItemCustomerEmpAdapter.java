@@ -64,7 +64,7 @@ public class ScrollViewItemCustomerEmpAdapter extends RecyclerView.Adapter<Scrol
 
     public ItemViewHolder(View itemView) {
       super(itemView);
-      mTabView = (TextView) itemView.findViewById(R.id.tabView);
+      mTabView = itemView.findViewById(R.id.tabView);
     }
   }
 }

@@ -66,7 +66,7 @@ public class ScrollViewItemSaleManAdapter extends RecyclerView.Adapter<ScrollVie
 
     public ItemViewHolder(View itemView) {
       super(itemView);
-      mTabView = (TextView) itemView.findViewById(R.id.tabView);
+      mTabView = itemView.findViewById(R.id.tabView);
     }
   }
 }

@@ -58,7 +58,7 @@ public class ScrollViewStockItemAdapter extends RecyclerView.Adapter<ScrollViewS
 
         public ItemViewHolder(View convertView) {
             super(convertView);
-            mTabView = (TextView) convertView.findViewById(R.id.tabView);
+            mTabView = convertView.findViewById(R.id.tabView);
         }
     }
 
