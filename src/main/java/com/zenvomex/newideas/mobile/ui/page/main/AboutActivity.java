@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.state.AboutViewModel;
 import com.zenvomex.newideas.mobile.ui.view.LogoutDialog;
@@ -29,7 +30,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.activity_about, 7, mAboutViewModel).addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_about, BR.vm, mAboutViewModel).addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.vo.GuideBannerVo;
 import com.zenvomex.newideas.mobile.ui.page.adapter.GuideBannerAdapter;
@@ -35,7 +36,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_guide, 7, mGuideViewModel);
+        return new DataBindingConfig(R.layout.activity_guide, BR.vm, mGuideViewModel);
     }
 
     @Override

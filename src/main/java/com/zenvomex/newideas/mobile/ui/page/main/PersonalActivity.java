@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.PersonInfo;
 import com.zenvomex.newideas.mobile.data.bean.dto.PersonPhotoDto;
@@ -43,7 +44,7 @@ public class PersonalActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_personal, 7, mPersonalViewModel).addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_personal, BR.vm, mPersonalViewModel).addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.zenvomex.newideas.mobile.ui.page.main;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.state.SettingViewModel;
@@ -29,7 +30,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_setting, 7, mSettingViewModel).addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_setting, BR.vm, mSettingViewModel).addBindingParam(BR.click, new ClickProxy());
     }
 
     public class ClickProxy {

@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.ui.page.main;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.state.TreatyViewModel;
 import com.outmission.newideas.library_base.ui.page.BaseActivity;
@@ -19,7 +20,7 @@ public class TreatyActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_treaty, 7, mTreatyViewModel).addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_treaty, BR.vm, mTreatyViewModel).addBindingParam(BR.click, new ClickProxy());
     }
 
     public class ClickProxy {

@@ -21,6 +21,7 @@ import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.model.LatLng;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerNewAreaBo;
@@ -198,9 +199,8 @@ public class CustomerFragment extends BaseFragment {
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 7、1 为数据绑定生成的变量 id
-        return new DataBindingConfig(R.layout.fragment_customer, 7, mCustomerViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_customer, BR.vm, mCustomerViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.HomeViewPage1Binding;
 import com.zenvomex.newideas.mobile.ui.page.main.bean.HomeDataBo;
@@ -46,8 +47,7 @@ public class HomeBannerPageOne extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 7: 布局中绑定 ViewModel 的变量 id
-        return new DataBindingConfig(R.layout.home_view_page_1, 7, mPageOneViewModel);
+        return new DataBindingConfig(R.layout.home_view_page_1, BR.vm, mPageOneViewModel);
     }
 
     @Override

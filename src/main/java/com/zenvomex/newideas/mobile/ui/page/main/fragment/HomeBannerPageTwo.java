@@ -1,5 +1,6 @@
 package com.zenvomex.newideas.mobile.ui.page.main.fragment;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.main.state.PageTwoViewModel;
 import com.outmission.newideas.library_base.ui.page.BaseFragment;
@@ -20,8 +21,7 @@ public class HomeBannerPageTwo extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 7: 布局中绑定 ViewModel 的变量 id
-        return new DataBindingConfig(R.layout.home_view_page_2, 7, mPageTwoViewModel);
+        return new DataBindingConfig(R.layout.home_view_page_2, BR.vm, mPageTwoViewModel);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.HomeBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.MyTargetDto;
@@ -92,8 +93,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_home, 7, mHomeViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_home, BR.vm, mHomeViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.HomeBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
@@ -73,8 +74,8 @@ public class HomeNewFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_home_new, 7, mHomeNewViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_home_new, BR.vm, mHomeNewViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

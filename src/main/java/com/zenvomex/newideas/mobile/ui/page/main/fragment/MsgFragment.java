@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.MsgPublicBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.MsgTodoBo;
@@ -137,7 +138,7 @@ public class MsgFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_msg, 7, mMsgViewModel);
+        return new DataBindingConfig(R.layout.fragment_msg, BR.vm, mMsgViewModel);
     }
 
     @Override

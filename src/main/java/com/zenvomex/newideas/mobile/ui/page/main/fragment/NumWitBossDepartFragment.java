@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentNumWitDepartBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -82,9 +83,9 @@ public class NumWitBossDepartFragment extends NumWitBaseFragment
 
   @Override
   protected DataBindingConfig getDataBindingConfig() {
-    return new DataBindingConfig(R.layout.fragment_num_wit_depart, 7,
+    return new DataBindingConfig(R.layout.fragment_num_wit_depart, BR.vm,
         mNumWitDepartViewModel)
-        .addBindingParam(1, new ClickProxy());
+        .addBindingParam(BR.click, new ClickProxy());
   }
 
   @Override

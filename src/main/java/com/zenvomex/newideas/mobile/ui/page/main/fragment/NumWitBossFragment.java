@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentNumWitBossBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -47,7 +48,7 @@ public class NumWitBossFragment extends NumWitBaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_num_wit_boss, 7, mNumWitBossViewModel);
+        return new DataBindingConfig(R.layout.fragment_num_wit_boss, BR.vm, mNumWitBossViewModel);
     }
 
     @Override

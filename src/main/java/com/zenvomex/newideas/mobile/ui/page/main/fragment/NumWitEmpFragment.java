@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentNumWitEmpBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -96,8 +97,8 @@ public class NumWitEmpFragment extends NumWitBaseFragment implements ScrollViewA
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_num_wit_emp, 7, mNumWitEmpViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_num_wit_emp, BR.vm, mNumWitEmpViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentNumWitDepartLeaderBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -83,8 +84,8 @@ public class NumWitLeaderDepartFragment extends NumWitBaseFragment implements Sc
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // ClickProxy is handed to the layout so its public methods serve as click handlers there.
-        return new DataBindingConfig(R.layout.fragment_num_wit_depart_leader, 7, mNumWitLeaderDepartViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_num_wit_depart_leader, BR.vm, mNumWitLeaderDepartViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentNumWitMyBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -69,8 +70,8 @@ public class NumWitMyFragment extends NumWitBaseFragment implements ScrollViewAd
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_num_wit_my, 7, mNumWitMyViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_num_wit_my, BR.vm, mNumWitMyViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
