@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivityCutomerBossAnylysisBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -69,8 +70,8 @@ public class CustomerSalesBossAnalysisActivity extends NumWitBaseActivity implem
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.num_wit_activity_cutomer_boss_anylysis, 7, mCustomerSaleBossAnalysisViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_cutomer_boss_anylysis, BR.vm, mCustomerSaleBossAnalysisViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivityCutomerEmpAnylysisBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -54,8 +55,8 @@ public class CustomerSalesEmpAnalysisActivity extends NumWitBaseActivity impleme
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.num_wit_activity_cutomer_emp_anylysis, 7, mCustomerSaleEmpAnalysisViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_cutomer_emp_anylysis, BR.vm, mCustomerSaleEmpAnalysisViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivityAccountBalanceBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -38,10 +39,10 @@ public class NunWitBossAccountBalanceActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // The view model is bound as variable id 7 and ClickProxy as id 1, so the layout's click
+        // The view model is bound as BR.vm and ClickProxy as BR.click, so the layout's click
         // handlers call into ClickProxy.
-        return new DataBindingConfig(R.layout.num_wit_activity_account_balance,7,mNumWitAccountBalanceViewModel)
-                .addBindingParam(1,new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_account_balance,BR.vm,mNumWitAccountBalanceViewModel)
+                .addBindingParam(BR.click,new ClickProxy());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivityStockCostBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -47,8 +48,8 @@ public class NunWitBossStockCostActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // The view model and ClickProxy are bound under fixed variable ids, which have to match
         // the variables declared in this layout.
-        return new DataBindingConfig(R.layout.num_wit_activity_stock_cost, 7, mNumWitStockCostViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_stock_cost, BR.vm, mNumWitStockCostViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivitySaleNetRankBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -45,8 +46,8 @@ public class NunWitSaleNetRankActivity extends NumWitBaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.num_wit_activity_sale_net_rank, 7, mNumSaleNetRankViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_sale_net_rank, BR.vm, mNumSaleNetRankViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

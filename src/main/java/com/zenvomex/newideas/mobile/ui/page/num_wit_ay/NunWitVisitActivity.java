@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivityVisitListBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -53,8 +54,8 @@ public class NunWitVisitActivity extends NumWitBaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.num_wit_activity_visit_list, 7, mNumWitVisitViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_visit_list, BR.vm, mNumWitVisitViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

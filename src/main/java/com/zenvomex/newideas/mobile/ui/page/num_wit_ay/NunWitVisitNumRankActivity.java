@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivityVisitNumRankBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -43,8 +44,8 @@ public class NunWitVisitNumRankActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // The ViewModel and the ClickProxy are handed to the layout through this config, and the
         // click handlers below are reached through the binding.
-        return new DataBindingConfig(R.layout.num_wit_activity_visit_num_rank, 7, mNumVisitNumRankViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_visit_num_rank, BR.vm, mNumVisitNumRankViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivityEmpProductSaleAnylysisBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -50,8 +51,8 @@ public class ProductEmpSalesAnalysisActivity extends NumWitBaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.num_wit_activity_emp_product_sale_anylysis, 7, mProductSaleAnalysisViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_emp_product_sale_anylysis, BR.vm, mProductSaleAnalysisViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivityProductBossAnylysisBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -66,8 +67,8 @@ public class ProductSalesBossAnalysisActivity extends NumWitBaseActivity impleme
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.num_wit_activity_product_boss_anylysis, 7, mProductSaleBossAnalysisViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_product_boss_anylysis, BR.vm, mProductSaleBossAnalysisViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
 
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.NumWitActivitySaleManAnylysisBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -65,8 +66,8 @@ public class SaleManAnalysisActivity extends NumWitBaseActivity implements Scrol
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.num_wit_activity_sale_man_anylysis, 7, mSaleManAnalysisViewModel)
-                .addBindingParam(1, new SaleManAnalysisActivity.ClickProxy());
+        return new DataBindingConfig(R.layout.num_wit_activity_sale_man_anylysis, BR.vm, mSaleManAnalysisViewModel)
+                .addBindingParam(BR.click, new SaleManAnalysisActivity.ClickProxy());
     }
 
     @Override
