@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.UserDto;
@@ -48,11 +49,10 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 数字为 DataBinding 生成的变量 id
-        return new DataBindingConfig(R.layout.activity_login, 7, mLoginViewModel)
-                .addBindingParam(1, new ClickProxy())
-                .addBindingParam(2, new PhoneEventHandler())
-                .addBindingParam(6, new PasswordEventHandler())
+        return new DataBindingConfig(R.layout.activity_login, BR.vm, mLoginViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.event, new PhoneEventHandler())
+                .addBindingParam(BR.psevent, new PasswordEventHandler())
                 ;
     }
 

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.dto.ChangePasswordDto;
 import com.zenvomex.newideas.mobile.databinding.ActivityModifyPasswordBinding;
@@ -36,11 +37,11 @@ public class ModifyPasswordActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_modify_password, 7, mModifyPasswordViewModel)
-                .addBindingParam(1, new ClickProxy())
-                .addBindingParam(4, new OldPassEventHandler())
-                .addBindingParam(6, new PasswordEventHandler())
-                .addBindingParam(5, new PasswordConfirmEventHandler());
+        return new DataBindingConfig(R.layout.activity_modify_password, BR.vm, mModifyPasswordViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.oldevent, new OldPassEventHandler())
+                .addBindingParam(BR.psevent, new PasswordEventHandler())
+                .addBindingParam(BR.pscevent, new PasswordConfirmEventHandler());
     }
 
     @Override

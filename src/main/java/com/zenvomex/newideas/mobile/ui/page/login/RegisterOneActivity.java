@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.RegisteredBo;
 import com.zenvomex.newideas.mobile.ui.state.RegisterOneViewModel;
@@ -32,9 +33,9 @@ public class RegisterOneActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_register_one, 7, mRegisterOneViewModel)
-                .addBindingParam(1, new ClickProxy())
-                .addBindingParam(2, new PhoneEventHandler());
+        return new DataBindingConfig(R.layout.activity_register_one, BR.vm, mRegisterOneViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.event, new PhoneEventHandler());
     }
 
     @Override

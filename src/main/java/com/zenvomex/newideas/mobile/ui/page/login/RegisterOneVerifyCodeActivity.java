@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.dto.CheckCodeDto;
 import com.zenvomex.newideas.mobile.ui.state.RegisterOneVerifyCodeViewModel;
@@ -40,9 +41,9 @@ public class RegisterOneVerifyCodeActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_register_one_verify_code, 7, mRegisterOneVerifyCodeViewModel)
-                .addBindingParam(1, new ClickProxy())
-                .addBindingParam(2, new CodeEventHandler());
+        return new DataBindingConfig(R.layout.activity_register_one_verify_code, BR.vm, mRegisterOneVerifyCodeViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.event, new CodeEventHandler());
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.UserDto;
@@ -60,8 +61,8 @@ public class RegisterThreeActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_register_three, 7, mRegisterThreeViewModel )
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_register_three, BR.vm, mRegisterThreeViewModel )
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CompanyNameRepeatBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.RegisterDto;
@@ -47,11 +48,11 @@ public class RegisterTwoActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_register_two, 7, mRegisterTwoViewModel)
-                .addBindingParam(1, new ClickProxy())
-                .addBindingParam(2, new CompanyEventHandler())
-                .addBindingParam(6, new PasswordEventHandler())
-                .addBindingParam(5, new PasswordConfirmEventHandler());
+        return new DataBindingConfig(R.layout.activity_register_two, BR.vm, mRegisterTwoViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.event, new CompanyEventHandler())
+                .addBindingParam(BR.psevent, new PasswordEventHandler())
+                .addBindingParam(BR.pscevent, new PasswordConfirmEventHandler());
     }
 
     @Override

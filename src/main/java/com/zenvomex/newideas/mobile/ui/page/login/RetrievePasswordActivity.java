@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.state.RetrieveViewModel;
 import com.zenvomex.newideas.mobile.ui.view.ToastUtil;
@@ -36,9 +37,9 @@ public class RetrievePasswordActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_retieve_password, 7, mRetrieveViewModel )
-        .addBindingParam(1, new ClickProxy())
-        .addBindingParam(2, new PhoneEventHandler());
+        return new DataBindingConfig(R.layout.activity_retieve_password, BR.vm, mRetrieveViewModel )
+        .addBindingParam(BR.click, new ClickProxy())
+        .addBindingParam(BR.event, new PhoneEventHandler());
     }
 
     @Override

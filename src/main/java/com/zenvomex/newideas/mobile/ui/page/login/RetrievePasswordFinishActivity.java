@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.dto.RetrievePasswordDto;
 import com.zenvomex.newideas.mobile.ui.state.RetrievePasswordFinishViewModel;
@@ -46,10 +47,10 @@ public class RetrievePasswordFinishActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_retrieve_password_finish, 7, mRetrievePasswordFinishViewModel)
-                .addBindingParam(1, new ClickProxy()) //绑定单击事件
-                .addBindingParam(6, new PasswordEventHandler())//绑定密码输入框事件
-                .addBindingParam(5, new PasswordConfirmEventHandler());//绑定密码确定事件
+        return new DataBindingConfig(R.layout.activity_retrieve_password_finish, BR.vm, mRetrievePasswordFinishViewModel)
+                .addBindingParam(BR.click, new ClickProxy()) //绑定单击事件
+                .addBindingParam(BR.psevent, new PasswordEventHandler())//绑定密码输入框事件
+                .addBindingParam(BR.pscevent, new PasswordConfirmEventHandler());//绑定密码确定事件
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.dto.CheckCodeDto;
 import com.zenvomex.newideas.mobile.ui.state.RetrieveVerifyCodeViewModel;
@@ -40,9 +41,9 @@ public class RetrievePasswordVerifyCodeActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_retrieve_password_verify_code, 7, mRetrieveVerifyCodeViewModel)
-                .addBindingParam(1, new ClickProxy())
-                .addBindingParam(2, new CodeEventHandler());
+        return new DataBindingConfig(R.layout.activity_retrieve_password_verify_code, BR.vm, mRetrieveVerifyCodeViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.event, new CodeEventHandler());
     }
 
     @Override
