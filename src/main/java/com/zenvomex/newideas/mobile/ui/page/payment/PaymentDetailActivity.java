@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CarInfoBo;
 import com.zenvomex.newideas.mobile.databinding.PaymentActivityDetailBinding;
@@ -111,7 +112,7 @@ public class PaymentDetailActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.payment_activity_detail, 7, mPaymentDetailViewModel).addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.payment_activity_detail, BR.vm, mPaymentDetailViewModel).addBindingParam(BR.click, new ClickProxy());
     }
 
     private PaymentActivityDetailBinding mBinding;

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.StaffBo;
 import com.zenvomex.newideas.mobile.databinding.PaymentActivityBossListBinding;
@@ -62,8 +63,8 @@ public class PaymentEmpBossActivity extends BaseActivity {
     //控件信息
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.payment_activity_boss_list, 7, mPaymentBossListViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.payment_activity_boss_list, BR.vm, mPaymentBossListViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
     //创建
     @Override

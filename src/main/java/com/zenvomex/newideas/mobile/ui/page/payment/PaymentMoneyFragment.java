@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentPaymentMoneyBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -55,8 +56,8 @@ public class PaymentMoneyFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_payment_money, 7, mPaymentMoneyViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_payment_money, BR.vm, mPaymentMoneyViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.utils.TextUtils;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentPaymentSaleBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -73,8 +74,8 @@ public class PaymentSaleFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_payment_sale, 7, mPaymentSaleViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_payment_sale, BR.vm, mPaymentSaleViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CarInfoBo;
 import com.zenvomex.newideas.mobile.databinding.FragmentPaymentStockBinding;
@@ -66,8 +67,8 @@ public class PaymentStockFragment extends BaseFragment implements ScrollViewStoc
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_payment_stock, 7, mPaymentStockViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_payment_stock, BR.vm, mPaymentStockViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
