@@ -228,7 +228,7 @@ public class MsgFragment extends BaseFragment {
         // false keeps the two tabs added above instead of taking titles from the adapter.
         mBinding.tabSegment.setupWithViewPager(mBinding.contentViewPager, false);
 
-        mBinding.tabSegment.setMode(1);
+        mBinding.tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         // Indicator thickness of 2dp; on a screen with density 3.0 that is 6 px.
         int space = QMUIDisplayHelper.dp2px(getContext(), 2);
         QMUITabIndicator indicator = new QMUITabIndicator(space, false, false);

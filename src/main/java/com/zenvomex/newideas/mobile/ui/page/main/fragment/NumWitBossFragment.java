@@ -70,7 +70,7 @@ public class NumWitBossFragment extends NumWitBaseFragment {
         int margin = QMUIDisplayHelper.dp2px(Utils.getApp(), 16);
         mBinding.tabSegment.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(Utils.getApp(), 2), false, true));
         //设置tab间的距离
-        mBinding.tabSegment.setMode(1);
+        mBinding.tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mBinding.tabSegment.setItemSpaceInScrollMode(margin);
         mBinding.tabSegment.setupWithViewPager(mBinding.contentViewPager);
 
