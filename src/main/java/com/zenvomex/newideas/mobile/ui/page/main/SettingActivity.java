@@ -9,6 +9,7 @@ import com.zenvomex.newideas.mobile.ui.view.DefineConfirmDialog;
 import com.zenvomex.newideas.mobile.ui.view.ToastUtil;
 import com.outmission.newideas.library_base.ui.page.BaseActivity;
 import com.outmission.newideas.library_base.ui.page.DataBindingConfig;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -86,7 +87,7 @@ public class SettingActivity extends BaseActivity {
         // minimum, the toast treats it as not installed.
         IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         // minimum WeChat API level that supports the customer service chat
-        if (api.getWXAppSupportAPI() >= 671090490) {
+        if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
             req.corpId = "YOUR_CORP_ID";
             req.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID";

@@ -31,6 +31,7 @@ import com.outmission.newideas.library_base.doman.manager.NetState;
 import com.outmission.newideas.library_base.storage.MmkvHelper;
 import com.outmission.newideas.library_base.ui.page.BaseFragment;
 import com.outmission.newideas.library_base.ui.page.DataBindingConfig;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -158,7 +159,7 @@ public class MyFragment extends BaseFragment {
 
         public void onlineCustomService() {
             IWXAPI api = WXAPIFactory.createWXAPI(requireActivity(), "YOUR_WX_APP_ID");
-            if (api.getWXAppSupportAPI() >= 671090490) { // 判断当前版本是否支持拉起客服会话
+            if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) { // 判断当前版本是否支持拉起客服会话
                 WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                 req.corpId = "YOUR_CORP_ID"; // 企业ID
                 req.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID";
