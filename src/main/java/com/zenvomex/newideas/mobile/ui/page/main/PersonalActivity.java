@@ -15,6 +15,7 @@ import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.state.PersonalViewModel;
 import com.zenvomex.newideas.mobile.ui.view.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -127,7 +128,7 @@ public class PersonalActivity extends BaseActivity {
                             case 0: {
                                 PictureSelector.create(PersonalActivity.this)
                                         .openCamera(PictureMimeType.ofImage())
-                                        .selectionMode(1)
+                                        .selectionMode(PictureConfig.SINGLE)
                                         .isCompress(true)
                                         .imageEngine(GlideEngine.createGlideEngine())
                                         .compressQuality(60)
@@ -151,7 +152,7 @@ public class PersonalActivity extends BaseActivity {
                             case 1: {
                                 PictureSelector.create(PersonalActivity.this)
                                         .openGallery(PictureMimeType.ofImage())
-                                        .selectionMode(1)
+                                        .selectionMode(PictureConfig.SINGLE)
                                         .maxSelectNum(1)
                                         .isCompress(true)
                                         .imageEngine(GlideEngine.createGlideEngine())
