@@ -364,13 +364,13 @@ public class CustomerFragment extends BaseFragment {
         Calendar ca = Calendar.getInstance();
         int scrdiff;
         //如果是周日的话，回退6天到本周一
-        if (ca.get(Calendar.DAY_OF_WEEK) == 1) {
+        if (ca.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
             scrdiff = -6;
         } else {
             // Calendar numbers Sunday as 1 and Monday as 2, so for any day but Sunday, 2 minus the
             // weekday steps back to Monday. For example, Wednesday is 4, so the offset is 2 - 4 =
             // -2. Sunday would give +1, the next Monday, so it is handled apart with -6.
-            scrdiff = 2 - ca.get(Calendar.DAY_OF_WEEK);
+            scrdiff = Calendar.MONDAY - ca.get(Calendar.DAY_OF_WEEK);
         }
         ca.add(Calendar.DAY_OF_WEEK, scrdiff);//将当前的时间设置为本周的第一天
         mCustomerViewModel.startTime.set(format.format(ca.getTime()));
