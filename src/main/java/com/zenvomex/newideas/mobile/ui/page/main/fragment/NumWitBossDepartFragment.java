@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.databinding.FragmentNumWitDepartBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.main.adapter.ScrollViewAdapter;
@@ -99,7 +100,7 @@ public class NumWitBossDepartFragment extends NumWitBaseFragment
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(EventBusBean<Object> event) {
 
-    if (event.getEventTag() == 1003) {
+    if (event.getEventTag() == EventBusConstant.Refresh_Number_Of_Wisdom) {
 
       getdata();
     }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.databinding.FragmentNumWitEmpBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.main.adapter.ScrollViewAdapter;
@@ -87,7 +88,7 @@ public class NumWitEmpFragment extends NumWitBaseFragment implements ScrollViewA
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventBusBean<Object> messageEvent) {
         switch (messageEvent.getEventTag()) {
-            case 1003:
+            case EventBusConstant.Refresh_Number_Of_Wisdom:
                 getdata();
                 break;
             default:

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.databinding.FragmentNumWitDepartLeaderBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.main.adapter.ScrollViewAdapter;
@@ -70,7 +71,7 @@ public class NumWitLeaderDepartFragment extends NumWitBaseFragment implements Sc
     public void onEventMainThread(EventBusBean<Object> bean) {
         // Only this event tag triggers a reload. Every section is re-requested with its stored
         // period.
-        if (bean.getEventTag() == 1003) {
+        if (bean.getEventTag() == EventBusConstant.Refresh_Number_Of_Wisdom) {
             getdata();
         }
     }
