@@ -404,7 +404,7 @@ public class NumWitEmpFragment extends NumWitBaseFragment implements ScrollViewA
                 break;
         }
         setCurSelectUnit(mNumWitEmpViewModel.unit.get());
-        popupUnitWindow.showAtAnchorView(mBinding.tvTitle, 2, 0);
+        popupUnitWindow.showAtAnchorView(mBinding.tvTitle, BaPopupWindow.BELOW, BaPopupWindow.CENTER);
     }
 
     //选择日子后，请求刷新页面数据
