@@ -72,9 +72,9 @@ public class AddShopActivity extends AppActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                ShopFirstSecondCatagoryBo item = (ShopFirstSecondCatagoryBo) mShopSortLeftAdapter.getItem(position);
+                ShopFirstSecondCatagoryBo item = mShopSortLeftAdapter.getItem(position);
                 getShopList(item.getCatagoryCode());
-                ArrayList<ShopFirstSecondCatagoryBo.ChildrenBean> children = (ArrayList<ShopFirstSecondCatagoryBo.ChildrenBean>) item.getChildren();
+                ArrayList<ShopFirstSecondCatagoryBo.ChildrenBean> children = item.getChildren();
                 mShopSortLeftAdapter.setSelected(position);
                 // The floating subcategory panel is shown only when the category has at least one
                 // child.
@@ -97,7 +97,7 @@ public class AddShopActivity extends AppActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 new MultipleShopDialog.Builder(getActivity())
                         .setIsPurchase(getBoolean("IS_PURCHASE"))
-                        .setProductBean((ProductData) shopListAdapter.getItem(position))
+                        .setProductBean(shopListAdapter.getItem(position))
                         .setmListener(new MultipleShopDialog.Builder.OnListener() {
                             @Override
                             public void dismiss(BaseDialog dialog, boolean isSuccess) {
@@ -105,7 +105,7 @@ public class AddShopActivity extends AppActivity {
                                 // same item. A successful dialog stores or replaces the item by
                                 // its code; any other close removes it.
                                 shopListAdapter.notifyItemChanged(position);
-                                ProductData productData = (ProductData) shopListAdapter.getItem(position);
+                                ProductData productData = shopListAdapter.getItem(position);
                                 if (isSuccess) {
                                     selecteProduct.put(productData.getProductCode(), productData);
                                 } else {
