@@ -160,14 +160,14 @@ public class AddOrEditeProductActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                selectBaseUnitBean = (CarOrderRequestDto.ProductsBean.UnitListBean) baseUnitesListAdapter.getData().get(position);
+                selectBaseUnitBean = baseUnitesListAdapter.getData().get(position);
                 // Read before the loop below flips the flag. An item that is already checked means
                 // this tap deselects, leaving the pending selection null.
                 if (selectBaseUnitBean.isCheck()) {
                     selectBaseUnitBean = null;
                 }
                 for (int i = 0; i < baseUnitesListAdapter.getData().size(); i++) {
-                    CarOrderRequestDto.ProductsBean.UnitListBean unitListBean = (CarOrderRequestDto.ProductsBean.UnitListBean) baseUnitesListAdapter.getData().get(i);
+                    CarOrderRequestDto.ProductsBean.UnitListBean unitListBean = baseUnitesListAdapter.getData().get(i);
                     if (i == position) {
                         unitListBean.setCheck(!unitListBean.isCheck());
                     } else {
@@ -189,12 +189,12 @@ public class AddOrEditeProductActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                selectProductBrandBean = (ProductBrandBean) productBrandListAdapter.getData().get(position);
+                selectProductBrandBean = productBrandListAdapter.getData().get(position);
                 if (selectProductBrandBean.isCheck()) {
                     selectProductBrandBean = null;
                 }
                 for (int i = 0; i < productBrandListAdapter.getData().size(); i++) {
-                    ProductBrandBean productBrandBean = (ProductBrandBean) productBrandListAdapter.getData().get(i);
+                    ProductBrandBean productBrandBean = productBrandListAdapter.getData().get(i);
                     if (i == position) {
                         productBrandBean.setCheck(!productBrandBean.isCheck());
                     } else {
@@ -217,12 +217,12 @@ public class AddOrEditeProductActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                selectGoodsClassifyBean = (GoodsClassifyBean) goodsCategoryBothListAdapter.getData().get(position);
+                selectGoodsClassifyBean = goodsCategoryBothListAdapter.getData().get(position);
                 if (selectGoodsClassifyBean.isCheck()) {
                     selectGoodsClassifyBean = null;
                 }
                 for (int i = 0; i < goodsCategoryBothListAdapter.getData().size(); i++) {
-                    GoodsClassifyBean goodsClassifyBean = (GoodsClassifyBean) goodsCategoryBothListAdapter.getData().get(i);
+                    GoodsClassifyBean goodsClassifyBean = goodsCategoryBothListAdapter.getData().get(i);
                     if (i == position) {
                         goodsClassifyBean.setCheck(!goodsClassifyBean.isCheck());
                     } else {
