@@ -77,9 +77,8 @@ public class GoodsManagerActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventBusBean<Object> msg) {
-        // The tag is unboxed to int, so it must be a non-null Integer. Only 1001 is handled; it
-        // reloads the goods list from page 1, and other tags are ignored.
-        switch ((int) msg.getEventTag()) {
+        // Only 1001 is handled; it reloads the goods list from page 1, and other tags are ignored.
+        switch (msg.getEventTag()) {
             case 1001:
                 getGoodsList();
                 break;
@@ -188,9 +187,9 @@ public class GoodsManagerActivity extends BaseActivity {
                 }
                 for (int i = 0; i < productBrandListAdapter.getData().size(); i++) {
                     if (i == position) {
-                        ((ProductBrandBean) productBrandListAdapter.getItem(i)).setCheck(!productBrandListAdapter.getItem(i).isCheck());
+                        productBrandListAdapter.getItem(i).setCheck(!productBrandListAdapter.getItem(i).isCheck());
                     } else {
-                        ((ProductBrandBean) productBrandListAdapter.getItem(i)).setCheck(false);
+                        productBrandListAdapter.getItem(i).setCheck(false);
                     }
                 }
                 productBrandListAdapter.notifyDataSetChanged();
