@@ -22,7 +22,6 @@ import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.model.PostObjectBean;
-import com.zhouyou.http.request.GetRequest;
 
 import java.util.HashMap;
 
@@ -230,7 +229,7 @@ public class AddProductParamsPop extends CenterPopupView {
             map.put("catagoryName", et_name.getText().toString());
             url = "/outmission-web/mobile/product/catagory/checkCatagoryName";
         }
-        ((GetRequest) EasyHttp.get(url).params(map).headers(DataRepository.getInstance().addHeaders()))
+        EasyHttp.get(url).params(map).headers(DataRepository.getInstance().addHeaders())
                 .execute(new SimpleCallBack<PostObjectBean>() {
                     @Override
                     public void onSuccess(PostObjectBean response) {
