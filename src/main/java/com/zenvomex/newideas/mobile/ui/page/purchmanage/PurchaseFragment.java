@@ -79,8 +79,7 @@ public class PurchaseFragment extends TitleBarFragment<PurchaseManageActivity> i
     private int currentStatus = -1;
 
     public static PurchaseFragment newInstance(String param1) {
-        PurchaseFragment fragment = new PurchaseFragment();
-        return fragment;
+        return new PurchaseFragment();
     }
 
 
