@@ -88,8 +88,7 @@ public final class ScanShopDialog {
             if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > 0) {
                 return mAdapter.getData();
             } else {
-                List<ProductData> list = new ArrayList<>();
-                return list;
+                return new ArrayList<>();
             }
         }
 
