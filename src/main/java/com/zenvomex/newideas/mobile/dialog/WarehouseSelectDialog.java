@@ -1,7 +1,6 @@
 package com.zenvomex.newideas.mobile.dialog;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -293,8 +292,7 @@ public final class WarehouseSelectDialog {
         }
 
         private int getScreenHeight() {
-            Resources resources = getResources();
-            return resources.getDisplayMetrics().heightPixels;
+            return getResources().getDisplayMetrics().heightPixels;
         }
     }
 
