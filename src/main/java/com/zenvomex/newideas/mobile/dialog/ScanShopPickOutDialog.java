@@ -567,8 +567,7 @@ public final class ScanShopPickOutDialog {
                                 if (TextUtils.equals(productData.getBarCode(), productData.getProductUnits().get(i).getBarCode())) {
                                     try {
                                         //输入为空时按 0 处理
-                                        String el = !TextUtils.isEmpty(et_select_num.getText().toString()) ? et_select_num.getText().toString() : "0";
-                                        productData.getProductUnits().get(i).setNumber(Integer.valueOf(el));
+                                        productData.getProductUnits().get(i).setNumber(Integer.valueOf(!TextUtils.isEmpty(et_select_num.getText().toString()) ? et_select_num.getText().toString() : "0"));
                                     } catch (NumberFormatException e) {
                                         e.printStackTrace();
                                     }
