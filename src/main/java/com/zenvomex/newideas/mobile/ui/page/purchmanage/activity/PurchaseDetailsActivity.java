@@ -245,8 +245,7 @@ public class PurchaseDetailsActivity extends AppActivity {
                 // The Gson round trip builds a separate ProductData, so setting pbType 1 on the
                 // gift row leaves pbType 0 on the purchase row for the same product. A product
                 // with both bought and gift lines therefore appears as two independent rows.
-                String str = new Gson().toJson(mList.get(i));
-                ProductData productData = new Gson().fromJson(str, ProductData.class);
+                ProductData productData = new Gson().fromJson(new Gson().toJson(mList.get(i)), ProductData.class);
                 productData.setPbType(1);
                 ProductDatasGivesList.add(productData);
             }
