@@ -152,9 +152,9 @@ public class PurchaseDetailsActivity extends AppActivity {
     /***
      * 获取商品
      */
-    private void getShopList(String orderType) {
+    private void getShopList(String storageCode) {
         GetProductsDto getProductsDto = new GetProductsDto();
-        getProductsDto.setStorageCode(orderType);
+        getProductsDto.setStorageCode(storageCode);
         DataRepository.getInstance().getProducts(getProductsDto, new DataResult<>(new DataResult.Result<List<ProductData>>() {
             @Override
             public void onResult(List<ProductData> object, NetState netState) {
