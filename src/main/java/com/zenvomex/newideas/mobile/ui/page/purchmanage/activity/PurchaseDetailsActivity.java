@@ -403,9 +403,9 @@ public class PurchaseDetailsActivity extends AppActivity {
                 public void onClick(View view) {
                     // Deletes by putting the record code in the path. There is no confirmation,
                     // and a failed request shows its message and leaves the screen open.
-                    DeleteRequest putRequest = EasyHttp.delete("/outmission-web/mobile/product/purchasesale/deleteByRecordCode/" + beean.getRecordCode())
+                    DeleteRequest deleteRequest = EasyHttp.delete("/outmission-web/mobile/product/purchasesale/deleteByRecordCode/" + beean.getRecordCode())
                             .headers(DataRepository.getInstance().addHeaders());
-                    putRequest.execute(new SimpleCallBack<Object>() {
+                    deleteRequest.execute(new SimpleCallBack<Object>() {
                         @Override
                         public void onError(ApiException e) {
                             toast(e.getMessage());
