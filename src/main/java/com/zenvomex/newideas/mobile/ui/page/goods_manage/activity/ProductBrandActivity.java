@@ -156,9 +156,9 @@ public class ProductBrandActivity  extends BaseActivity {
         productBrandManageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                ProductBrandBean productClassifyBean = productBrandManageAdapter.getData().get(position);
+                ProductBrandBean productBrandBean = productBrandManageAdapter.getData().get(position);
                 new XPopup.Builder(ProductBrandActivity.this)
-                        .asCustom(new ProductBrandDetailPop(ProductBrandActivity.this,productClassifyBean))
+                        .asCustom(new ProductBrandDetailPop(ProductBrandActivity.this,productBrandBean))
                         .show();
             }
         });
