@@ -187,8 +187,8 @@ public final class WarehouseSelectDialog {
          * Adds to the selection without refreshing rows or checking the limit. The item need not
          * be in the list.
          */
-        public Builder setSelect(StoreHouseBo storageCode) {
-            mAdapter.mSelectSet.put(storageCode.getStorageCode(), storageCode);
+        public Builder setSelect(StoreHouseBo storeHouseBo) {
+            mAdapter.mSelectSet.put(storeHouseBo.getStorageCode(), storeHouseBo);
             return this;
         }
 
