@@ -119,8 +119,8 @@ public final class SalesmanSelectDialog {
                         staffBos.addAll(allList);
                     }else {
                         for (int i = 0; i <allList.size() ; i++) {
-                           StaffBo warehouse = allList.get(i);
-                           if (warehouse.getName().contains(name)){
+                           StaffBo staff = allList.get(i);
+                           if (staff.getName().contains(name)){
                                staffBos.add(allList.get(i));
                            }
                         }
@@ -313,11 +313,11 @@ public final class SalesmanSelectDialog {
 
             @Override
             public void onBindView(int position) {
-                StaffBo name = getItem(position);
-                mTextView.setText(name.getName());
+                StaffBo staff = getItem(position);
+                mTextView.setText(staff.getName());
                 // The checked state comes from the selection map, so it stays correct after
                 // recycling and filtering.
-                mCheckBox.setChecked(mSelectSet.containsKey(name.getEmplyeeCode()));
+                mCheckBox.setChecked(mSelectSet.containsKey(staff.getEmplyeeCode()));
                 // The checkbox is made non-interactive so that only the row click changes
                 // selection.
                 if (mMaxSelect == 1) {
