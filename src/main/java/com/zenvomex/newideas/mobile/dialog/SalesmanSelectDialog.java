@@ -164,16 +164,16 @@ public final class SalesmanSelectDialog {
             return this;
         }
 
-        public Builder setSelect(String... position) {
-            mAdapter.setSelect(position);
+        public Builder setSelect(String... selectCodes) {
+            mAdapter.setSelect(selectCodes);
             return this;
         }
 
-        public Builder setDefault(String position) {
+        public Builder setDefault(String code) {
             List<StaffBo> data = mAdapter.getData();
             if (data != null && data.size() > 0) {
                 for (int i = 0; i < data.size(); i++) {
-                    if (TextUtils.equals(data.get(i).getEmplyeeCode(), position)) {
+                    if (TextUtils.equals(data.get(i).getEmplyeeCode(), code)) {
                         break;
                     }
                 }
@@ -328,14 +328,14 @@ public final class SalesmanSelectDialog {
             }
         }
 
-        private void setSelect(String... position) {
+        private void setSelect(String... selectCodes) {
             // Replaces any previous selection. Codes not in the current data are ignored, and the
             // maximum is not checked here.
             mSelectSet.clear();
-            for (String po : position) {
+            for (String code : selectCodes) {
                 for (int i = 0; i < getData().size(); i++) {
-                    if (TextUtils.equals(getData().get(i).getEmplyeeCode(), po)) {
-                        mSelectSet.put(po, getData().get(i));
+                    if (TextUtils.equals(getData().get(i).getEmplyeeCode(), code)) {
+                        mSelectSet.put(code, getData().get(i));
                     }
                 }
             }
