@@ -166,17 +166,17 @@ public final class SupplierSelectDialog {
         /**
          * 设置选中条目
          */
-        public SupplierSelectDialog.Builder setSelect(String... position) {
+        public SupplierSelectDialog.Builder setSelect(String... selectCodes) {
             // Replaces any earlier selection; codes matching no loaded supplier are dropped.
-            mAdapter.setSelect(position);
+            mAdapter.setSelect(selectCodes);
             return this;
         }
 
-        public SupplierSelectDialog.Builder setDefault(String position) {
+        public SupplierSelectDialog.Builder setDefault(String code) {
             List<Supplier> data = mAdapter.getData();
             if (data != null && data.size() > 0) {
                 for (int i = 0; i < data.size(); i++) {
-                    if (TextUtils.equals(data.get(i).getSupplierCode(), position)) {
+                    if (TextUtils.equals(data.get(i).getSupplierCode(), code)) {
 
                         break;
                     }
@@ -401,12 +401,12 @@ public final class SupplierSelectDialog {
         /**
          * 设置选中条目
          */
-        private void setSelect(String... position) {
+        private void setSelect(String... selectCodes) {
             mSelectSet.clear();
-            for (String i : position) {
+            for (String code : selectCodes) {
                 for (int j = 0; j < getData().size(); j++) {
-                    if (TextUtils.equals(getData().get(j).getSupplierCode(), i)) {
-                        mSelectSet.put(i, getData().get(j));
+                    if (TextUtils.equals(getData().get(j).getSupplierCode(), code)) {
+                        mSelectSet.put(code, getData().get(j));
                     }
                 }
             }
