@@ -123,7 +123,7 @@ public class ProductUnitManageActivity extends BaseActivity {
         // destroyed.
         productUnitManageModel.goodsManagerRequest.getAllUnitesLiveData().observe(this, new Observer<List<CarOrderRequestDto.ProductsBean.UnitListBean>>() {
             @Override
-            public void onChanged(List<CarOrderRequestDto.ProductsBean.UnitListBean> dtoNewBies) {
+            public void onChanged(List<CarOrderRequestDto.ProductsBean.UnitListBean> unitListBeans) {
                 if (isfirst) {
                     productUnitesListAdapter.setOrderNumWidth(binding.tvOrderNumStr.getWidth());
                     isfirst = false;
@@ -135,12 +135,12 @@ public class ProductUnitManageActivity extends BaseActivity {
                 // Page 1 replaces the whole list, even with an empty one. A later empty page
                 // appends nothing and marks no more data.
                 if (page == 1) {
-                    productUnitesListAdapter.setNewInstance(dtoNewBies);
+                    productUnitesListAdapter.setNewInstance(unitListBeans);
                 } else {
-                    if (dtoNewBies.isEmpty()) {
+                    if (unitListBeans.isEmpty()) {
                         binding.refreshProductUnit.finishLoadMoreWithNoMoreData();
                     } else {
-                        productUnitesListAdapter.addData(dtoNewBies);
+                        productUnitesListAdapter.addData(unitListBeans);
                     }
                 }
             }
