@@ -596,9 +596,9 @@ public class NewPickOutActivity extends AppActivity implements OnItemClickListen
                 if(list.get(i).isGift()){
                     list.get(i).getProductUnitsGive();
                     list.get(i).setHaveGive(true);
-                    List<ProductUnit> link = list.get(i).getProductUnits();
-                    for (int a = 0;a < link.size();a++){
-                        link.get(a).setNumber(0);
+                    List<ProductUnit> productUnits = list.get(i).getProductUnits();
+                    for (int a = 0;a < productUnits.size();a++){
+                        productUnits.get(a).setNumber(0);
                     }
                 }else{
                     list.get(i).setHaveProduct(true);
