@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.xw.permissionchek.permission.PermissionHelper;
 import com.android.xw.permissionchek.permission.callback.CheckPermissionCallBackListener;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.GoodsClassifyBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.GoodsItemBean;
@@ -124,8 +125,8 @@ public class AddOrEditeProductActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.add_or_edite_product_act, 7, addOrEditeProductModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.add_or_edite_product_act, BR.vm, addOrEditeProductModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.GoodsClassifyBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.GoodsItemBean;
@@ -66,8 +67,8 @@ public class GoodsManagerActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.goods_manager_act, 7, goodsManagerModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.goods_manager_act, BR.vm, goodsManagerModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

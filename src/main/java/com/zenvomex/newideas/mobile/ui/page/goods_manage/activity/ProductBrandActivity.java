@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.PostProductParamsBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductBrandBean;
@@ -52,8 +53,8 @@ public class ProductBrandActivity  extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.product_brand_act, 7, productBrandModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.product_brand_act, BR.vm, productBrandModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

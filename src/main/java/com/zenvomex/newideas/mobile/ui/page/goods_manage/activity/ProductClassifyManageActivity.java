@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.GoodsClassifyBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.PostProductParamsBean;
@@ -36,8 +37,8 @@ public class ProductClassifyManageActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.product_classify_manage_act, 7, productClassifyManageModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.product_classify_manage_act, BR.vm, productClassifyManageModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.PostProductParamsBean;
 import com.zenvomex.newideas.mobile.data.bean.dto.CarOrderRequestDto;
@@ -250,8 +251,8 @@ public class ProductUnitManageActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // generated binding variable ids: 7 for the view model, 1 for the click proxy
-        return new DataBindingConfig(R.layout.product_unit_manage_act, 7, productUnitManageModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.product_unit_manage_act, BR.vm, productUnitManageModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
