@@ -29,6 +29,7 @@ import com.zenvomex.newideas.mobile.data.bean.bo.PostProductBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductBrandBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductPictureBean;
 import com.zenvomex.newideas.mobile.data.bean.dto.CarOrderRequestDto;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.data.getProducts.ProductUnit;
 import com.zenvomex.newideas.mobile.data.repository.DataRepository;
 import com.zenvomex.newideas.mobile.databinding.AddOrEditeProductActBinding;
@@ -559,7 +560,7 @@ public class AddOrEditeProductActivity extends BaseActivity {
             dismissDialog();
             if (state.isSuccess()) {
                 ToastUtil.showToast(getString(R.string.add_success));
-                EventBus.getDefault().post(new EventBusBean<String>(1001));
+                EventBus.getDefault().post(new EventBusBean<String>(EventBusConstant.Refresh_Product_List));
                 finish();
             } else {
                 ToastUtil.showToast(state.getResponseCode());

@@ -20,6 +20,7 @@ import com.zenvomex.newideas.mobile.data.bean.bo.GoodsClassifyBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.GoodsItemBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductBrandBean;
 import com.zenvomex.newideas.mobile.data.bean.dto.GoodsParamsBean;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.data.repository.DataRepository;
 import com.zenvomex.newideas.mobile.databinding.GoodsManagerActBinding;
 import com.zenvomex.newideas.mobile.ui.page.goods_manage.adapter.FlexBoxListAdapter;
@@ -80,7 +81,7 @@ public class GoodsManagerActivity extends BaseActivity {
     public void onEventMainThread(EventBusBean<Object> msg) {
         // Only 1001 is handled; it reloads the goods list from page 1, and other tags are ignored.
         switch (msg.getEventTag()) {
-            case 1001:
+            case EventBusConstant.Refresh_Product_List:
                 getGoodsList();
                 break;
         }
