@@ -213,7 +213,7 @@ public class PermissionHelper {
             View dialogView = View.inflate(nowActivity, R.layout.dialog_refused_permission_exit_layout, null);
 
             final Dialog dialog = new Dialog(nowActivity, R.style.dialog);
-            dialog.setContentView(dialogView, new LinearLayout.LayoutParams(-1, -1));
+            dialog.setContentView(dialogView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             dialog.getWindow().setGravity(Gravity.CENTER);
             Display display = nowActivity.getWindowManager().getDefaultDisplay();
             WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
