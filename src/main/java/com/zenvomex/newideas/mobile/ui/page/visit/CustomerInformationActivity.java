@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerDetailBo;
 import com.zenvomex.newideas.mobile.databinding.CustomerInformationActBinding;
@@ -200,8 +201,8 @@ public class CustomerInformationActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.customer_information_act, 7, mVisitCustomerInfoProcessViewModel)
-                .addBindingParam(1, new CustomerInformationActivity.ClickProxy());
+        return new DataBindingConfig(R.layout.customer_information_act, BR.vm, mVisitCustomerInfoProcessViewModel)
+                .addBindingParam(BR.click, new CustomerInformationActivity.ClickProxy());
     }
 
     /**

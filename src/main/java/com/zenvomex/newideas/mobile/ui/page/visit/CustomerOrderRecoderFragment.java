@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.CustomerOrderRecoderFragmentBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -186,8 +187,8 @@ public class CustomerOrderRecoderFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.customer_order_recoder_fragment, 7, mVisitCustomerInfoProcessViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.customer_order_recoder_fragment, BR.vm, mVisitCustomerInfoProcessViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.CustomerVisitRecoderFragmentBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -128,6 +129,6 @@ public class CustomerVisitRecoderFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.customer_visit_recoder_fragment, 7, mVisitCustomerInfoProcessViewModel);
+        return new DataBindingConfig(R.layout.customer_visit_recoder_fragment, BR.vm, mVisitCustomerInfoProcessViewModel);
     }
 }

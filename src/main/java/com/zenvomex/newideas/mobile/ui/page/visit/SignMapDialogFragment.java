@@ -34,6 +34,7 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.map.Stroke;
 import com.baidu.mapapi.model.LatLng;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.dto.ImageDto;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentVisitSignBinding;
@@ -123,8 +124,8 @@ public class SignMapDialogFragment extends DialogFragment {
         mBinding = DataBindingUtil.bind(layoutView);
         mBinding.setLifecycleOwner(this);
 
-        mBinding.setVariable(7, mSignDialogFragmentViewModel);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.vm, mSignDialogFragmentViewModel);
+        mBinding.setVariable(BR.click, new ClickProxy());
         // 设置logo的位置，并显示缩放控件
         mBinding.mapView.setLogoPosition(LogoPosition.logoPostionRightBottom);
         mBinding.mapView.getMap().setMapType(BaiduMap.MAP_TYPE_NORMAL);

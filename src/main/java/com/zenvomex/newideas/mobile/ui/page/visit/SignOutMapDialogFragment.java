@@ -31,6 +31,7 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.map.Stroke;
 import com.baidu.mapapi.model.LatLng;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.DialogFragmentVisitSignOutBinding;
 import com.zenvomex.newideas.mobile.map.service.LocationService;
@@ -104,8 +105,8 @@ public class SignOutMapDialogFragment extends DialogFragment {
         mBinding = DataBindingUtil.bind(view);
         mBinding.setLifecycleOwner(this);
         // 7: view model variable, 1: click proxy variable
-        mBinding.setVariable(7, mSignOutDialogFragmentViewModel);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.vm, mSignOutDialogFragmentViewModel);
+        mBinding.setVariable(BR.click, new ClickProxy());
 
         mBinding.mapView.setLogoPosition(LogoPosition.logoPostionRightBottom);
         mBinding.mapView.getMap().setMapType(BaiduMap.MAP_TYPE_NORMAL);

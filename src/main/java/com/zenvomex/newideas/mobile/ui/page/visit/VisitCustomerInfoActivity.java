@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.HomeBo;
@@ -80,8 +81,8 @@ public class VisitCustomerInfoActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // Binds the view model and a ClickProxy as layout variables; the layout calls the
         // ClickProxy methods from its click handlers.
-        return new DataBindingConfig(R.layout.visit_activity_customer_info, 7, mVisitCustomerInfoViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.visit_activity_customer_info, BR.vm, mVisitCustomerInfoViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

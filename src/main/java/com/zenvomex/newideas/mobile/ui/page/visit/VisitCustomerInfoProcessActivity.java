@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerDetailBo;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityCustomerInfoProcessBinding;
@@ -52,8 +53,8 @@ public class VisitCustomerInfoProcessActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // ClickProxy is bound alongside the view model so the layout's click handlers reach the
         // methods below.
-        return new DataBindingConfig(R.layout.visit_activity_customer_info_process, 7, mVisitCustomerInfoProcessViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.visit_activity_customer_info_process, BR.vm, mVisitCustomerInfoProcessViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     public class ClickProxy {

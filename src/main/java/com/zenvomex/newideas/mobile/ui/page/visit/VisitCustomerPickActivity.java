@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.BDLocation;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerNewAreaBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerNewTypeBo;
@@ -80,8 +81,8 @@ public class VisitCustomerPickActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.visit_activity_pick_list,
-                7, mVisitListViewModel)
-                .addBindingParam(1, new ClickProxy());
+                BR.vm, mVisitListViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.StaffBo;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityPlanCreateBinding;
@@ -87,8 +88,8 @@ public class VisitPlanCreateActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // The view model is bound under variable id 7 and ClickProxy under id 1. The layout calls
         // the ClickProxy methods through that binding.
-        return new DataBindingConfig(R.layout.visit_activity_plan_create, 7, mVisitPlanCreateViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.visit_activity_plan_create, BR.vm, mVisitPlanCreateViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.BDLocation;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityPlanDetailBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -68,8 +69,8 @@ public class VisitPlanDetailActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // Binds the view model and a ClickProxy into the layout, so the layout's click expressions
         // call ClickProxy methods.
-        return new DataBindingConfig(R.layout.visit_activity_plan_detail, 7, mVisitPlanDetailViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.visit_activity_plan_detail, BR.vm, mVisitPlanDetailViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityPlanListBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -76,7 +77,7 @@ public class VisitPlanListActivity extends BaseActivity implements CalendarView.
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_plan_list, 7, mVisitPlanListViewModel).addBindingParam(1, new ClickProxy());
+        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_plan_list, BR.vm, mVisitPlanListViewModel).addBindingParam(BR.click, new ClickProxy());
         return dataBindingConfig;
     }
 

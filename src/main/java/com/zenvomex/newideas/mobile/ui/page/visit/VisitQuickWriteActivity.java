@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.visit.bean.QuickWriteDto;
@@ -68,7 +69,7 @@ public class VisitQuickWriteActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_quick_write, 7, mVisitQuickWriteViewModel).addBindingParam(1, new VisitQuickWriteActivity.ClickProxy());
+        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_quick_write, BR.vm, mVisitQuickWriteViewModel).addBindingParam(BR.click, new VisitQuickWriteActivity.ClickProxy());
         return dataBindingConfig;
     }
 

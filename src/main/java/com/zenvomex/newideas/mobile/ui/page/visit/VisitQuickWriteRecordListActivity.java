@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityQuickWriteRecordListBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -58,7 +59,7 @@ public class VisitQuickWriteRecordListActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_quick_write_record_list, 7, mVisitQuickWriteRecordListViewModel).addBindingParam(1, new VisitQuickWriteRecordListActivity.ClickProxy());
+        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_quick_write_record_list, BR.vm, mVisitQuickWriteRecordListViewModel).addBindingParam(BR.click, new VisitQuickWriteRecordListActivity.ClickProxy());
         return dataBindingConfig;
     }
 

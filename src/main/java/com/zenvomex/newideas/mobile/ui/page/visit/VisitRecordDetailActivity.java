@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.PostVisitSignInBean;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityDetailBinding;
@@ -63,8 +64,8 @@ public class VisitRecordDetailActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // The view model goes in here, so initViewModel has to have set mVisitDetailViewModel
         // before this config is built.
-        return new DataBindingConfig(R.layout.visit_activity_detail, 7, mVisitDetailViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.visit_activity_detail, BR.vm, mVisitDetailViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityRecordListBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -48,8 +49,8 @@ public class VisitRecordListActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.visit_activity_record_list, 7, mVisitRecordListViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.visit_activity_record_list, BR.vm, mVisitRecordListViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
