@@ -15,6 +15,7 @@ import com.android.xw.permissionchek.permission.callback.CheckPermissionCallBack
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.PostVisitSignInBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
@@ -610,8 +611,8 @@ public class CameraXActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_camerax_layout, 7, cameraxModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_camerax_layout, BR.vm, cameraxModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerDetailBo;
@@ -40,8 +41,8 @@ public class CustomerDetailActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_customer_detail, 7, mCustomerDetailViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_customer_detail, BR.vm, mCustomerDetailViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

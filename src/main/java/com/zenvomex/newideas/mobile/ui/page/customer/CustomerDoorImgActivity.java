@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.CustomerActivityDoorImgBinding;
 import com.zenvomex.newideas.mobile.ui.state.CustomerDoorImgViewModel;
@@ -34,8 +35,8 @@ public class CustomerDoorImgActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.customer_activity_door_img, 7, mCustomerDoorImgViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.customer_activity_door_img, BR.vm, mCustomerDoorImgViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

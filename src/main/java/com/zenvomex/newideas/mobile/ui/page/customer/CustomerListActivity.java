@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.model.LatLng;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerNewAreaBo;
@@ -106,8 +107,8 @@ public class CustomerListActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.activity_customer_list, 7, mCustomerListViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_customer_list, BR.vm, mCustomerListViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
 
     }
 

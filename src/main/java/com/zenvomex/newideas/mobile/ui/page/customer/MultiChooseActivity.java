@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ActivityMultiChooseListBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -49,8 +50,8 @@ public class MultiChooseActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_multi_choose_list, 7, mMultiChooseViewModel)
-                .addBindingParam(1,new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_multi_choose_list, BR.vm, mMultiChooseViewModel)
+                .addBindingParam(BR.click,new ClickProxy());
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.outmission.newideas.library_base.ui.page.BaseActivity;
 import com.outmission.newideas.library_base.ui.page.DataBindingConfig;
 import com.outmission.newideas.library_base.utils.GsonUtils;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerDetailBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerNewAreaBo;
@@ -82,8 +83,8 @@ public class NewCustomerActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_new_customer, 7, mNewCustomerViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_new_customer, BR.vm, mNewCustomerViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.outmission.newideas.library_base.ui.page.BaseActivity;
 import com.outmission.newideas.library_base.ui.page.DataBindingConfig;
 import com.outmission.newideas.library_base.utils.DateTimeUtils;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ApproveDetailBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
@@ -43,7 +44,7 @@ public class ProcessCarDetailActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_process_car_detail, 7, mProcessCarDetailViewModel);
+        return new DataBindingConfig(R.layout.activity_process_car_detail, BR.vm, mProcessCarDetailViewModel);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ActivityMapBinding;
 import com.zenvomex.newideas.mobile.ui.state.MapViewModel;
@@ -46,8 +47,8 @@ public class MapActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_map, 7, mMapViewModel)
-                .addBindingParam(1,new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_map, BR.vm, mMapViewModel)
+                .addBindingParam(BR.click,new ClickProxy());
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ActivitySystemsetLayoutBinding;
 import com.zenvomex.newideas.mobile.ui.page.system_set.adapter.SystemSettingListAdapter;
@@ -74,8 +75,8 @@ public class SystemSettingListActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // The view model and a ClickProxy are handed to the layout's binding variables here. The
         // ids must match the variables declared in that layout.
-        return new DataBindingConfig(R.layout.activity_systemset_layout,7,systemSettingModel)
-                .addBindingParam(1,new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_systemset_layout,BR.vm,systemSettingModel)
+                .addBindingParam(BR.click,new ClickProxy());
     }
 
     /**

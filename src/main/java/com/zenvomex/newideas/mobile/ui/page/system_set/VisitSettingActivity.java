@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.PostVisitConfigBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.VisitConfigBean;
@@ -95,8 +96,8 @@ public class VisitSettingActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // The layout receives the view model and the click proxy under these binding ids.
-        return new DataBindingConfig(R.layout.activity_qv_systemset_layout, 7, quicklyVisitModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_qv_systemset_layout, BR.vm, quicklyVisitModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
