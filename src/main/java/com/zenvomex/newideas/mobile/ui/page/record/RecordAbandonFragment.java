@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.OrderReturnListBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.ReturnRecordRequestDto;
@@ -52,7 +53,7 @@ public class RecordAbandonFragment  extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return  new DataBindingConfig(R.layout.fragment_record_to_return, 7, mRecordReturnViewModel);
+        return  new DataBindingConfig(R.layout.fragment_record_to_return, BR.vm, mRecordReturnViewModel);
     }
 
     @Override

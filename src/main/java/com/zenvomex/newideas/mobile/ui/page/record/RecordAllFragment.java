@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.BDLocation;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CarInfoBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
@@ -110,8 +111,8 @@ public class RecordAllFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Reads mRecordAllViewModel, so initViewModel has to have run before this.
-        return new DataBindingConfig(R.layout.fragment_record_all, 7, mRecordAllViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_record_all, BR.vm, mRecordAllViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.OrderReturnListBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.ReturnRecordRequestDto;
@@ -88,7 +89,7 @@ public class RecordApprovedFragment  extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_record_approved, 7,  mRecordApprovedViewModel);
+        return new DataBindingConfig(R.layout.fragment_record_approved, BR.vm,  mRecordApprovedViewModel);
     }
 
     private void initView(){

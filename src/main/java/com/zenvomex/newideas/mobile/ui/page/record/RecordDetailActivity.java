@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
@@ -112,8 +113,8 @@ public class RecordDetailActivity extends BaseActivity {
 
         // The ClickProxy instance is handed to the layout here. The buttons added at runtime call
         // fresh ClickProxy instances instead.
-        return new DataBindingConfig(R.layout.activity_record_detail, 7, mRecordDetailViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_record_detail, BR.vm, mRecordDetailViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

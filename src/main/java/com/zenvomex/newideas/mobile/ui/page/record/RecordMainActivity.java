@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.ActivityRecordMainBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -67,8 +68,8 @@ public class RecordMainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_record_main, 7, mRecordMainViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_record_main, BR.vm, mRecordMainViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

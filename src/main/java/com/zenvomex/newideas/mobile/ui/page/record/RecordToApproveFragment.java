@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.OrderReturnListBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.ReturnRecordRequestDto;
@@ -58,7 +59,7 @@ public class RecordToApproveFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_record_to_approve, 7, mRecordToApproveViewModel);
+        return new DataBindingConfig(R.layout.fragment_record_to_approve, BR.vm, mRecordToApproveViewModel);
     }
 
     @Override
