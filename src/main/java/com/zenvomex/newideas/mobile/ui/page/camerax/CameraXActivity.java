@@ -20,6 +20,7 @@ import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.PostVisitSignInBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.VisitConfigDetailBean;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.databinding.ActivityCameraxLayoutBinding;
 import com.zenvomex.newideas.mobile.manager.ImageUploadManage;
 import com.zenvomex.newideas.mobile.manager.UploadMediaProgressPop;
@@ -260,7 +261,7 @@ public class CameraXActivity extends BaseActivity {
             dismissDialog();
             if (bean.isSuccess()) {
                 ToastUtil.showToast(R.string.success);
-                EventBus.getDefault().post(new EventBusBean<>(1002));
+                EventBus.getDefault().post(new EventBusBean<>(EventBusConstant.Refresh_Visit_List));
                 finish();
             }
         });
@@ -268,7 +269,7 @@ public class CameraXActivity extends BaseActivity {
             dismissDialog();
             if (bean.isSuccess()) {
                 ToastUtil.showToast("签退成功");
-                EventBus.getDefault().post(new EventBusBean<>(1002));
+                EventBus.getDefault().post(new EventBusBean<>(EventBusConstant.Refresh_Visit_List));
                 finish();
             }
         });

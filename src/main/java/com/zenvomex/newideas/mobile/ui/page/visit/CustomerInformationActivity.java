@@ -15,6 +15,7 @@ import com.zenvomex.newideas.mobile.App;
 import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerDetailBo;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.databinding.CustomerInformationActBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.visit.bean.VisitCustomerInfoDetailBo;
@@ -62,7 +63,7 @@ public class CustomerInformationActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventBusBean<Object> busBean) {
-        if (busBean.getEventTag() == 1004) {
+        if (busBean.getEventTag() == EventBusConstant.Refresh_User_Info) {
             getData();
         }
     }

@@ -19,6 +19,7 @@ import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.HomeBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityCustomerInfoBinding;
 import com.zenvomex.newideas.mobile.manager.GlideEngine;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -66,7 +67,7 @@ public class VisitCustomerInfoActivity extends BaseActivity {
     @Subscribe(threadMode  = ThreadMode.MAIN)
     public void onEventMainThread(EventBusBean<Object> busBean) {
         switch (busBean.getEventTag()) {
-            case 1004:
+            case EventBusConstant.Refresh_User_Info:
                 getdetail();
                 break;
         }

@@ -25,6 +25,7 @@ import com.zenvomex.newideas.mobile.data.bean.bo.CustomerNewTypeBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.PostVisitSignInBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
 import com.zenvomex.newideas.mobile.data.bean.dto.CustomerTypeDto;
+import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
 import com.zenvomex.newideas.mobile.databinding.VisitActivityListBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.adapter.CustomerNewAreaAdapter;
@@ -97,8 +98,8 @@ public class VisitListActivity extends BaseActivity {
     public void onEventMainThread(EventBusBean<Object> bean) {
         // Only these two tags reload. The reload starts from the current pageNum and leaves out
         // the drawer filters.
-        if (bean.getEventTag() == 1002 ||
-            bean.getEventTag() == 1004) {
+        if (bean.getEventTag() == EventBusConstant.Refresh_Visit_List ||
+            bean.getEventTag() == EventBusConstant.Refresh_User_Info) {
             //更新完状态再次刷新界面
             requestList(true, false);
         }
