@@ -397,7 +397,7 @@ public class VisitCustomerPickActivity extends BaseActivity {
             Intent intent = new Intent();
             intent.putExtra("listJson", json);
             // The caller must test for this same result code to read "listJson".
-            setResult(1192339, intent);
+            setResult(VisitPlanCreateActivity.PICK_CUSTOMER_RESULT, intent);
             finish();
         }
 
