@@ -306,7 +306,7 @@ public class CustomerListActivity extends BaseActivity {
         Calendar calendar = Calendar.getInstance();
         // Calendar counts Sunday as 1 and Monday as 2, so this moves back to Monday. On a Thursday
         // (5) it adds 2 - 5 = -3; on a Sunday it adds -6.
-        calendar.add(Calendar.DAY_OF_WEEK, calendar.get(Calendar.DAY_OF_WEEK) == 1 ? -6 : 2 - calendar.get(Calendar.DAY_OF_WEEK));
+        calendar.add(Calendar.DAY_OF_WEEK, calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY ? -6 : 2 - calendar.get(Calendar.DAY_OF_WEEK));
         mCustomerListViewModel.startTime.set(formatEnd.format(calendar.getTime()));
         mCustomerListViewModel.startTimeValue.set(formatEnd.format(calendar.getTime())+" 00:00:00");
 

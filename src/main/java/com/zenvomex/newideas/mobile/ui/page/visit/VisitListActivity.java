@@ -465,7 +465,7 @@ public class VisitListActivity extends BaseActivity {
         Calendar calendar = Calendar.getInstance();
 
         //周日在DAY_OF_WEEK中为1，需回退6天才是本周一，其余日期回退到周一
-        int difference = (calendar.get(Calendar.DAY_OF_WEEK) == 1) ? -6 : 2 - calendar.get(Calendar.DAY_OF_WEEK);
+        int difference = (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) ? -6 : 2 - calendar.get(Calendar.DAY_OF_WEEK);
 
         //设置时间
         calendar.add(Calendar.DAY_OF_WEEK,difference);
