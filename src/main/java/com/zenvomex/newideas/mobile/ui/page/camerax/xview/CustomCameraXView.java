@@ -57,6 +57,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.camera.listener.ImageCallbackListener;
 import com.luck.picture.lib.compress.Luban;
 import com.luck.picture.lib.compress.OnCompressListener;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.MediaExtraInfo;
@@ -774,7 +775,7 @@ public class CustomCameraXView extends RelativeLayout {
             if (PictureMimeType.isContent(path)) {
                 String cameraPath = PictureFileUtils.getPath(getContext(), Uri.parse(path));
                 File file = new File(cameraPath);
-                mimeType = PictureMimeType.getImageMimeType(cameraPath, 1);
+                mimeType = PictureMimeType.getImageMimeType(cameraPath, PictureConfig.TYPE_IMAGE);
                 media.setSize(file.length());
                 media.setFileName(file.getName());
                 MediaExtraInfo mediaExtraInfo = MediaUtils.getImageSize(getContext(), path);

@@ -1,6 +1,7 @@
 package com.zenvomex.newideas.mobile.ui.page.visit.adapter;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -195,7 +196,7 @@ public class CustomerVisitRecoderListAdapter extends BaseQuickAdapter<VisitRecor
                     // ClassCastException.
                     PictureSelector.create((Activity) getContext())
                             .themeStyle(R.style.picture_default_style)
-                            .setRequestedOrientation(-1)
+                            .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                             .isNotPreviewDownload(true)//预览图片长按是否可以下载
                             .imageEngine(GlideEngine.createGlideEngine())
                             .openExternalPreview(previewIndex, selectList);
