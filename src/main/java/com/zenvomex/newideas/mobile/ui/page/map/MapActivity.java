@@ -98,7 +98,7 @@ public class MapActivity extends BaseActivity {
             mMarker = (Marker)mBaiduMap.addOverlay(options);
 
             //展示历程点
-            ((ArrayList<LatLng>)Optional.ofNullable(latLngs).orElse(new ArrayList<>())).forEach(latLng -> {
+            Optional.ofNullable(latLngs).orElse(new ArrayList<>()).forEach(latLng -> {
                 // A null latLngs counts as empty. Reusing options still adds a separate overlay
                 // per point, and mMarker ends up as the last one added.
                 options.position(new LatLng(latLng.latitude,latLng.longitude))

@@ -16,7 +16,6 @@ import com.zenvomex.newideas.mobile.App;
 import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
-import com.zenvomex.newideas.mobile.data.bean.bo.HomeBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
 import com.zenvomex.newideas.mobile.data.config.EventBusConstant;
@@ -252,8 +251,8 @@ public class VisitCustomerInfoActivity extends BaseActivity {
                     ToastUtil.showToast("请先签到，再使用功能！");
                     return;
                 }
-                String pathUrl = ((HomeBo) businessAdapter.getItem(position)).getPathUrl();
-                String moduleCode = ((HomeBo) businessAdapter.getItem(position)).getModuleCode();
+                String pathUrl = businessAdapter.getItem(position).getPathUrl();
+                String moduleCode = businessAdapter.getItem(position).getModuleCode();
                 if (!TextUtils.isEmpty(pathUrl)) {
                     // Switching on a null String throws, so every menu item with a non-empty
                     // pathUrl must also carry a moduleCode.

@@ -153,14 +153,14 @@ public class VisitPlanListActivity extends BaseActivity implements CalendarView.
 
             @Override
             protected void onBindGroupViewHolder(GroupViewHolder holder, int groupPosition) {
-                VisitPlanGroup group = (VisitPlanGroup) getGroup(groupPosition);
+                VisitPlanGroup group = getGroup(groupPosition);
                 holder.update(group);
             }
 
             @Override
             protected void onBindChildViewHolder(ChildViewHolder holder, int groupPosition, int childPosition) {
-                VisitPlanGroup group = (VisitPlanGroup) getGroup(groupPosition);
-                holder.update((VisitPlanBo) group.getList().get(childPosition));
+                VisitPlanGroup group = getGroup(groupPosition);
+                holder.update(group.getList().get(childPosition));
             }
         };
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -172,7 +172,7 @@ public class VisitPlanListActivity extends BaseActivity implements CalendarView.
                 // Looks up the tapped plan from its group and child positions and passes its
                 // planCode to the detail page.
                 final VisitPlanGroup group = (VisitPlanGroup) mRecordAdapter.getGroup(groupPosition);
-                final VisitPlanBo visitPlanBo = (VisitPlanBo) group.getList().get(childPosition);
+                final VisitPlanBo visitPlanBo = group.getList().get(childPosition);
                 ARouter.getInstance().build("/visit/VisitPlanDetailActivity")
                         .withString("planCode", visitPlanBo.getPlanCode())
                         .navigation();

@@ -97,14 +97,14 @@ public class VisitQuickWriteRecordListActivity extends BaseActivity {
 
             @Override
             protected void onBindGroupViewHolder(WriteRecordGroupViewHolder holder, int groupPosition) {
-                WriteRecordBo group = (WriteRecordBo) getGroup(groupPosition);
+                WriteRecordBo group = getGroup(groupPosition);
                 holder.update(group);
             }
 
             @Override
             protected void onBindChildViewHolder(WriteRecordChildViewHolder holder, int groupPosition, int childPosition) {
-                WriteRecordBo group = (WriteRecordBo) getGroup(groupPosition);
-                holder.update((QuickWriteBo) group.getList().get(childPosition));
+                WriteRecordBo group = getGroup(groupPosition);
+                holder.update(group.getList().get(childPosition));
             }
         };
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(this));

@@ -33,8 +33,8 @@ public class MediaListAdapter extends BaseQuickAdapter<PostVisitSignInBean.Uploa
         FrameLayout.LayoutParams imageParm = (FrameLayout.LayoutParams) itemImage.getLayoutParams();
         // Each cell is square, one third of the remaining width. For example, a 1080 px screen
         // with 100 dp at density 3 (300 px) gives 260 px cells.
-        imageParm.width = (int) ((ScreenUtils.getScreenWidth() - QMUIDisplayHelper.dp2px(getContext(),mWidth)) / 3);
-        imageParm.height = (int) ((ScreenUtils.getScreenWidth() - QMUIDisplayHelper.dp2px(getContext(),mWidth)) / 3);
+        imageParm.width = (ScreenUtils.getScreenWidth() - QMUIDisplayHelper.dp2px(getContext(),mWidth)) / 3;
+        imageParm.height = (ScreenUtils.getScreenWidth() - QMUIDisplayHelper.dp2px(getContext(),mWidth)) / 3;
         itemImage.setLayoutParams(imageParm);
 
     }
