@@ -552,8 +552,7 @@ public class CameraXActivity extends BaseActivity {
                 // supplied; the same holds for check-in below.
                 signInBean.setCheckOutDistance("0");
                 if (longitude != null && latitude != null) {
-                    double lo = DistanceUtils.getLongDistance(bdLocation.getLatitude(), bdLocation.getLongitude(), latitude, longitude);
-                    signInBean.setCheckOutDistance(String.valueOf(lo));
+                    signInBean.setCheckOutDistance(String.valueOf(DistanceUtils.getLongDistance(bdLocation.getLatitude(), bdLocation.getLongitude(), latitude, longitude)));
                 }
             }else{
                 signInBean.setCheckInAddress(finalAddress);
@@ -561,8 +560,7 @@ public class CameraXActivity extends BaseActivity {
                 signInBean.setCheckInLat(String.valueOf(bdLocation.getLatitude()));
                 signInBean.setCheckInDistance("0");
                 if (longitude != null && latitude != null) {
-                    double lo = DistanceUtils.getLongDistance(bdLocation.getLatitude(), bdLocation.getLongitude(), latitude, longitude);
-                    signInBean.setCheckInDistance(String.valueOf(lo));
+                    signInBean.setCheckInDistance(String.valueOf(DistanceUtils.getLongDistance(bdLocation.getLatitude(), bdLocation.getLongitude(), latitude, longitude)));
                 }
             }
 

@@ -73,8 +73,7 @@ public class RecordToApproveFragment extends BaseFragment {
             if (b) {
                 // recordType must be non-null, because a switch on a null String throws
                 // NullPointerException.
-                String str = mRecordMainViewModel.recordType.get();
-                switch (str) {
+                switch (mRecordMainViewModel.recordType.get()) {
                     case "4":
                     case "6":
                         requestReturnData();
@@ -136,8 +135,7 @@ public class RecordToApproveFragment extends BaseFragment {
                 break;
         }
         mBinding.recordList.setAdapter(mRecordCarSalePickAdapter);
-        String str = mRecordMainViewModel.recordType.get();
-        switch (str) {
+        switch (mRecordMainViewModel.recordType.get()) {
             case "1":
                 mRecordCarSalePickAdapter.setReverse(false);
                 break;

@@ -77,8 +77,7 @@ public class VisitPlanListActivity extends BaseActivity implements CalendarView.
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_plan_list, BR.vm, mVisitPlanListViewModel).addBindingParam(BR.click, new ClickProxy());
-        return dataBindingConfig;
+        return new DataBindingConfig(R.layout.visit_activity_plan_list, BR.vm, mVisitPlanListViewModel).addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -69,8 +69,7 @@ public class VisitQuickWriteActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_quick_write, BR.vm, mVisitQuickWriteViewModel).addBindingParam(BR.click, new VisitQuickWriteActivity.ClickProxy());
-        return dataBindingConfig;
+        return new DataBindingConfig(R.layout.visit_activity_quick_write, BR.vm, mVisitQuickWriteViewModel).addBindingParam(BR.click, new VisitQuickWriteActivity.ClickProxy());
     }
 
     @Override

@@ -59,8 +59,7 @@ public class VisitQuickWriteRecordListActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        final DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.visit_activity_quick_write_record_list, BR.vm, mVisitQuickWriteRecordListViewModel).addBindingParam(BR.click, new VisitQuickWriteRecordListActivity.ClickProxy());
-        return dataBindingConfig;
+        return new DataBindingConfig(R.layout.visit_activity_quick_write_record_list, BR.vm, mVisitQuickWriteRecordListViewModel).addBindingParam(BR.click, new VisitQuickWriteRecordListActivity.ClickProxy());
     }
 
     @Override
