@@ -222,11 +222,11 @@ public class VisitRequest extends BaseRequest {
 
     // 请求客户列表
     public void requestVisitCustomerList(VisitCustomerDto visitCustomerDto) {
-        DataResult<List<VisitCustomerBo>> result = new DataResult<>((plans, state) -> {
+        DataResult<List<VisitCustomerBo>> result = new DataResult<>((customers, state) -> {
             // setValue only works on the main thread, so the repository must deliver this callback
             // there. The state argument is ignored, so a failed call still emits whatever the
             // repository passes as data.
-            visitCustomerListLiveData.setValue(plans);
+            visitCustomerListLiveData.setValue(customers);
         });
         // Each call builds its own DataResult. Overlapping calls each set the value when they
         // finish, and the one that finishes last is what observers keep.
@@ -234,19 +234,19 @@ public class VisitRequest extends BaseRequest {
     }
 
     // 请求客户信息
-    public void requestVisitCustomerInfo(String customerId, String planId) {
+    public void requestVisitCustomerInfo(String companyCode, String customerCode) {
         DataResult<VisitCustomerInfoBo> result = new DataResult<>((customerInfoBo, state) -> {
             visitCustomerLiveData.setValue(customerInfoBo);
         });
-        DataRepository.getInstance().getVisitCustomerInfo(customerId, planId, result);
+        DataRepository.getInstance().getVisitCustomerInfo(companyCode, customerCode, result);
     }
 
     // 请求客户信息详情
-    public void requestVisitCustomerInfoDetail(String customerId, String planId) {
+    public void requestVisitCustomerInfoDetail(String companyCode, String customerCode) {
         DataResult<VisitCustomerInfoDetailBo> result = new DataResult<>((bo, state) -> {
             visitCustomerDetailLiveData.setValue(bo);
         });
-        DataRepository.getInstance().getVisitCustomerInfoDetail(customerId, planId, result);
+        DataRepository.getInstance().getVisitCustomerInfoDetail(companyCode, customerCode, result);
     }
 
     // 拜访签到
@@ -276,37 +276,37 @@ public class VisitRequest extends BaseRequest {
     }
 
     // 获取快速笔记列表
-    public void requestAddQuickWriteRecordList(String startDate, String endDate, String customerId) {
-        DataResult<List<QuickWriteBo>> result = new DataResult<>((plans, state) -> {
-            visitQuickWriteListLiveData.setValue(plans);
+    public void requestAddQuickWriteRecordList(String companyCode, String customerCode, String title) {
+        DataResult<List<QuickWriteBo>> result = new DataResult<>((quickWrites, state) -> {
+            visitQuickWriteListLiveData.setValue(quickWrites);
         });
-        DataRepository.getInstance().getQuickWriteRecordList(startDate, endDate, customerId, result);
+        DataRepository.getInstance().getQuickWriteRecordList(companyCode, customerCode, title, result);
     }
 
     // 获取拜访记录列表
-    public void requestVisitRecordList(String pageSize, String pageNum) {
-        DataResult<List<VisitRecordBo>> result = new DataResult<>((plans, state) -> {
-            visiRecordListLiveData.setValue(plans);
+    public void requestVisitRecordList(String companyCode, String keywords) {
+        DataResult<List<VisitRecordBo>> result = new DataResult<>((records, state) -> {
+            visiRecordListLiveData.setValue(records);
         });
-        // Page size comes before page number in both this method and the repository call, and both
-        // are strings.
-        DataRepository.getInstance().getVisitRecordList(pageSize, pageNum, result);
+        // The company code comes before the keywords in both this method and the repository call,
+        // and both are strings.
+        DataRepository.getInstance().getVisitRecordList(companyCode, keywords, result);
     }
 
     // 获取拜访记录详情
     public void requestVisitRecordDetail(String visitId) {
-        DataResult<VisitRecordDetailBo> result = new DataResult<>((plans, state) -> {
-            visitRecordDetailLiveData.setValue(plans);
+        DataResult<VisitRecordDetailBo> result = new DataResult<>((detail, state) -> {
+            visitRecordDetailLiveData.setValue(detail);
         });
         DataRepository.getInstance().getVisitRecordDetail(visitId, result);
     }
 
     // 获取拜访计划列表
-    public void requestPlanInfoList(String startDate, String endDate) {
+    public void requestPlanInfoList(String companyCode, String effectiveBeginTime) {
         DataResult<List<VisitPlanBo>> result = new DataResult<>((data, state) -> {
             visitPlanListLiveData.setValue(data);
         });
-        DataRepository.getInstance().getVisitPlanInfoList(startDate, endDate, result);
+        DataRepository.getInstance().getVisitPlanInfoList(companyCode, effectiveBeginTime, result);
     }
 
     // 获取拜访计划详情
@@ -328,11 +328,11 @@ public class VisitRequest extends BaseRequest {
     }
 
     // 根据计划获取任务列表
-    public void requestTaskListByPlan(String planId) {
+    public void requestTaskListByPlan(String taskName) {
         DataResult<List<TaskByPlanBo>> result = new DataResult<>((data, state) -> {
             visitTaskPlanListLiveData.setValue(data);
         });
-        DataRepository.getInstance().getVisitTaskListByPlan(planId, result);
+        DataRepository.getInstance().getVisitTaskListByPlan(taskName, result);
     }
 
     // 添加拜访计划
