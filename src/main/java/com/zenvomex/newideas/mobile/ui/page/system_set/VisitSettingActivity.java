@@ -134,9 +134,9 @@ public class VisitSettingActivity extends BaseActivity {
                 VisitConfigDetailBean visitConfigDetailBean = visitConfigListAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.ll_del_config:
-                        // hasPermission returns true when the code is missing, so true means stop
+                        // lacksPermission returns true when the code is missing, so true means stop
                         // here.
-                        if (hasPermission(2)) {
+                        if (lacksPermission(2)) {
                             return;
                         }
                         ConfirmDialog dialog = new ConfirmDialog(VisitSettingActivity.this);
@@ -149,7 +149,7 @@ public class VisitSettingActivity extends BaseActivity {
                         });
                         break;
                     case R.id.ll_edite_config:
-                        if (hasPermission(1)) {
+                        if (lacksPermission(1)) {
                             return;
                         }
                         // 1 marks the edited row as a check-in photo type.
@@ -175,7 +175,7 @@ public class VisitSettingActivity extends BaseActivity {
                 VisitConfigDetailBean visitConfigDetailBean = visitSignOutListAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.ll_del_config:
-                        if (hasPermission(2)) {
+                        if (lacksPermission(2)) {
                             return;
                         }
                         ConfirmDialog dialog = new ConfirmDialog(VisitSettingActivity.this);
@@ -188,7 +188,7 @@ public class VisitSettingActivity extends BaseActivity {
                         });
                         break;
                     case R.id.ll_edite_config:
-                        if (hasPermission(1)) {
+                        if (lacksPermission(1)) {
                             return;
                         }
                         // 2 marks the edited row as a check-out photo type.
@@ -201,7 +201,7 @@ public class VisitSettingActivity extends BaseActivity {
 
     public class ClickProxy {
         public void addPhotoType() {
-            if (hasPermission(0)) {
+            if (lacksPermission(0)) {
                 return;
             }
             // A null detail bean makes the popup add a new entry instead of editing one.
@@ -209,7 +209,7 @@ public class VisitSettingActivity extends BaseActivity {
         }
 
         public void takePhotoSignOut() {
-            if (hasPermission(0)) {
+            if (lacksPermission(0)) {
                 return;
             }
             showPop(null, 2);
@@ -273,7 +273,7 @@ public class VisitSettingActivity extends BaseActivity {
      *
      * @param type 0添加 1编辑 2删除
      */
-    private boolean hasPermission(int type) {
+    private boolean lacksPermission(int type) {
         String permission = "";
         if (TextUtils.equals(fromType, Quickly_Visit)) {
             if (type == 0) {
