@@ -368,7 +368,7 @@ public class RecordAllFragment extends BaseFragment {
      * Builds the nearby-customer request. Latitude and longitude stay unset when the app has no
      * location yet.
      */
-    private void requestCustomerList(boolean IsSearch, boolean isWilling) {
+    private void requestCustomerList(boolean IsSearch, boolean isLoadMore) {
         CustomNearDto customNearDto = new CustomNearDto();
         customNearDto.setPageNum(pageNum);
         // Assumes the application object is App.
@@ -377,7 +377,7 @@ public class RecordAllFragment extends BaseFragment {
             customNearDto.setLatitude(String.valueOf(bdLocation.getLatitude()));
             customNearDto.setLongitude(String.valueOf(bdLocation.getLongitude()));
         }
-        if (isWilling) {
+        if (isLoadMore) {
             customNearDto.setPageNum(pageNum);
         }
         // The name-or-code filter comes from searchValue.

@@ -254,9 +254,9 @@ public class VisitListActivity extends BaseActivity {
         //客户管理request返回值
         mVisitListViewModel.customerRequest.getCustomerTypeListLiveData().observe(this, new Observer<List<CustomerNewTypeBo>>() {
             @Override
-            public void onChanged(List<CustomerNewTypeBo> customerNewAreaBos) {
-                if (customerNewAreaBos != null && customerNewAreaBos.size() > 0) {
-                    mCustomerNewTypeAdapter.setList(customerNewAreaBos);
+            public void onChanged(List<CustomerNewTypeBo> customerNewTypeBos) {
+                if (customerNewTypeBos != null && customerNewTypeBos.size() > 0) {
+                    mCustomerNewTypeAdapter.setList(customerNewTypeBos);
                 }
             }
         });

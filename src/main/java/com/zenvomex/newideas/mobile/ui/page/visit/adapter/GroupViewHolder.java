@@ -19,7 +19,7 @@ public class GroupViewHolder extends RecyclerView.ViewHolder {
     /**
      * Binds a group header. The title is the only content a group row has.
      */
-    public void update(VisitPlanGroup stockGroup){
-        mGroupView.setText(stockGroup.getTitle());
+    public void update(VisitPlanGroup group){
+        mGroupView.setText(group.getTitle());
     }
 }
