@@ -751,8 +751,7 @@ public class RecordDetailActivity extends BaseActivity {
      * record code.
      */
     private void requestRecordDetail() {
-        UserBo value = mGlobalViewModel.userBoUnPeekLiveData.getValue();
-        mRecordDetailViewModel.carGoodsRequest.requestPickOrderDetail(value.getCompanyCode(), procedureCode);
+        mRecordDetailViewModel.carGoodsRequest.requestPickOrderDetail(mGlobalViewModel.userBoUnPeekLiveData.getValue().getCompanyCode(), procedureCode);
     }
 
     /**
@@ -922,8 +921,7 @@ public class RecordDetailActivity extends BaseActivity {
          * code, rather than through the status update.
          */
         public void agree() { //审批
-            UserBo value = mGlobalViewModel.userBoUnPeekLiveData.getValue();
-            mRecordDetailViewModel.carGoodsRequest.requestPickOrderAgree(procedureCode, value.getCompanyCode());
+            mRecordDetailViewModel.carGoodsRequest.requestPickOrderAgree(procedureCode, mGlobalViewModel.userBoUnPeekLiveData.getValue().getCompanyCode());
 
         }
 
