@@ -595,12 +595,12 @@ public class ShopMainActivity extends BaseActivity {
 
             ArrayList<ProductsBean> copy = new ArrayList<>();
             // stays true while no selected unit has a count above zero
-            boolean x = true;
+            boolean isAllZero = true;
             for (String key : productSaleSelectedBeans.keySet()) {
                 List<AssistantBean> assistantBeanList = productSaleSelectedBeans.get(key).getSaleUnits();
                 for (AssistantBean item : assistantBeanList) {
                     if (item.getUnitCount() > 0) {
-                        x = false;
+                        isAllZero = false;
                     }
                 }
                 copy.add(productSaleSelectedBeans.get(key));
@@ -614,7 +614,7 @@ public class ShopMainActivity extends BaseActivity {
                 if (assistantBeanList != null) {
                     for (AssistantBean item : assistantBeanList) {
                         if (item != null && item.getUnitCount() > 0) {
-                            x = false;
+                            isAllZero = false;
                         }
                     }
                 }
@@ -625,7 +625,7 @@ public class ShopMainActivity extends BaseActivity {
             copyGive = OtherUtils.sortProduct(copyGive, copy.size());
             // Rejects a selection where every chosen sale and give unit has a count of zero or
             // less.
-            if (x) {
+            if (isAllZero) {
                 ToastUtil.showToast("商品数量不能为零");
                 return;
             }
