@@ -270,8 +270,8 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
             saleMap.put(unit.getUnitCode(), unit);
             giveMap.put(unit.getUnitCode(), unit);
         }
-        List<AssistantBean> l1 = new ArrayList<>();
-        List<AssistantBean> l2 = new ArrayList<>();
+        List<AssistantBean> saleList = new ArrayList<>();
+        List<AssistantBean> giveList = new ArrayList<>();
         List<ProductsBean> nowList = mGoodsPickMultiAdapter.getData();
         Map<Integer, List<ProductsBean>> collect = nowList.stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
         if (collect.get(1) != null) {
@@ -310,13 +310,13 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
         }
         // The order of the lists follows HashMap iteration, not the product's unit order.
         for (String key : saleMap.keySet()) {
-            l1.add(saleMap.get(key));
+            saleList.add(saleMap.get(key));
         }
         for (String key : giveMap.keySet()) {
-            l2.add(giveMap.get(key));
+            giveList.add(giveMap.get(key));
         }
-        bean.setGiveUnits(l2);
-        bean.setSaleUnits(l1);
+        bean.setGiveUnits(giveList);
+        bean.setSaleUnits(saleList);
         //计算零售单位价格
         List<AssistantBean> units1 = bean.getUnits();
         //计算换算比
