@@ -432,8 +432,8 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             saleMap.put(unit.getUnitCode(), unit);
             giveMap.put(unit.getUnitCode(), unit);
         }
-        List<AssistantBean> units1 = new ArrayList<>();
-        List<AssistantBean> units2 = new ArrayList<>();
+        List<AssistantBean> saleList = new ArrayList<>();
+        List<AssistantBean> giveList = new ArrayList<>();
 
         // Only rows whose product code matches are read. The divider and other products are
         // skipped.
@@ -478,15 +478,15 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
         // Unit order in the result follows HashMap iteration order, not the order of the units
         // list.
         for (String key : saleMap.keySet()) {
-            units1.add(saleMap.get(key));
+            saleList.add(saleMap.get(key));
         }
 
         for (String key : giveMap.keySet()) {
-            units2.add(giveMap.get(key));
+            giveList.add(giveMap.get(key));
         }
         // 赋值
-        productsBean.setGiveUnits(units2);
-        productsBean.setSaleUnits(units1);
+        productsBean.setGiveUnits(giveList);
+        productsBean.setSaleUnits(saleList);
         return productsBean;
     }
 
