@@ -781,29 +781,29 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             carSaleOpenOrderDialogFragment.show(getSupportFragmentManager(), "visitorOrder");
             carSaleOpenOrderDialogFragment.setOnConfirmClickListener(new CarSaleOpenOrderDialogFragment.OnConfirmListener() {
                 @Override
-                public void onConfirm(OrderOpenConfirmDialogDto orderOpenConfirmDialogDto3) {
-                    orderOpenConfirmDialogDto.setThisDebtPrice(orderOpenConfirmDialogDto3.getThisDebtPrice());
+                public void onConfirm(OrderOpenConfirmDialogDto dto) {
+                    orderOpenConfirmDialogDto.setThisDebtPrice(dto.getThisDebtPrice());
                     // Kept for the success page, which receives it as "orderPrice".
-                    tempPriceBean = orderOpenConfirmDialogDto3;
+                    tempPriceBean = dto;
                     ModifyCommitDto modifyCommitDto = new ModifyCommitDto();
                     CarOrderRequestDto carOrderRequestDto = new CarOrderRequestDto();
                     carOrderRequestDto.setCustomerCode(mCarVisitorOpenOrderViewModel.customer.get().getCustomerCode());
                     carOrderRequestDto.setCustomerName(mCarVisitorOpenOrderViewModel.customer.get().getCustomerName());
                     carOrderRequestDto.setSaleManCode(mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode);
                     carOrderRequestDto.setSaleManName(mGlobalViewModel.userBoUnPeekLiveData.getValue().name);
-                    carOrderRequestDto.setCostAmount(orderOpenConfirmDialogDto3.getSalePrice());
-                    carOrderRequestDto.setRealAmout(orderOpenConfirmDialogDto3.getRealPrice());
+                    carOrderRequestDto.setCostAmount(dto.getSalePrice());
+                    carOrderRequestDto.setRealAmout(dto.getRealPrice());
                     if (customerBo.getCustomerDoorPicture() != null) {
                         carOrderRequestDto.setCustomerDoorPictureUrl(customerBo.getCustomerDoorPicture().getAttachmentUrl());
                     }
-                    carOrderRequestDto.setDiscountAmount(orderOpenConfirmDialogDto3.getOffsetPrice());
-                    carOrderRequestDto.setGivenAmount(orderOpenConfirmDialogDto3.getGivePrice());
-                    carOrderRequestDto.setDebtAmount(orderOpenConfirmDialogDto3.getThisDebtPrice());
-                    carOrderRequestDto.setRoundingAmount(orderOpenConfirmDialogDto3.getCutPrice());
-                    carOrderRequestDto.setDescription(orderOpenConfirmDialogDto3.getRemarks());
+                    carOrderRequestDto.setDiscountAmount(dto.getOffsetPrice());
+                    carOrderRequestDto.setGivenAmount(dto.getGivePrice());
+                    carOrderRequestDto.setDebtAmount(dto.getThisDebtPrice());
+                    carOrderRequestDto.setRoundingAmount(dto.getCutPrice());
+                    carOrderRequestDto.setDescription(dto.getRemarks());
                     // The remark edited in the dialog replaces the stored one. The success page
                     // then shows the new text.
-                    remark = orderOpenConfirmDialogDto3.getRemarks();
+                    remark = dto.getRemarks();
                     carOrderRequestDto.setPayType("0");
                     carOrderRequestDto.setInstoreOrNot("1");
                     carOrderRequestDto.setIsReturnGoods("0");
@@ -943,16 +943,16 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                         modifyCommitDto.setCustomerName(mCarVisitorOpenOrderViewModel.customer.get().getCustomerName());
                         modifyCommitDto.setSaleManCode(mGlobalViewModel.userBoUnPeekLiveData.getValue().emplyeeCode);
                         modifyCommitDto.setSaleManName(mGlobalViewModel.userBoUnPeekLiveData.getValue().name);
-                        modifyCommitDto.setCostAmount(orderOpenConfirmDialogDto3.getSalePrice());
-                        modifyCommitDto.setRealAmout(orderOpenConfirmDialogDto3.getRealPrice());
+                        modifyCommitDto.setCostAmount(dto.getSalePrice());
+                        modifyCommitDto.setRealAmout(dto.getRealPrice());
                         if (customerBo.getCustomerDoorPicture() != null) {
                             carOrderRequestDto.setCustomerDoorPictureUrl(customerBo.getCustomerDoorPicture().getAttachmentUrl());
                         }
-                        modifyCommitDto.setDiscountAmount(orderOpenConfirmDialogDto3.getOffsetPrice());
-                        modifyCommitDto.setGivenAmount(orderOpenConfirmDialogDto3.getGivePrice());
-                        modifyCommitDto.setDebtAmount(orderOpenConfirmDialogDto3.getThisDebtPrice());
-                        modifyCommitDto.setRoundingAmount(orderOpenConfirmDialogDto3.getCutPrice());
-                        modifyCommitDto.setDescription(orderOpenConfirmDialogDto3.getRemarks());
+                        modifyCommitDto.setDiscountAmount(dto.getOffsetPrice());
+                        modifyCommitDto.setGivenAmount(dto.getGivePrice());
+                        modifyCommitDto.setDebtAmount(dto.getThisDebtPrice());
+                        modifyCommitDto.setRoundingAmount(dto.getCutPrice());
+                        modifyCommitDto.setDescription(dto.getRemarks());
                         // 付款类型
                         modifyCommitDto.setPayType("0");
                         // 是否入库
