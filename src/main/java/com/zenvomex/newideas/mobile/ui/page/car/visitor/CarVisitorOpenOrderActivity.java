@@ -315,7 +315,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
      * and refreshes both totals.
      */
     private void setSubmitEnabled() {
-        boolean temp = false;
+        boolean isEnable = false;
         // 控制footer显示和提交按钮是否可点击
         if (mGoodsPickMultiAdapter.getData().size() > 0) {
             // Only the divider is left, meaning all real rows are gone. The list is emptied and
@@ -337,12 +337,12 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             if (mGoodsPickMultiAdapter.getData().size() > 0 && mGoodsPickMultiAdapter.getFooterLayoutCount() == 0) {
                 mGoodsPickMultiAdapter.addFooterView(footView);
             }
-            temp = mGoodsPickMultiAdapter.getData().size() > 0;
+            isEnable = mGoodsPickMultiAdapter.getData().size() > 0;
         } else {
             mGoodsPickMultiAdapter.removeAllFooterView();
         }
 
-        if (!temp) {
+        if (!isEnable) {
             mCarVisitorOpenOrderViewModel.submitBtnEnable.set(false);
         } else {
             mCarVisitorOpenOrderViewModel.submitBtnEnable.set(true);
