@@ -373,24 +373,24 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
      * cannot duplicate rows.
      */
     private void disPathResult(Map<String, ProductsBean> map) {
-        ProductsBean one = map.get("0");
-        ProductsBean two = map.get("1");
+        ProductsBean saleResult = map.get("0");
+        ProductsBean giveResult = map.get("1");
         List<ProductsBean> beanList = mGoodsPickMultiAdapter.getData();
-        beanList.removeIf(item -> item.getProductCode().equals(one.getProductCode()));
+        beanList.removeIf(item -> item.getProductCode().equals(saleResult.getProductCode()));
         ArrayList<ProductsBean> saleBeans = new ArrayList<>();
         // One row per unit with a non-zero count. Units left at 0 disappear from the order.
-        for (AssistantBean assistantBean : one.getUnits()) {
+        for (AssistantBean assistantBean : saleResult.getUnits()) {
             if (assistantBean.getUnitCount()==0) continue;
             ProductsBean itemBean = new ProductsBean();
-            itemBean.setUnits(one.getUnits());
-            itemBean.setStock(one.getStock());
-            itemBean.setProductCode(one.getProductCode());
-            itemBean.setCatagoryCode(one.getCatagoryCode());
-            itemBean.setProductName(one.getProductName());
-            itemBean.setPictureUrl(one.getPictureUrl());
+            itemBean.setUnits(saleResult.getUnits());
+            itemBean.setStock(saleResult.getStock());
+            itemBean.setProductCode(saleResult.getProductCode());
+            itemBean.setCatagoryCode(saleResult.getCatagoryCode());
+            itemBean.setProductName(saleResult.getProductName());
+            itemBean.setPictureUrl(saleResult.getPictureUrl());
             itemBean.setCommonPrice(assistantBean.getUnitPrice());
             itemBean.setCommonName(assistantBean.getUnitName());
-            itemBean.setSaleUnits(one.getUnits());
+            itemBean.setSaleUnits(saleResult.getUnits());
             itemBean.setCommonConversionRatio(assistantBean.getConversionRatio());
             itemBean.setCommonCode(assistantBean.getUnitCode());
             itemBean.setCommonCount(assistantBean.getUnitCount());
@@ -404,18 +404,18 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         List<ProductsBean> giveBeans = new ArrayList<>();
         // Gift rows take their unit fields and unit list from the "1" bean, but product code,
         // name, stock and picture come from the "0" bean.
-        for (AssistantBean assistantBean : two.getUnits()) {
+        for (AssistantBean assistantBean : giveResult.getUnits()) {
             if (assistantBean.getUnitCount()==0)continue;
             ProductsBean itemBean = new ProductsBean();
-            itemBean.setUnits(two.getUnits());
-            itemBean.setStock(one.getStock());
-            itemBean.setProductCode(one.getProductCode());
-            itemBean.setCatagoryCode(one.getCatagoryCode());
-            itemBean.setProductName(one.getProductName());
-            itemBean.setPictureUrl(one.getPictureUrl());
+            itemBean.setUnits(giveResult.getUnits());
+            itemBean.setStock(saleResult.getStock());
+            itemBean.setProductCode(saleResult.getProductCode());
+            itemBean.setCatagoryCode(saleResult.getCatagoryCode());
+            itemBean.setProductName(saleResult.getProductName());
+            itemBean.setPictureUrl(saleResult.getPictureUrl());
             itemBean.setCommonPrice(assistantBean.getUnitPrice());
             itemBean.setCommonName(assistantBean.getUnitName());
-            itemBean.setSaleUnits(one.getUnits());
+            itemBean.setSaleUnits(saleResult.getUnits());
             itemBean.setCommonConversionRatio(assistantBean.getConversionRatio());
             itemBean.setCommonCode(assistantBean.getUnitCode());
             itemBean.setCommonCount(assistantBean.getUnitCount());
@@ -650,17 +650,17 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         return bean;
     }
 
-    private void disPathSaleResult(ProductsBean one) {
+    private void disPathSaleResult(ProductsBean saleResult) {
         List<ProductsBean> saleBeans = new ArrayList<>();
-        for (AssistantBean assistantBean : one.getUnits()) {
+        for (AssistantBean assistantBean : saleResult.getUnits()) {
             if (assistantBean.getUnitCount()==0)continue;//过滤0开单数据
             ProductsBean itemBean = new ProductsBean();
-            itemBean.setUnits(one.getUnits());
-            itemBean.setStock(one.getStock());
-            itemBean.setProductCode(one.getProductCode());
-            itemBean.setCatagoryCode(one.getCatagoryCode());
-            itemBean.setProductName(one.getProductName());
-            itemBean.setPictureUrl(one.getPictureUrl());
+            itemBean.setUnits(saleResult.getUnits());
+            itemBean.setStock(saleResult.getStock());
+            itemBean.setProductCode(saleResult.getProductCode());
+            itemBean.setCatagoryCode(saleResult.getCatagoryCode());
+            itemBean.setProductName(saleResult.getProductName());
+            itemBean.setPictureUrl(saleResult.getPictureUrl());
             itemBean.setCommonPrice(assistantBean.getUnitPrice());
             itemBean.setCommonName(assistantBean.getUnitName());
             itemBean.setCommonConversionRatio(assistantBean.getConversionRatio());
@@ -670,17 +670,17 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         }
     }
 
-    private void disPathGiveResult(ProductsBean two) {
+    private void disPathGiveResult(ProductsBean giveResult) {
         List<ProductsBean> giveBeans = new ArrayList<>();
-        for (AssistantBean assistantBean : two.getUnits()) {
+        for (AssistantBean assistantBean : giveResult.getUnits()) {
             if (assistantBean.getUnitCount()==0)continue;//过滤0开单数据
             ProductsBean itemBean = new ProductsBean();
-            itemBean.setUnits(two.getUnits());
-            itemBean.setStock(two.getStock());
-            itemBean.setProductCode(two.getProductCode());
-            itemBean.setCatagoryCode(two.getCatagoryCode());
-            itemBean.setProductName(two.getProductName());
-            itemBean.setPictureUrl(two.getPictureUrl());
+            itemBean.setUnits(giveResult.getUnits());
+            itemBean.setStock(giveResult.getStock());
+            itemBean.setProductCode(giveResult.getProductCode());
+            itemBean.setCatagoryCode(giveResult.getCatagoryCode());
+            itemBean.setProductName(giveResult.getProductName());
+            itemBean.setPictureUrl(giveResult.getPictureUrl());
             itemBean.setCommonPrice(assistantBean.getUnitPrice());
             itemBean.setCommonName(assistantBean.getUnitName());
             itemBean.setCommonConversionRatio(assistantBean.getConversionRatio());
