@@ -51,7 +51,7 @@ public class ScanFxActivity extends AppActivity implements CameraScan.OnScanResu
     private  CameraScan mCameraScan;
 
     private String customerCode;
-    private String carCode;
+    private String storageCode;
 
     ScanShopFxDialog.Builder mScanDialog;
 
@@ -80,7 +80,7 @@ public class ScanFxActivity extends AppActivity implements CameraScan.OnScanResu
         // Both codes are sent with every barcode lookup, so they must be read before any scan
         // result arrives.
         customerCode = getString("CUSTOMERCODE");
-        carCode = getString("STORAGECODE");
+        storageCode = getString("STORAGECODE");
 
     }
 
@@ -158,7 +158,7 @@ public class ScanFxActivity extends AppActivity implements CameraScan.OnScanResu
         ProductScanFxApi api = new ProductScanFxApi();
         api.setCustomerCode(customerCode);
         api.setBarCode(code);
-        api.setStorageCode(carCode);
+        api.setStorageCode(storageCode);
         PostRequest productByScan = EasyHttp.
                 post("/outmission-web/mobile/product/getFXProductsByBarCode").upJson(DataRepository.getInstance().getJson(api))
                 .headers(DataRepository.getInstance().addHeaders());
