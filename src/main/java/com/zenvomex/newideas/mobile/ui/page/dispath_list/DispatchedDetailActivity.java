@@ -181,14 +181,14 @@ public class DispatchedDetailActivity extends BaseActivity {
                 // With a null or empty product list, nothing below runs. The map destination,
                 // adapter and text fields keep their previous values.
                 if (appointList != null && appointList.size() > 0) {
-                    for (ProductsBean aliPayBean1 :
+                    for (ProductsBean productsBean :
                             appointList) {
                         // Unit fields are copied into the common fields the adapter shows.
                         // parseInt throws on a count such as "2.5" or an empty string.
-                        aliPayBean1.setCommonName(aliPayBean1.getUnitName());
-                        aliPayBean1.setCommonPrice(String.valueOf(aliPayBean1.getUnitPrice()));
-                        aliPayBean1.setCommonCount(Integer.parseInt(aliPayBean1.getUnitCount()));
-                        aliPayBean1.setPbType(4);
+                        productsBean.setCommonName(productsBean.getUnitName());
+                        productsBean.setCommonPrice(String.valueOf(productsBean.getUnitPrice()));
+                        productsBean.setCommonCount(Integer.parseInt(productsBean.getUnitCount()));
+                        productsBean.setPbType(4);
                     }
                     // Stored as "latitude,longitude", e.g. "30.27,120.15", and used as the
                     // destination in toOpenMap.
