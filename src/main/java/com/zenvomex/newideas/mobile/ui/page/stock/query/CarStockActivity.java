@@ -264,12 +264,12 @@ public class CarStockActivity extends BaseActivity {
         // No request is sent until a car is picked. Categories that arrive before the car list
         // therefore trigger no goods request; the car list asks for them when it arrives.
         if (mCarStockViewModel.carPicker.get() != null) {
-            ShopGoodsByCarCodeRequestDto ShopSortGoodsRequestDto=new ShopGoodsByCarCodeRequestDto();
-            ShopSortGoodsRequestDto.setSecondCatagoryCodes(secondCatagoryCodes);
-            ShopSortGoodsRequestDto.setFirstCatagoryCode(firstCatagoryCode);
-            ShopSortGoodsRequestDto.setCarCode(mCarStockViewModel.carPicker.get().getCarCode());
-            ShopSortGoodsRequestDto.setNameOrCode(nameOrCode);
-            mCarStockViewModel.shopRequest.requestShopGoodsByCarCode(ShopSortGoodsRequestDto);
+            ShopGoodsByCarCodeRequestDto requestDto=new ShopGoodsByCarCodeRequestDto();
+            requestDto.setSecondCatagoryCodes(secondCatagoryCodes);
+            requestDto.setFirstCatagoryCode(firstCatagoryCode);
+            requestDto.setCarCode(mCarStockViewModel.carPicker.get().getCarCode());
+            requestDto.setNameOrCode(nameOrCode);
+            mCarStockViewModel.shopRequest.requestShopGoodsByCarCode(requestDto);
         }
     }
 
