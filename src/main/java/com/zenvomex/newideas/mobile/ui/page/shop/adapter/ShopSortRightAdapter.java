@@ -66,16 +66,16 @@ public class ShopSortRightAdapter extends BaseQuickAdapter<ProductsBean, BaseVie
                 )
                 .collect(Collectors.toList());
 
-        Integer address_stock = item.getStock();
-        int ip_stock = item.getStock();
+        Integer stockItem = item.getStock();
+        int stock = item.getStock();
 
         // Zero stock returns "0" with no unit name. getStock must not be null.
-        if (address_stock == 0) {
-            return address_stock + "";
+        if (stockItem == 0) {
+            return stockItem + "";
         }
         if (units.size() == 1) {
             // With one unit, the result is the count plus that unit's name.
-            return ip_stock + units.get(0).getUnitName();
+            return stock + units.get(0).getUnitName();
         } else if (units.size() == 2) {
             AssistantBean a_unit = units.get(1);
             AssistantBean b_unit = units.get(0);
@@ -89,9 +89,9 @@ public class ShopSortRightAdapter extends BaseQuickAdapter<ProductsBean, BaseVie
             // giving "2" + b name + "1" + a name. A ratio of 0 makes floorMod throw
             // ArithmeticException.
             int ratio = Integer.parseInt(conversionRatio);
-            int surplusInt = Math.floorMod(ip_stock, ratio);
+            int surplusInt = Math.floorMod(stock, ratio);
             //整包
-            int integerBox = (ip_stock - surplusInt) / ratio;
+            int integerBox = (stock - surplusInt) / ratio;
 
 
             return integerBox + b_unit.getUnitName() + surplusInt +a_unit.getUnitName();
@@ -109,9 +109,9 @@ public class ShopSortRightAdapter extends BaseQuickAdapter<ProductsBean, BaseVie
             // With three units, the stock is first split by the ratio of units.get(0). The
             // remainder is then split by the ratio of units.get(1).
             int ratio = Integer.parseInt(conversionRatio);
-            int surplusInt = Math.floorMod(ip_stock, ratio);
+            int surplusInt = Math.floorMod(stock, ratio);
             //整包
-            int aInteger = (ip_stock - surplusInt) / ratio;
+            int aInteger = (stock - surplusInt) / ratio;
 
             String result = aInteger + b_unit.getUnitName();
 
