@@ -93,12 +93,12 @@ public class VisitorOrderRequest  extends BaseRequest {
 
     /**
      * 拜访单详情
-     * @param customId 客户Id
+     * @param companyCode 公司编码
      */
-    public void requestVisitorOrderDetail(String customId, String taskId){
+    public void requestVisitorOrderDetail(String companyCode, String recordCode){
         // The state argument is ignored here and in every request below; whatever bo arrives,
         // including null, is pushed to observers as is.
-        DataRepository.getInstance().getVisitorOrderDetail(customId, taskId, new DataResult<>((bo,state) -> {
+        DataRepository.getInstance().getVisitorOrderDetail(companyCode, recordCode, new DataResult<>((bo,state) -> {
             visitorDetailLiveData.setValue(bo);
         }));
     }
@@ -178,10 +178,10 @@ public class VisitorOrderRequest  extends BaseRequest {
     /**
      * 获取拜访单产品库存
      */
-    public void requestVisitorOderStock(String customCode, String orderCode){
+    public void requestVisitorOderStock(String recordCode, String companyCode){
 
         // The stock list is delivered as returned, with no filtering or ordering applied here.
-        DataRepository.getInstance().queryStockVisitorOrder(customCode, orderCode,new DataResult<>((bo,state) ->{
+        DataRepository.getInstance().queryStockVisitorOrder(recordCode, companyCode,new DataResult<>((bo,state) ->{
             productsLiveData.setValue(bo);
         }));
     }
