@@ -29,10 +29,10 @@ public class SaleRoadRequest extends BaseRequest {
     }
 
     //销售路线-收款-请求
-    public void requestSaleRoadGetMoney(String recordCode, int pageNo) {
+    public void requestSaleRoadGetMoney(String companyCode, int pageNo) {
 
         //实现请求数据
-        DataRepository.getInstance().getSaleRoadGetMoney(recordCode, pageNo, new DataResult<>((result, state) -> {
+        DataRepository.getInstance().getSaleRoadGetMoney(companyCode, pageNo, new DataResult<>((result, state) -> {
             //将结果set到saleRoadGetMoneyLiveData
             saleRoadGetMoneyLiveData.setValue(result);
 
