@@ -58,10 +58,10 @@ public class DispatchOrderRequest extends BaseRequest {
     }
 
     /**
-     * Publishes the detail for one order number and type.
+     * Publishes the detail for one order number in one company.
      */
-    public void requestDispatchOrderDetail(String orderNumber, String orderType) {
-        DataRepository.getInstance().getDispatchOrderDetail(orderType, orderNumber, new DataResult<>((value, state) -> dispatchOrderDetailLiveData.setValue(value)));
+    public void requestDispatchOrderDetail(String orderNumber, String companyCode) {
+        DataRepository.getInstance().getDispatchOrderDetail(companyCode, orderNumber, new DataResult<>((value, state) -> dispatchOrderDetailLiveData.setValue(value)));
     }
 
 
