@@ -88,9 +88,9 @@ public class CarStockActivity extends BaseActivity {
                 List<CarInfoBo> data = carSelectAdapter.getData();
                 for (int j = 0;j < data.size();j++){
                     if (position == j){
-                        ((CarInfoBo)data.get(position)).setChecked(true);
+                        data.get(position).setChecked(true);
                     }else {
-                        ((CarInfoBo)data.get(j)).setChecked(false);
+                        data.get(j).setChecked(false);
                     }
                 }
                 carSelectAdapter.notifyDataSetChanged();
