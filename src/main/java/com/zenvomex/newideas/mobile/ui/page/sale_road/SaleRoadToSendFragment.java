@@ -79,7 +79,7 @@ public class SaleRoadToSendFragment extends BaseFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The detail screen reads the key "recordCode", and here it carries the item's
                 // business code.
-                String recordCode = ((DispatchBo) mSaleRoadSendStatusAdapter.getItem(position)).getBusinessCode();
+                String recordCode = mSaleRoadSendStatusAdapter.getItem(position).getBusinessCode();
                 ARouter.getInstance().build("/dispath_list/DispatchToBeDetailActivity")
                         .withString("recordCode", recordCode)
                         .navigation();
