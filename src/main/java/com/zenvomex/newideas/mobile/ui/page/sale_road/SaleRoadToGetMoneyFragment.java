@@ -76,7 +76,7 @@ public class SaleRoadToGetMoneyFragment extends BaseFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Items are SaleRoadGetMoneyBo. The detail screen receives the record code under
                 // the key "recordCode".
-                String recordCode = ((SaleRoadGetMoneyBo) mSaleRoadGetMoneyAdapter.getItem(position)).getRecordCode();
+                String recordCode = mSaleRoadGetMoneyAdapter.getItem(position).getRecordCode();
                 ARouter.getInstance().build("/dispath_list/DispatchedDetailActivity")
                         .withString("recordCode", recordCode)
                         .navigation();
