@@ -295,7 +295,7 @@ public class DispatchedDetailActivity extends BaseActivity {
                             mDispatchEdDetailViewModel.operator.get();
             // This needs at least one product in the adapter. An empty list throws
             // IndexOutOfBoundsException.
-            String urlImg = ((ProductsBean) mGoodsPickMultiAdapter.getData().get(0)).getPictureUrl();
+            String urlImg = mGoodsPickMultiAdapter.getData().get(0).getPictureUrl();
             if (!TextUtils.isEmpty(urlImg)) {
                 // The picture is downloaded, then compressed and read back on an IO thread, and
                 // the share is started from that thread. A failed download reaches onError, which
