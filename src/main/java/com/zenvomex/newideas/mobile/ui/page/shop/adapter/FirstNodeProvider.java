@@ -63,7 +63,7 @@ public class FirstNodeProvider extends BaseNodeProvider {
                         //除它以外都取消选中
                         if (i != itemPosition) {
 
-                            BaseNode o = (BaseNode) getAdapter().getData().get(i);
+                            BaseNode o = getAdapter().getData().get(i);
                             if (o instanceof StockShopFirstNode) {
                                 StockShopFirstNode itemEntity = (StockShopFirstNode) o;
                                 itemEntity.setChecked(false);
