@@ -180,7 +180,7 @@ public class ScanCarActivity extends AppActivity implements CameraScan.OnScanRes
         productScanApi.setCustomerCode(customerCode);
         productScanApi.setBarCode(barCode);
         productScanApi.setCarCode(carCode);
-        PostRequest postRequest = (PostRequest) EasyHttp.post("/outmission-web/mobile/product/getCXProductsByBarCode")
+        PostRequest postRequest = EasyHttp.post("/outmission-web/mobile/product/getCXProductsByBarCode")
                 .upJson(DataRepository.getInstance().getJson(productScanApi))
                 .headers(DataRepository.getInstance().addHeaders());
         postRequest.execute(new SimpleCallBack<List<ProductFxData>>() {
