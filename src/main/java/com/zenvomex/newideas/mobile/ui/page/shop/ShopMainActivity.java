@@ -2,7 +2,6 @@ package com.zenvomex.newideas.mobile.ui.page.shop;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -630,8 +629,8 @@ public class ShopMainActivity extends BaseActivity {
                 return;
             }
             Intent intent = new Intent();
-            intent.putParcelableArrayListExtra("goodsSale", (ArrayList<? extends Parcelable>) copy);
-            intent.putParcelableArrayListExtra("goodsGive", (ArrayList<? extends Parcelable>) copyGive);
+            intent.putParcelableArrayListExtra("goodsSale", copy);
+            intent.putParcelableArrayListExtra("goodsGive", copyGive);
             // Callers must check for RESULT_GOODS (409) rather than RESULT_OK. The lists are
             // returned under "goodsSale" and "goodsGive".
             setResult(RESULT_GOODS, intent);
