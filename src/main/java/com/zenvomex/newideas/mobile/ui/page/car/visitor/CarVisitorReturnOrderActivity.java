@@ -531,8 +531,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
             String multiply = PriceCalculateUtils.multiply(commonPrice, commonCount);
             allPrice.add(multiply);
         }
-        String add = PriceCalculateUtils.add(allPrice);
-        return add;
+        return PriceCalculateUtils.add(allPrice);
     }
 
     /**
@@ -553,8 +552,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
             String multiply = PriceCalculateUtils.multiply(commonPrice, commonCount);
             givePrice.add(multiply);
         }
-        String add = PriceCalculateUtils.add(givePrice);
-        return add;
+        return PriceCalculateUtils.add(givePrice);
     }
 
     /**
