@@ -131,8 +131,7 @@ public class ShopGoodsPickDialogFragment extends DialogFragment {
             unitName = "/" + shopPickConfig.productsBean.getSalePriceDO().getUnitName();
         }
         unitName = shopPickConfig.productsBean.getRetailPrice() + unitName;
-        String finalUnitName = unitName;
-        mShopGoodsPickDialogFragmentViewModel.retailPrice.set(finalUnitName);
+        mShopGoodsPickDialogFragmentViewModel.retailPrice.set(unitName);
 
         ShopRecentPrice salePriceDO1 = shopPickConfig.productsBean.getSalePriceDO();
         if (salePriceDO1 != null && salePriceDO1.getLastSalePrice() != null) {
