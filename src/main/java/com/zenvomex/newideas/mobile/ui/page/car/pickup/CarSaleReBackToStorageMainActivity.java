@@ -388,15 +388,15 @@ public class CarSaleReBackToStorageMainActivity extends BaseActivity {
                     // Snapshots the rows before finish(). getJson(temp) hands them to the success
                     // page.
                     tempData();
-                    Postcard postcard1 = ARouter.getInstance().build("/car/CarSalePickToStorageSuccessOrDetailActivity")
+                    ARouter.getInstance().build("/car/CarSalePickToStorageSuccessOrDetailActivity")
                             .withString("procedureCode", isModify ? allotCode : pickOrderSuccessInfoBo.getAllotCode())
                             .withString("storageName", mCarSaleReBackToStorageMainViewModel.storagePicker.get().getStorageName())
                             .withString("createTime", pickOrderSuccessInfoBo.getCreateTime())
                             .withString("carName", mCarSaleReBackToStorageMainViewModel.carPicker.get().getRegistrationNumber())
                             .withString("priceValue", mCarSaleFooterViewModel.orderPriceValue.get())
                             .withString("remark", remark).withString("recordType", "1")
-                            .withString("resultJson", getJson(temp));
-                    postcard1.navigation();
+                            .withString("resultJson", getJson(temp))
+                            .navigation();
                 } else {
                     ToastUtil.showToast(pickOrderSuccessInfoBo.getMsg());
                 }
@@ -610,7 +610,7 @@ public class CarSaleReBackToStorageMainActivity extends BaseActivity {
         mCarSalePickGoodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                final ShopDialog.Builder b1 = new ShopDialog.Builder(CarSaleReBackToStorageMainActivity.this)
+                new ShopDialog.Builder(CarSaleReBackToStorageMainActivity.this)
                         .setProductBean(mCarSalePickGoodsAdapter.getItem(position))
                         .addOnDismissListener(new BaseDialog.OnDismissListener() {
                             @Override
@@ -625,8 +625,7 @@ public class CarSaleReBackToStorageMainActivity extends BaseActivity {
 
 
                             }
-                        });
-                b1.show();
+                        }).show();
             }
         });
 
