@@ -174,8 +174,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                     return;
                 }
                 // The picker is configured with the number of units this product has.
-                int shopConfig = bean.getUnits().size();
-                ShopPickConfig.getInstance().setShopConfig("3", shopConfig);
+                ShopPickConfig.getInstance().setShopConfig("3", bean.getUnits().size());
 
                 ShopPick.create(CarVisitorOpenOrderActivity.this)
                         .open()
