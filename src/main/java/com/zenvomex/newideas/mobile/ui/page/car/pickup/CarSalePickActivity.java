@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.AssistantBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.CarInfoBo;
@@ -90,8 +91,8 @@ public class CarSalePickActivity extends BaseActivity implements OnItemClickList
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_car_sale_pick, 7, mCarSalePickViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_car_sale_pick, BR.vm, mCarSalePickViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.AssistantBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.CarInfoBo;
@@ -83,8 +84,8 @@ public class CarSaleReBackToStorageMainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_car_sale_reback_to_storage_main, 7, mCarSaleReBackToStorageMainViewModel)
-                .addBindingParam(1, new CarSaleReBackToStorageMainActivity.ClickProxy());
+        return new DataBindingConfig(R.layout.activity_car_sale_reback_to_storage_main, BR.vm, mCarSaleReBackToStorageMainViewModel)
+                .addBindingParam(BR.click, new CarSaleReBackToStorageMainActivity.ClickProxy());
     }
 
     @Override

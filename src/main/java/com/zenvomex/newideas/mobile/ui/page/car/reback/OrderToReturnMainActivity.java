@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.HomeBo;
@@ -41,8 +42,8 @@ public class OrderToReturnMainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.return_activity_main, 7, mOrderToReturnViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.return_activity_main, BR.vm, mOrderToReturnViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
@@ -196,8 +197,8 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // ClickProxy is bound so the layout's click handlers reach its methods.
-        return new DataBindingConfig(R.layout.activity_car_order_success_detail, 7, mCarOrderResultSuccessOrDetailViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_car_order_success_detail, BR.vm, mCarOrderResultSuccessOrDetailViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.UserBo;
@@ -121,8 +122,8 @@ public class CarSalePickToStorageSuccessOrDetailActivity extends BaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // ClickProxy is handed to the layout as a binding variable so that its buttons can call
         // back, toShare, toPrinter and copyCode.
-        return new DataBindingConfig( R.layout.activity_car_sale_pick_to_storage_result_order_success, 7, mCarSaleResultSuccessViewModel )
-                .addBindingParam( 1, new ClickProxy() );
+        return new DataBindingConfig( R.layout.activity_car_sale_pick_to_storage_result_order_success, BR.vm, mCarSaleResultSuccessViewModel )
+                .addBindingParam( BR.click, new ClickProxy() );
     }
 
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.AssistantBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
@@ -120,8 +121,8 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.activity_visitor_open_order, 7, mCarVisitorOpenOrderViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_visitor_open_order, BR.vm, mCarVisitorOpenOrderViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

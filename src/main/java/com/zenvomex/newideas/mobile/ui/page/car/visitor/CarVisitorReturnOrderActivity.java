@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.AssistantBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.CarSalePickBackApplyResultBo;
@@ -106,8 +107,8 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_visitor_return_order,7,mVisitorReturnOrderViewModel)
-                .addBindingParam(1,new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_visitor_return_order,BR.vm,mVisitorReturnOrderViewModel)
+                .addBindingParam(BR.click,new ClickProxy());
     }
 
     /**
