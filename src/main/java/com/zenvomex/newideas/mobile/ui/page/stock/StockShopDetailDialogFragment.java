@@ -21,6 +21,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.StockOnStorageBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.StockShopDetailBo;
@@ -103,10 +104,10 @@ public class StockShopDetailDialogFragment extends DialogFragment {
         View view = inflater.inflate(R.layout.stock_dialog_fragment_shop_detail, null);
         this.mBinding = DataBindingUtil.bind(view);
         mBinding.setLifecycleOwner(this);
-        // Raw variable ids for the view model and click proxy. They must match the ids generated
+        // Variable ids for the view model and click proxy. They must match the ids generated
         // for this layout's variables.
-        mBinding.setVariable(7, mStockShopDetailFragmentViewModel);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.vm, mStockShopDetailFragmentViewModel);
+        mBinding.setVariable(BR.click, new ClickProxy());
         return view;
     }
 

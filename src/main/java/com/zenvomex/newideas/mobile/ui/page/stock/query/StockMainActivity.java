@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.BrandBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.CarInfoBo;
@@ -92,7 +93,7 @@ public class StockMainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.stock_activity_query_main, 7, mStockMainViewModel).addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.stock_activity_query_main, BR.vm, mStockMainViewModel).addBindingParam(BR.click, new ClickProxy());
     }
 
     private void initView() {
