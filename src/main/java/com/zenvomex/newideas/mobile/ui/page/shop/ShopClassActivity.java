@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ShopFirstSecondCatagoryBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.StockShopFirstNode;
@@ -62,8 +63,8 @@ public class ShopClassActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.stock_activity_query_shop_class, 7, mShopClassViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.stock_activity_query_shop_class, BR.vm, mShopClassViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

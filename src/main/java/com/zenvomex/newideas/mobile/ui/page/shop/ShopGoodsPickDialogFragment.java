@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.AssistantBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
@@ -100,8 +101,8 @@ public class ShopGoodsPickDialogFragment extends DialogFragment {
         View inflate = inflater.inflate(R.layout.dialog_fragment_shop_goos_pick, null);
         mBinding = DataBindingUtil.bind(inflate);
         mBinding.setLifecycleOwner(this);
-        mBinding.setVariable(7, mShopGoodsPickDialogFragmentViewModel);
-        mBinding.setVariable(1, new ClickProxy());
+        mBinding.setVariable(BR.vm, mShopGoodsPickDialogFragmentViewModel);
+        mBinding.setVariable(BR.click, new ClickProxy());
         mShopGoodsPickDialogFragmentViewModel.isShowGivePick.set(shopPickConfig.isShowGiveView ? View.VISIBLE : View.GONE);
         return inflate;
     }

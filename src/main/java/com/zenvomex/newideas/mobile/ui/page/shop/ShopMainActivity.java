@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.AssistantBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
@@ -88,9 +89,8 @@ public class ShopMainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // binding variable ids: 7 = view model, 1 = click proxy
-        return new DataBindingConfig(R.layout.activity_shop_main, 7, mShopMainViewModel)
-                .addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_shop_main, BR.vm, mShopMainViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

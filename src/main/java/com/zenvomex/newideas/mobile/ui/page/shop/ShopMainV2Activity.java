@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.AssistantBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
@@ -90,8 +91,8 @@ public class ShopMainV2Activity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_shop_v2_main
-                , 7, mShopMainViewModel)
-                .addBindingParam(1, new ClickProxy());
+                , BR.vm, mShopMainViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
