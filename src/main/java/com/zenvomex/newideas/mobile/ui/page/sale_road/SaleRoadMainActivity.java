@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.SaleRoadActivityMainBinding;
 import com.zenvomex.newideas.mobile.ui.page.receipt.adapter.FragmentPageAdapter;
@@ -46,8 +47,8 @@ public class SaleRoadMainActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // ClickProxy is bound so the layout can call back().
-        return new DataBindingConfig(R.layout.sale_road_activity_main, 7, mSaleRoadViewModel)
-                .addBindingParam(1,new ClickProxy());
+        return new DataBindingConfig(R.layout.sale_road_activity_main, BR.vm, mSaleRoadViewModel)
+                .addBindingParam(BR.click,new ClickProxy());
     }
 
     @Override

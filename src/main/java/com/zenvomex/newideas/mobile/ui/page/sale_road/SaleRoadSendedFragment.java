@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.config.Configs;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
@@ -45,7 +46,7 @@ public class SaleRoadSendedFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_recycle_view, 7, mSaleRoadViewModel);
+        return new DataBindingConfig(R.layout.fragment_recycle_view, BR.vm, mSaleRoadViewModel);
     }
     @Override
     protected void onViewCreated(@NonNull View view) {

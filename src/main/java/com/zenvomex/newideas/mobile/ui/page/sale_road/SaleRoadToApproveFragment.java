@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -47,7 +48,7 @@ public class SaleRoadToApproveFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_recycle_view, 7, mSaleRoadToApproveViewModel);
+        return new DataBindingConfig(R.layout.fragment_recycle_view, BR.vm, mSaleRoadToApproveViewModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -50,7 +51,7 @@ public class SaleRoadToGetMoneyFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_recycle_view, 7, mSaleRoadToGetMoneyModel);
+        return new DataBindingConfig(R.layout.fragment_recycle_view, BR.vm, mSaleRoadToGetMoneyModel);
     }
 
     @Override

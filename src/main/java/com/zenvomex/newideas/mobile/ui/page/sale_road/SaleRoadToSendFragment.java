@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.config.Configs;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
@@ -53,7 +54,7 @@ public class SaleRoadToSendFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_recycle_view, 7, mSaleRoadToSendViewModel);
+        return new DataBindingConfig(R.layout.fragment_recycle_view, BR.vm, mSaleRoadToSendViewModel);
     }
 
     @Override
