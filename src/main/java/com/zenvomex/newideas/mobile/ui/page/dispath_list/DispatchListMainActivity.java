@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.DispatchListOrderMainBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -51,8 +52,8 @@ public class DispatchListMainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.dispatch_list_order_main, 7, mDispatchMainViewModel)
-                .addBindingParam(1,new ClickProxy());
+        return new DataBindingConfig(R.layout.dispatch_list_order_main, BR.vm, mDispatchMainViewModel)
+                .addBindingParam(BR.click,new ClickProxy());
     }
 
     @Override

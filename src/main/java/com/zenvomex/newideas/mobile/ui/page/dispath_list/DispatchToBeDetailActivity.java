@@ -23,6 +23,7 @@ import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.StaffBo;
@@ -93,7 +94,7 @@ public class DispatchToBeDetailActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.dispatch_activity_to_be_detail, 7, mDispatchToBeDetailViewModel).addBindingParam(1, new ClickProxy());
+        return new DataBindingConfig(R.layout.dispatch_activity_to_be_detail, BR.vm, mDispatchToBeDetailViewModel).addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.zenvomex.newideas.mobile.App;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.bean.bo.ProductsBean;
 import com.zenvomex.newideas.mobile.data.bean.bo.ReceivablesCompanyBo;
@@ -79,10 +80,9 @@ public class DispatchedDetailActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // binding variable ids: 7 = view model, 1 = click proxy
-        return new DataBindingConfig(R.layout.dispatch_activity_ed_detail, 7,
+        return new DataBindingConfig(R.layout.dispatch_activity_ed_detail, BR.vm,
                 mDispatchEdDetailViewModel)
-                .addBindingParam(1, new ClickProxy());
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

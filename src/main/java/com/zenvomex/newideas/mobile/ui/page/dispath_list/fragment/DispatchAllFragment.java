@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
@@ -54,9 +55,9 @@ public class DispatchAllFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // The shared view model is bound as layout variable 7. That id must match the variable
+        // The shared view model is bound as layout variable BR.vm. That id must match the variable
         // declared in fragment_recycle_view.
-        return new DataBindingConfig(R.layout.fragment_recycle_view,7,mDispatchMainViewModel);
+        return new DataBindingConfig(R.layout.fragment_recycle_view,BR.vm,mDispatchMainViewModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.config.Configs;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
@@ -55,9 +56,9 @@ public class DispatchClosedFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // The shared view model is bound as layout variable 7. That id must match the variable
+        // The shared view model is bound as layout variable BR.vm. That id must match the variable
         // declared in fragment_recycle_view.
-        return new DataBindingConfig(R.layout.fragment_recycle_view,7,mDispatchMainViewModel);
+        return new DataBindingConfig(R.layout.fragment_recycle_view,BR.vm,mDispatchMainViewModel);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.data.config.Configs;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
@@ -57,7 +58,7 @@ public class DispatchToBeFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_recycle_view, 7, mDispatchMainViewModel);
+        return new DataBindingConfig(R.layout.fragment_recycle_view, BR.vm, mDispatchMainViewModel);
     }
 
     @Override
