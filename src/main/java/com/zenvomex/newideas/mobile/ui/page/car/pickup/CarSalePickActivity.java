@@ -32,6 +32,7 @@ import com.zenvomex.newideas.mobile.ui.page.car.bean.PickOrderProduct;
 import com.zenvomex.newideas.mobile.ui.page.car.bean.PickOrderSuccessInfoBo;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordDetailProduct;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordPickOrderDetailBo;
+import com.zenvomex.newideas.mobile.ui.page.shop.ShopMainActivity;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleFooterViewModel;
 import com.zenvomex.newideas.mobile.ui.state.CarSalePickViewModel;
 import com.zenvomex.newideas.mobile.ui.view.ConfirmDialog;
@@ -400,8 +401,7 @@ public class CarSalePickActivity extends BaseActivity implements OnItemClickList
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case CAR_PICK_GOODS_CODE:
-                // 409: result code returned by the shop page
-                if (resultCode == 409) {
+                if (resultCode == ShopMainActivity.RESULT_GOODS) {
                     // The returned list replaces the adapter contents through the observer rather
                     // than being appended, which is why addGoods sends the current list to the
                     // shop page. A missing or empty result keeps the current list.

@@ -34,6 +34,7 @@ import com.zenvomex.newideas.mobile.ui.page.car.bean.PickOrderProduct;
 import com.zenvomex.newideas.mobile.ui.page.car.bean.PickOrderSuccessInfoBo;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordDetailProduct;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordPickOrderDetailBo;
+import com.zenvomex.newideas.mobile.ui.page.shop.ShopMainActivity;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleFooterViewModel;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleReBackToStorageMainViewModel;
 import com.zenvomex.newideas.mobile.ui.view.ConfirmDialog;
@@ -766,7 +767,7 @@ public class CarSaleReBackToStorageMainActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only this exact result code from the shop page is handled.
-        if (requestCode == CAR_GOODS_CODE && resultCode == 409) {
+        if (requestCode == CAR_GOODS_CODE && resultCode == ShopMainActivity.RESULT_GOODS) {
             ArrayList<ProductsBean> commonProductsBeanList = data.getParcelableArrayListExtra("goodsSale");
             // An empty or missing result leaves the current rows untouched. Otherwise the returned
             // list replaces all rows.

@@ -29,6 +29,7 @@ import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.adapter.GoodsPickMultiAdapter;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyProductBo;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordReturnOrderDetailBo;
+import com.zenvomex.newideas.mobile.ui.page.shop.ShopMainActivity;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleFooterViewModel;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleReturnOrderViewModel;
 import com.zenvomex.newideas.mobile.ui.view.CarSaleReturnDialogFragment;
@@ -579,7 +580,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the 409 result from the picker opened with CAR_SALE_RETURN_ORDER_GOODS_CODE is
         // handled. The current rows are discarded, because the picker returns the whole selection.
-        if (requestCode == CAR_SALE_RETURN_ORDER_GOODS_CODE && resultCode == 409) {
+        if (requestCode == CAR_SALE_RETURN_ORDER_GOODS_CODE && resultCode == ShopMainActivity.RESULT_GOODS) {
             boolean isHaveSaleUnit = false;
             //合并销售单位和赠送单位
             List<ProductsBean> products = new ArrayList<>();

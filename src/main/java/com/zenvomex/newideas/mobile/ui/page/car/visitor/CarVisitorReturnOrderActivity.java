@@ -32,6 +32,7 @@ import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.adapter.GoodsPickMultiAdapter;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyProductBo;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordReturnOrderDetailBo;
+import com.zenvomex.newideas.mobile.ui.page.shop.ShopMainActivity;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleFooterViewModel;
 import com.zenvomex.newideas.mobile.ui.state.VisitorReturnOrderViewModel;
 import com.zenvomex.newideas.mobile.ui.view.CarSaleReturnDialogFragment;
@@ -920,7 +921,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CAR_VISITOR_RETURN_ORDER_GOODS_CODE && resultCode == 409) {
+        if (requestCode == CAR_VISITOR_RETURN_ORDER_GOODS_CODE && resultCode == ShopMainActivity.RESULT_GOODS) {
             List<ProductsBean> beanList = new ArrayList<>();
             ArrayList<ProductsBean> salesBeans = data.getParcelableArrayListExtra("goodsSale");
             ArrayList<ProductsBean> givesBeans = data.getParcelableArrayListExtra("goodsGive");
