@@ -31,6 +31,7 @@ import com.zenvomex.newideas.mobile.ui.page.car.sale.bean.CarOrderProductDto;
 import com.zenvomex.newideas.mobile.ui.page.car.sale.bean.CarSaleOrderAddInfoBo;
 import com.zenvomex.newideas.mobile.ui.page.car.sale.bean.CarSaleOrderDto;
 import com.zenvomex.newideas.mobile.ui.page.car.scan.ScanCarActivity;
+import com.zenvomex.newideas.mobile.ui.page.shop.ShopMainV2Activity;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleFooterViewModel;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleOpenOrderViewModel;
 import com.zenvomex.newideas.mobile.ui.view.CarSaleOpenOrderDialogFragment;
@@ -916,7 +917,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
         // Replaces the whole list with the picker's result. Sale rows are built from getUnits and
         // gift rows from getGiveUnits, one row per unit with a non-zero count. Precondition: data
         // is non-null for this result code.
-        if (requestCode == CAR_SALE_OPEN_ORDER_GOODS_CODE && resultCode == 409) {
+        if (requestCode == CAR_SALE_OPEN_ORDER_GOODS_CODE && resultCode == ShopMainV2Activity.RESULT_GOODS) {
             List<ProductsBean> result = new ArrayList<>();
             List<ProductsBean> saleTemp = data.getParcelableArrayListExtra("goodsSale");
             List<ProductsBean> giveTemp = data.getParcelableArrayListExtra("goodsGive");

@@ -36,6 +36,7 @@ import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyLocalDto;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyProductBo;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyProductDto;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.VisitorOrderAddSuccessBo;
+import com.zenvomex.newideas.mobile.ui.page.shop.ShopMainV2Activity;
 import com.zenvomex.newideas.mobile.ui.state.CarSaleFooterViewModel;
 import com.zenvomex.newideas.mobile.ui.state.VisitorOpenOrderViewModel;
 import com.zenvomex.newideas.mobile.ui.view.CarSaleOpenOrderDialogFragment;
@@ -1241,7 +1242,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
 
         }
         // 商品列表返回
-        if (requestCode == CAR_VISITOR_OPEN_ORDER_GOODS_CODE && resultCode == 409) {
+        if (requestCode == CAR_VISITOR_OPEN_ORDER_GOODS_CODE && resultCode == ShopMainV2Activity.RESULT_GOODS) {
             // The goods list screen returns the full selection. The current rows are discarded and
             // rebuilt only from the sale and gift lists it sends back.
             List<ProductsBean> productsBeanList = new ArrayList<>();
