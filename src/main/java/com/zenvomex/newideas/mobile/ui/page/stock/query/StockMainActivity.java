@@ -24,6 +24,7 @@ import com.zenvomex.newideas.mobile.data.bean.dto.StockShopRequestDetailInfoAndS
 import com.zenvomex.newideas.mobile.data.bean.vo.StockClassVo;
 import com.zenvomex.newideas.mobile.databinding.StockActivityQueryMainBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
+import com.zenvomex.newideas.mobile.ui.page.shop.ShopClassActivity;
 import com.zenvomex.newideas.mobile.ui.page.stock.StockShopDetailDialogFragment;
 import com.zenvomex.newideas.mobile.ui.page.stock.adapter.StockQueryMainAdapter;
 import com.zenvomex.newideas.mobile.ui.state.StockMainViewModel;
@@ -463,7 +464,7 @@ public class StockMainActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 665 from the category page is accepted. One category is applied; more
         // than one comes only from 全选, which queries every category, as 重置 does.
-        if(requestCode==STOCK_FILTER_CODE&&resultCode==665){
+        if(requestCode==STOCK_FILTER_CODE&&resultCode==ShopClassActivity.RESULT_GOODS){
             // data is read without a null check, so the category page must always return an Intent
             // with result code 665.
             List<StockClassVo> shopClass = data.getParcelableArrayListExtra("shopClass");
