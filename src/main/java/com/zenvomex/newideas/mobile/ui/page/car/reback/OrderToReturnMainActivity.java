@@ -10,6 +10,7 @@ import com.zenvomex.newideas.mobile.data.bean.bo.CustomerBo;
 import com.zenvomex.newideas.mobile.data.bean.bo.HomeBo;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.car.reback.state.OrderToReturnViewModel;
+import com.zenvomex.newideas.mobile.ui.page.customer.CustomerListActivity;
 import com.outmission.newideas.library_base.ui.page.BaseActivity;
 import com.outmission.newideas.library_base.ui.page.DataBindingConfig;
 
@@ -94,7 +95,7 @@ public class OrderToReturnMainActivity extends BaseActivity {
                         .navigation();
             } else {
                 ARouter.getInstance().build("/customer/CustomerListActivity")
-                        .withInt("type", 2)
+                        .withInt("type", CustomerListActivity.CAR_RETURN_ORDER)
                         .navigation();
             }
         }
@@ -108,7 +109,7 @@ public class OrderToReturnMainActivity extends BaseActivity {
                         .navigation();
             } else {
                 ARouter.getInstance().build("/customer/CustomerListActivity")
-                        .withInt("type", 4)
+                        .withInt("type", CustomerListActivity.VISITOR_RETURN_ORDER)
                         .navigation();
             }
         }
