@@ -27,6 +27,7 @@ import com.zenvomex.newideas.mobile.databinding.ActivityCarSaleOpenOrderBinding;
 import com.zenvomex.newideas.mobile.databinding.RvItemCarSalePickFootViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.adapter.GoodsPickMultiAdapter;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.sale.bean.CarOrderProductDto;
 import com.zenvomex.newideas.mobile.ui.page.car.sale.bean.CarSaleOrderAddInfoBo;
 import com.zenvomex.newideas.mobile.ui.page.car.sale.bean.CarSaleOrderDto;
@@ -420,7 +421,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(carSaleOrderAddInfoBo.getRecordCode())) {
                     ARouter.getInstance()
                             .build("/car/CarOrderSuccessOrDetailDetailActivity")
-                            .withInt("orderInfoFrom", 1)
+                            .withInt("orderInfoFrom", CarOrderSuccessOrDetailDetailActivity.INFO_FROM_PRE)
                             .withString("procedureCode", carSaleOrderAddInfoBo.getRecordCode())
                             .withString("createTime", carSaleOrderAddInfoBo.getCreateTime())
                             .withString("carName", mCarSaleOpenOrderViewModel.carPicker.get().getRegistrationNumber())

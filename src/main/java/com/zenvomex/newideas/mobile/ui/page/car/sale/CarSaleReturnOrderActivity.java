@@ -27,6 +27,7 @@ import com.zenvomex.newideas.mobile.databinding.ActivityCarSaleReturnOrderBindin
 import com.zenvomex.newideas.mobile.databinding.RvItemCarSalePickFootViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.adapter.GoodsPickMultiAdapter;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyProductBo;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordReturnOrderDetailBo;
 import com.zenvomex.newideas.mobile.ui.page.shop.ShopMainActivity;
@@ -385,7 +386,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
                     //跳转到提交成功详情页
                     ARouter.getInstance().build("/car/CarOrderSuccessOrDetailDetailActivity")
                             .withString("procedureCode", recordCode)
-                            .withInt("orderInfoFrom", 1)
+                            .withInt("orderInfoFrom", CarOrderSuccessOrDetailDetailActivity.INFO_FROM_PRE)
                             //客户名称
                             .withString("customerName", customerBo.getCustomerName())
                             .withString("createTime", applyGoodsOrderBo.getCreateTime())

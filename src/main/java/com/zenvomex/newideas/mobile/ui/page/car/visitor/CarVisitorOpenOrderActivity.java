@@ -30,6 +30,7 @@ import com.zenvomex.newideas.mobile.databinding.ActivityVisitorOpenOrderBinding;
 import com.zenvomex.newideas.mobile.databinding.RvItemCarSalePickFootViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.adapter.GoodsPickMultiAdapter;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.scan.ScanFxActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyCommitDto;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyLocalDto;
@@ -583,7 +584,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                             .withString("createTime", visitorOrderAddSuccessBo.getCreateTime())
                             .withString("priceValue", mCarSaleFooterViewModel.orderPriceValue.get())
                             .withString("recordType", "3")
-                            .withInt("orderInfoFrom", 1)
+                            .withInt("orderInfoFrom", CarOrderSuccessOrDetailDetailActivity.INFO_FROM_PRE)
                             .withString("remark", remark)
                             .withParcelable("orderPrice", tempPriceBean)
                             .withString("resultJson", getJson(mGoodsPickMultiAdapter.getData()))
@@ -612,7 +613,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                             .withString("createTime", createTime)
                             .withString("priceValue", mCarSaleFooterViewModel.orderPriceValue.get())
                             .withString("recordType", "3")
-                            .withInt("orderInfoFrom", 1)
+                            .withInt("orderInfoFrom", CarOrderSuccessOrDetailDetailActivity.INFO_FROM_PRE)
                             .withString("remark", remark)
                             .withParcelable("orderPrice", tempPriceBean)
                             .withString("resultJson", getJson(mGoodsPickMultiAdapter.getData()))

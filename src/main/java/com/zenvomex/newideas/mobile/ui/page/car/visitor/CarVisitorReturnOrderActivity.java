@@ -30,6 +30,7 @@ import com.zenvomex.newideas.mobile.databinding.ActivityVisitorReturnOrderBindin
 import com.zenvomex.newideas.mobile.databinding.RvItemCarSalePickFootViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.adapter.GoodsPickMultiAdapter;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.car.visitor.bean.ModifyProductBo;
 import com.zenvomex.newideas.mobile.ui.page.record.bean.RecordReturnOrderDetailBo;
 import com.zenvomex.newideas.mobile.ui.page.shop.ShopMainActivity;
@@ -230,10 +231,10 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
                             .withString("procedureCode", bo.getRecordCode())
                             .withString("storageName", mVisitorReturnOrderViewModel.storagePicker.get().getStorageName())
                             .withString("createTime", bo.getCreateTime())
-                            .withInt("orderInfoFrom", 1)
+                            .withInt("orderInfoFrom", CarOrderSuccessOrDetailDetailActivity.INFO_FROM_PRE)
                             .withString("priceValue", mCarSaleFooterViewModel.orderPriceValue.get())
                             .withString("recordType", "6")
-                            .withInt("orderInfoFrom", 1)
+                            .withInt("orderInfoFrom", CarOrderSuccessOrDetailDetailActivity.INFO_FROM_PRE)
                             .withString("remark", remark)
                             .withParcelable("orderReturnPrice", temDto)
                             .withString("resultJson", getJson(mGoodsPickMultiAdapter.getData()))
