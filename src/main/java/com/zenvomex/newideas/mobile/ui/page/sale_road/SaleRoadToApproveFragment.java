@@ -12,6 +12,7 @@ import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
+import com.zenvomex.newideas.mobile.ui.page.car.result.CarOrderSuccessOrDetailDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.find_order.bean.FinderOrderBo;
 import com.zenvomex.newideas.mobile.ui.page.sale_road.adapter.SaleRoadToApproveAdapter;
 import com.zenvomex.newideas.mobile.ui.page.sale_road.state.SaleRoadToApproveViewModel;
@@ -70,7 +71,7 @@ public class SaleRoadToApproveFragment extends BaseFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Opens the order detail with recordType "3", orderInfoFrom 0 and isToFinish true.
                 // position indexes the adapter's current data.
-                ARouter.getInstance().build("/car/CarOrderSuccessOrDetailDetailActivity").withString("procedureCode", mSaleRoadToApproveAdapter.getData().get(position).getRecordCode()).withString("recordType", "3").withInt("orderInfoFrom", 0).withBoolean("isToFinish", true).navigation();
+                ARouter.getInstance().build("/car/CarOrderSuccessOrDetailDetailActivity").withString("procedureCode", mSaleRoadToApproveAdapter.getData().get(position).getRecordCode()).withString("recordType", "3").withInt("orderInfoFrom", CarOrderSuccessOrDetailDetailActivity.INFO_FROM_HTTP).withBoolean("isToFinish", true).navigation();
 
             }
         });
