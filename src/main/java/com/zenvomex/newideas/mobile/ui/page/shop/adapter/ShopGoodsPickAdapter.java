@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -100,8 +101,8 @@ public class ShopGoodsPickAdapter extends BaseQuickAdapter<AssistantBean, BaseVi
         unitPriceEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 6 is the IME Done action. The trimmed text is stored exactly as typed.
-                if (actionId == 6) {
+                // The trimmed text is stored exactly as typed.
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     assistantUnit.setUnitPrice(unitPriceEditText.getText().toString().trim());
                 }
                 return false;
