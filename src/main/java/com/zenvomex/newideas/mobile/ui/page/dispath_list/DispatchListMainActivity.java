@@ -119,7 +119,7 @@ public class DispatchListMainActivity extends BaseActivity {
 
         // The indicator is 2dp high.
         mBinding.tabSegment.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(Utils.getApp(), 2), false, true));
-        mBinding.tabSegment.setMode(1);
+        mBinding.tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mBinding.tabSegment.setItemSpaceInScrollMode(itemSpace);
         // Links the tab segment to the pager by index.
         mBinding.tabSegment.setupWithViewPager(mBinding.contentViewPager);

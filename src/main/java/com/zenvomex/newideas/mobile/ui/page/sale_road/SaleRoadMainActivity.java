@@ -86,7 +86,7 @@ public class SaleRoadMainActivity extends BaseActivity {
         int space = QMUIDisplayHelper.dp2px(Utils.getApp(), 16);
         QMUITabIndicator tabIndicator = new QMUITabIndicator(QMUIDisplayHelper.dp2px(Utils.getApp(), 2), false, true);
         mBinding.tabSegment.setIndicator(tabIndicator);
-        mBinding.tabSegment.setMode(1);
+        mBinding.tabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mBinding.tabSegment.setItemSpaceInScrollMode(space);
         mBinding.tabSegment.setupWithViewPager(mBinding.contentViewPager);
         mBinding.tabSegment.setPadding(space,0,space,0);
