@@ -105,7 +105,7 @@ public class DispatchedDetailActivity extends BaseActivity {
     }
 
     private void initView() {
-        if (orderType == 5) {
+        if (orderType == Configs.ORDER_STATUS.ORDER_DISPATCH_FH_CLOSE) {
             mDispatchEdDetailViewModel.sendVisible.set(View.GONE);
             mDispatchEdDetailViewModel.title.set("已关闭详情");
             mDispatchEdDetailViewModel.decs.set("待发货详情");
