@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.BR;
 import com.zenvomex.newideas.mobile.R;
+import com.zenvomex.newideas.mobile.data.config.Configs;
 import com.zenvomex.newideas.mobile.databinding.FragmentRecycleViewBinding;
 import com.zenvomex.newideas.mobile.ui.callback.GlobalViewModel;
 import com.zenvomex.newideas.mobile.ui.page.dispath_list.adapter.DispatchMainAdapter;
@@ -117,7 +118,7 @@ public class DispatchAllFragment extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 String path="";
-                if( mDispatchMainAdapter.getItem(position).getStatus()==1){
+                if( mDispatchMainAdapter.getItem(position).getStatus()==Configs.ORDER_STATUS.ORDER_DISPATCH_TO_FH){
                     //配送单待签收状态
                     path="/dispath_list/DispatchToBeDetailActivity";
                 }else {
