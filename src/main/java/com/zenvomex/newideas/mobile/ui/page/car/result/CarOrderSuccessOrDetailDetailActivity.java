@@ -365,10 +365,10 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
                                 // gift 0 becomes pbType 0 (sale row) and gift 1 becomes pbType 3
                                 // (gift row). Other gift values keep the pbType the server sent.
                                 if (productsBean.getGift() == 0) {
-                                    productsBean.setPbType(0);
+                                    productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);
                                 } else if (productsBean.getGift() == 1) {
                                     isContactGive = true;
-                                    productsBean.setPbType(3);
+                                    productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
                                 }
                             }
 
@@ -678,10 +678,10 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
 
 
                         if (productsBean.getGift() == 0) {
-                            productsBean.setPbType(0);
+                            productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);
                         } else if (productsBean.getGift() == 1) {
                             isContactGive = true;
-                            productsBean.setPbType(3);
+                            productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
                         }
 
                     }
@@ -769,7 +769,7 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
         if (isContactGive) {
             // The header row carries only pbType 2 and a fixed product code.
             ProductsBean productsBean = new ProductsBean();
-            productsBean.setPbType(2);
+            productsBean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
             productsBean.setProductCode("00000");
             productsBeanList.add(productsBean);
         }
@@ -844,7 +844,7 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
 
         if (isContactGive) {
             ProductsBean productsBean = new ProductsBean();
-            productsBean.setPbType(2);
+            productsBean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
             productsBean.setProductCode("00000");
             productsBeanList.add(productsBean);
         }
@@ -1211,9 +1211,9 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
                     for (ProductsBean datum : data) {
                         // Return rows are shown as passed, so the caller must have set pbType 1 on
                         // them for them to print.
-                        if (datum.getPbType() == 1) {
+                        if (datum.getPbType() == GoodsPickMultiAdapter.PB_TYPE_RETURN) {
                             saleList.add(datum);
-                        } else if (datum.getPbType() == 3) {
+                        } else if (datum.getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                             giveList.add(datum);
                         }
                     }
@@ -1240,9 +1240,9 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
                     carSaleOpenDto.setDebtAmount(mOrderSuccessDetailFootViewViewModel.thisPriceValue.get());
 
                     for (ProductsBean datum : data) {
-                        if (datum.getPbType() == 0) {
+                        if (datum.getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE) {
                             saleList.add(datum);
-                        } else if (datum.getPbType() == 3) {
+                        } else if (datum.getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                             giveList.add(datum);
                         }
                     }
@@ -1271,9 +1271,9 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
                     visitorDto.setDescription(mCarOrderResultSuccessOrDetailViewModel.remark.get());
 
                     for (ProductsBean datum : data) {
-                        if (datum.getPbType() == 0) {
+                        if (datum.getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE) {
                             saleList.add(datum);
-                        } else if (datum.getPbType() == 3) {
+                        } else if (datum.getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                             giveList.add(datum);
                         }
                     }
@@ -1298,9 +1298,9 @@ public class CarOrderSuccessOrDetailDetailActivity extends BaseActivity {
                     visitorReturnDto.setDxqkAmount(mOrderSuccessDetailReturnFootViewViewModel.dxPrice.get());
 
                     for (ProductsBean datum : data) {
-                        if (datum.getPbType() == 1) {
+                        if (datum.getPbType() == GoodsPickMultiAdapter.PB_TYPE_RETURN) {
                             saleList.add(datum);
-                        } else if (datum.getPbType() == 3) {
+                        } else if (datum.getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                             giveList.add(datum);
                         }
                     }
