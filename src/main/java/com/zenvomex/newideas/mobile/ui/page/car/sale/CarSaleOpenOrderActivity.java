@@ -159,7 +159,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                 ProductsBean productsBean = mGoodsPickMultiAdapter.getItem(position);
                 // pbType 2 is the divider row between sale rows (0) and gift rows (3). It has no
                 // units, so clicks on it are ignored.
-                if (productsBean.getPbType() == 2)
+                if (productsBean.getPbType() == GoodsPickMultiAdapter.PB_MIDDLE)
                     return;
                 // Configures the picker with this product's unit count before it opens.
                 ShopPickConfig.getInstance().setShopConfig("2", productsBean.getUnits().size());
@@ -243,7 +243,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
             dto.setStandard(resultProductsBean.getStandard());
             dto.setPriceSwitch(resultProductsBean.getPriceSwitch());
             dto.setRetailPrice(resultProductsBean.getRetailPrice());
-            dto.setPbType(0);
+            dto.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);
             temp.add(dto);
         }
         dataList.addAll(temp);
@@ -273,7 +273,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
             dto.setStandard(resultProductsBean.getStandard());
             dto.setPriceSwitch(resultProductsBean.getPriceSwitch());
             dto.setRetailPrice(resultProductsBean.getRetailPrice());
-            dto.setPbType(3);
+            dto.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
             giveTempList.add(dto);
         }
         dataList.addAll(giveTempList);
@@ -288,7 +288,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
         // The divider is added only once, and only when this pick produced gift rows.
         if (giveTempList.size() > 0 && !isHas) {
             ProductsBean productsBean = new ProductsBean();
-            productsBean.setPbType(2);
+            productsBean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
             productsBean.setProductCode("00000");
             dataList.add(productsBean);
         }
@@ -327,7 +327,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
         List<AssistantBean> giveList = new ArrayList<>();
         // groupingBy creates no key for a type that has no rows, hence the null checks.
         Map<Integer, List<ProductsBean>> typeMap = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        List<ProductsBean> temps = typeMap.get(0);
+        List<ProductsBean> temps = typeMap.get(GoodsPickMultiAdapter.PB_TYPE_SALE);
         if (temps != null) {
             for (ProductsBean bean : temps) {
                 if (productCode.equals(bean.getProductCode())) {
@@ -347,7 +347,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                 }
             }
         }
-        List<ProductsBean> temp2 = typeMap.get(3);
+        List<ProductsBean> temp2 = typeMap.get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
         if (temp2 != null) {
             for (ProductsBean bean : temp2) {
                 if (productCode.equals(bean.getProductCode())) {
@@ -463,14 +463,14 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
         if (mGoodsPickMultiAdapter.getData().size() > 0) {
             // A divider alone means every real row is gone, so the list is emptied and the footer
             // removed.
-            if (mGoodsPickMultiAdapter.getData().size() == 1 && mGoodsPickMultiAdapter.getData().get(0).getPbType() == 2) {
+            if (mGoodsPickMultiAdapter.getData().size() == 1 && mGoodsPickMultiAdapter.getData().get(0).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                 mGoodsPickMultiAdapter.getData().clear();
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
                 mGoodsPickMultiAdapter.removeAllFooterView();
-            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 3)
-                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 0)) {
+            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE)
+                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE)) {
                 for (int i = 0; i < mGoodsPickMultiAdapter.getData().size(); i++) {
-                    if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == 2) {
+                    if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                         mGoodsPickMultiAdapter.getData().remove(i);
                     }
                 }
@@ -518,7 +518,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
     public String getAllPrice() {
         allPrice.clear();
         Map<Integer, List<ProductsBean>> map = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        List<ProductsBean> list = map.get(0);
+        List<ProductsBean> list = map.get(GoodsPickMultiAdapter.PB_TYPE_SALE);
         if (list == null) {
             return "0.00";
         }
@@ -537,7 +537,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
     public String getGivePrice() {
         givePrice.clear();
         Map<Integer, List<ProductsBean>> map = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        List<ProductsBean> list = map.get(3);
+        List<ProductsBean> list = map.get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
         if (list == null) {
             return "0.00";
         }
@@ -586,8 +586,8 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
             }
             List<ProductsBean> productsSaleBeans = mGoodsPickMultiAdapter.getData();
             // processingData also marks gift rows as given, on the adapter's own row objects.
-            List<ProductsBean> give = processingData(productsSaleBeans, 3);
-            List<ProductsBean> sales = processingData(productsSaleBeans, 0);
+            List<ProductsBean> give = processingData(productsSaleBeans, GoodsPickMultiAdapter.PB_TYPE_GIVE);
+            List<ProductsBean> sales = processingData(productsSaleBeans, GoodsPickMultiAdapter.PB_TYPE_SALE);
             Gson gson = new Gson();
             String resultJson = "";
             // When sale rows exist, resultJson holds the sale rows followed by the gift rows.
@@ -670,8 +670,8 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
 
                     //车销商品
                     Map<Integer, List<ProductsBean>> temps = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-                    List<ProductsBean> tempList = temps.get(3);
-                    List<ProductsBean> tempListOne = temps.get(0);
+                    List<ProductsBean> tempList = temps.get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
+                    List<ProductsBean> tempListOne = temps.get(GoodsPickMultiAdapter.PB_TYPE_SALE);
 
                     ArrayList<CarOrderProductDto> products = new ArrayList<>();
 
@@ -746,7 +746,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
         if (productsBeans != null) {
             for (int i = 0; i < productsBeans.size(); i++) {
                 if (productsBeans.get(i).getPbType() == type) {
-                    if (type == 3) {
+                    if (type == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                         productsBeans.get(i).setGiven(true);
                     }
                     temps.add(productsBeans.get(i));
@@ -781,7 +781,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                                 if (TextUtils.equals(productUnitList.get(k).getBarCode(), list.get(j).getBarCode())
                                         && TextUtils.equals(productsBeans.get(i).getCommonCode(), productUnitList.get(k).getUnitCode())) {
                                     //单位相同
-                                    if (productsBeans.get(i).getPbType() == 3 && list.get(j).isGift()) {
+                                    if (productsBeans.get(i).getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE && list.get(j).isGift()) {
                                         int count = productsBeans.get(i).getCommonCount() + productUnitList.get(k).getNumber();
                                         productsBeans.get(i).setCommonCount(count);
                                         double price;
@@ -797,7 +797,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                                         // so later rows no longer match it and the second pass
                                         // skips it.
                                         list.get(j).setProductCode("");
-                                    } else if (productsBeans.get(i).getPbType() == 0 && !list.get(j).isGift()) {
+                                    } else if (productsBeans.get(i).getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE && !list.get(j).isGift()) {
                                         int count = productsBeans.get(i).getCommonCount() + productUnitList.get(k).getNumber();
                                         productsBeans.get(i).setCommonCount(count);
                                         double price;
@@ -825,9 +825,9 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                     List<ProductUnit> productUnitList = list.get(i).getProductUnits();
                     ProductsBean productsSaleBean = new ProductsBean();
                     if (list.get(i).isGift()) {
-                        productsSaleBean.setPbType(3);
+                        productsSaleBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
                     } else {
-                        productsSaleBean.setPbType(0);
+                        productsSaleBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);
                     }
                     List<AssistantBean> dtos = new ArrayList<>();
                     for (int k = 0; k < productUnitList.size(); k++) {
@@ -886,15 +886,15 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
             boolean isSale = false;
             boolean isGive = false;
             for (int j = 0; j < inlineResultList.size(); j++) {
-                if (inlineResultList.get(j).getPbType() == 0) {
+                if (inlineResultList.get(j).getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE) {
                     isSale = true;
-                } else if (inlineResultList.get(j).getPbType() == 3) {
+                } else if (inlineResultList.get(j).getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                     isGive = true;
                 }
             }
             // An existing divider cancels adding a second one.
             for (int j = 0; j < inlineResultList.size(); j++) {
-                if (inlineResultList.get(j).getPbType() == 2) {
+                if (inlineResultList.get(j).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                     isSale = false;
                     isGive = false;
                     break;
@@ -903,7 +903,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
             // A divider is needed only when both sale and gift rows exist.
             if (isGive && isSale) {
                 ProductsBean productsBean = new ProductsBean();
-                productsBean.setPbType(2);
+                productsBean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
                 productsBean.setProductCode("00000");
                 inlineResultList.add(productsBean);
             }
@@ -951,7 +951,7 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                         dto.setCommonIsBaseUnit(assistantBean.getIsBaseUnit());
                         dto.setCommonIsPurchaseUnit(assistantBean.getIsPurchaseUnit());
                         dto.setCommonIsSalesUnit(assistantBean.getIsSalesUnit());
-                        dto.setPbType(0);
+                        dto.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);
                         dto.setPriceSwitch(bean.getPriceSwitch());
                         saleList.add(dto);
                     }
@@ -984,14 +984,14 @@ public class CarSaleOpenOrderActivity extends BaseActivity {
                         dto.setCommonIsPurchaseUnit(assistantBean.getIsPurchaseUnit());
                         dto.setCommonIsSalesUnit(assistantBean.getIsSalesUnit());
                         dto.setPriceSwitch(bean.getPriceSwitch());
-                        dto.setPbType(3);
+                        dto.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
                         giveList.add(dto);
                     }
                 }
                 // The divider is added only when both sides produced rows.
                 if (giveList.size() > 0 && isSale) {
                     ProductsBean productsBean = new ProductsBean();
-                    productsBean.setPbType(2);
+                    productsBean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
                     productsBean.setProductCode("00000");
                     result.add(productsBean);
                 }
