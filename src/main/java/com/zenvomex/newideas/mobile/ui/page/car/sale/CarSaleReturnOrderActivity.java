@@ -136,7 +136,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 ProductsBean product = mGoodsPickMultiAdapter.getItem(position);
                 // The divider row (pbType 2) has no product data, so tapping it does nothing.
-                if (product.getPbType() == 2) {
+                if (product.getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                     return;
                 }
                 ShopPickConfig.getInstance().setShopConfig("4", product.getUnits().size());
@@ -197,7 +197,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
             bean.setCommonIsBaseUnit(a.getIsBaseUnit());
             bean.setCommonIsPurchaseUnit(a.getIsPurchaseUnit());
             bean.setCommonIsSalesUnit(a.getIsSalesUnit());
-            bean.setPbType(1);
+            bean.setPbType(GoodsPickMultiAdapter.PB_TYPE_RETURN);
             temList.add(bean);
         }
         list.addAll(temList);
@@ -224,7 +224,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
             bean.setCommonIsBaseUnit(a.getIsBaseUnit());
             bean.setCommonIsPurchaseUnit(a.getIsPurchaseUnit());
             bean.setCommonIsSalesUnit(a.getIsSalesUnit());
-            bean.setPbType(3);
+            bean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
             temGive.add(bean);
         }
         list.addAll(temGive);
@@ -238,7 +238,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
         // This keeps at most one "00000" row in the list.
         if (temGive.size() > 0 && !isContains) {
             ProductsBean bean = new ProductsBean();
-            bean.setPbType(2);
+            bean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
             bean.setProductCode("00000");
             list.add(bean);
         }
@@ -276,8 +276,8 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
         List<AssistantBean> giveList = new ArrayList<>();
         List<ProductsBean> nowList = mGoodsPickMultiAdapter.getData();
         Map<Integer, List<ProductsBean>> collect = nowList.stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        if (collect.get(1) != null) {
-            for (ProductsBean bean1 : collect.get(1)) {
+        if (collect.get(GoodsPickMultiAdapter.PB_TYPE_RETURN) != null) {
+            for (ProductsBean bean1 : collect.get(GoodsPickMultiAdapter.PB_TYPE_RETURN)) {
                 if (productCode.equals(bean1.getProductCode())) {
                     AssistantBean b = new AssistantBean();
                     b.setUnitCode(bean1.getCommonCode());
@@ -293,8 +293,8 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
                 }
             }
         }
-        if (collect.get(3) != null) {
-            for (ProductsBean bean1 : collect.get(3)) {
+        if (collect.get(GoodsPickMultiAdapter.PB_TYPE_GIVE) != null) {
+            for (ProductsBean bean1 : collect.get(GoodsPickMultiAdapter.PB_TYPE_GIVE)) {
                 if (productCode.equals(bean1.getProductCode())) {
                     AssistantBean b = new AssistantBean();
                     b.setUnitCode(bean1.getCommonCode());
@@ -438,7 +438,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
         List<ProductsBean> modifyBeanList = detailBo.getModifyBeanList();
         for (ProductsBean product : modifyBeanList) {
             // The divider row has no product data to refresh.
-            if (product.getPbType() == 2) {
+            if (product.getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                 continue;
             }
             for (ModifyProductBo modifyProductBo : modifyProductBos) {
@@ -491,14 +491,14 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
         if (mGoodsPickMultiAdapter.getData().size() > 0) {
             // A divider left on its own means nothing real is on the order, so the list is emptied
             // and the footer is removed.
-            if (mGoodsPickMultiAdapter.getData().size() == 1 && mGoodsPickMultiAdapter.getData().get(0).getPbType() == 2) {
+            if (mGoodsPickMultiAdapter.getData().size() == 1 && mGoodsPickMultiAdapter.getData().get(0).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                 mGoodsPickMultiAdapter.getData().clear();
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
                 mGoodsPickMultiAdapter.removeAllFooterView();
-            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 3)
-                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 1)) {
+            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE)
+                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == GoodsPickMultiAdapter.PB_TYPE_RETURN)) {
                 for (int i = 0; i < mGoodsPickMultiAdapter.getData().size(); i++) {
-                    if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == 2) {
+                    if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                         mGoodsPickMultiAdapter.getData().remove(i);
                     }
                 }
@@ -541,7 +541,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
     public String getAllPrice() {
         allPrice.clear();
         Map<Integer, List<ProductsBean>> collect = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        List<ProductsBean> productsBeans = collect.get(1);
+        List<ProductsBean> productsBeans = collect.get(GoodsPickMultiAdapter.PB_TYPE_RETURN);
         if (productsBeans == null) {
             return "0.00";
         }
@@ -559,7 +559,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
     public String getGivePrice() {
         givePrice.clear();
         Map<Integer, List<ProductsBean>> collect = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        List<ProductsBean> productsBeans = collect.get(3);
+        List<ProductsBean> productsBeans = collect.get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
         if (productsBeans == null) {
             return "0.00";
         }
@@ -617,7 +617,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
                         bean.setCommonIsBaseUnit(u.getIsBaseUnit());
                         bean.setCommonIsPurchaseUnit(u.getIsPurchaseUnit());
                         bean.setCommonIsSalesUnit(u.getIsSalesUnit());
-                        bean.setPbType(1);
+                        bean.setPbType(GoodsPickMultiAdapter.PB_TYPE_RETURN);
                         bean.setSortid(p.getSortid());
                         temProducts.add(bean);
                         isHaveSaleUnit = true;
@@ -649,7 +649,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
                         bean.setCommonIsBaseUnit(u.getIsBaseUnit());
                         bean.setCommonIsPurchaseUnit(u.getIsPurchaseUnit());
                         bean.setCommonIsSalesUnit(u.getIsSalesUnit());
-                        bean.setPbType(3);
+                        bean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
                         bean.setSortid(p.getSortid());
                         temProducts.add(bean);
                     }
@@ -658,7 +658,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
                 // row.
                 if (temProducts.size() > 0 && isHaveSaleUnit) {
                     ProductsBean bean = new ProductsBean();
-                    bean.setPbType(2);
+                    bean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
                     bean.setProductCode("00000");
                     products.add(bean);
                 }
@@ -681,7 +681,7 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).getPbType() == type) {
-                    if (type == 3) {
+                    if (type == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                         //赠品
                         data.get(i).setGiven(true);
                     }
@@ -708,8 +708,8 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
             }
             //当前已经开单的商品
             List<ProductsBean> data = mGoodsPickMultiAdapter.getData();
-            List<ProductsBean> givesPre = processingData(data, 3);
-            List<ProductsBean> sales = processingData(data, 1);
+            List<ProductsBean> givesPre = processingData(data, GoodsPickMultiAdapter.PB_TYPE_GIVE);
+            List<ProductsBean> sales = processingData(data, GoodsPickMultiAdapter.PB_TYPE_RETURN);
             Gson gson = new Gson();
             String temSale = "";
             String temGive = "";
@@ -822,8 +822,8 @@ public class CarSaleReturnOrderActivity extends BaseActivity {
                     //当前已经开单的商品
                     List<ProductsBean> data = mGoodsPickMultiAdapter.getData();
                     Map<Integer, List<ProductsBean>> collect = data.stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-                    List<ProductsBean> giveList = collect.get(3);
-                    List<ProductsBean> saleList = collect.get(1);
+                    List<ProductsBean> giveList = collect.get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
+                    List<ProductsBean> saleList = collect.get(GoodsPickMultiAdapter.PB_TYPE_RETURN);
                     // Each sale row becomes its own product entry with exactly one unit and gift
                     // "0". Gift rows below get gift "1". The divider row, pbType 2, is never sent.
                     if (saleList != null) {
