@@ -173,7 +173,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 ProductsBean bean = mGoodsPickMultiAdapter.getItem(position);
                 // Tapping the divider placeholder does nothing. It has no units to edit.
-                if (bean.getPbType() == 2){
+                if (bean.getPbType() == GoodsPickMultiAdapter.PB_MIDDLE){
                     return;
                 }
                 // The picker is configured with the number of units this product has.
@@ -244,7 +244,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             productsBean.setCommonIsBaseUnit(item.getIsBaseUnit());
             productsBean.setCommonIsPurchaseUnit(item.getIsPurchaseUnit());
             productsBean.setCommonIsSalesUnit(item.getIsSalesUnit());
-            productsBean.setPbType(0);  // 销售单据类型
+            productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);  // 销售单据类型
 
             tempList.add(productsBean);
         }
@@ -275,7 +275,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             productsBean.setCommonIsBaseUnit(item.getIsBaseUnit());
             productsBean.setCommonIsPurchaseUnit(item.getIsPurchaseUnit());
             productsBean.setCommonIsSalesUnit(item.getIsSalesUnit());
-            productsBean.setPbType(3);  // 赠送类型
+            productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);  // 赠送类型
             tempGiveList.add(productsBean);
         }
         productsBeanList.addAll(tempGiveList);
@@ -293,7 +293,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
         if (tempGiveList.size() > 0 && !isExist) {
             //  添加一个占位元素，用于展示销售和赠送的分隔条
             ProductsBean bean = new ProductsBean();
-            bean.setPbType(2);
+            bean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
             bean.setProductCode("00000");
             productsBeanList.add(bean);
         }
@@ -323,14 +323,14 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             // Only the divider is left, meaning all real rows are gone. The list is emptied and
             // the footer detached, so submit ends up disabled.
             if (mGoodsPickMultiAdapter.getData().size() == 1 &&
-                    mGoodsPickMultiAdapter.getData().get(0).getPbType() == 2) {
+                    mGoodsPickMultiAdapter.getData().get(0).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                 mGoodsPickMultiAdapter.getData().clear();
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
                 mGoodsPickMultiAdapter.removeAllFooterView();
-            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 3)
-                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 0)) {
+            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE)
+                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE)) {
                 for (int i = 0; i < mGoodsPickMultiAdapter.getData().size(); i++) {
-                    if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == 2) {
+                    if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                         mGoodsPickMultiAdapter.getData().remove(i);
                     }
                 }
@@ -378,7 +378,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
     public String getAllPrice(){
         allPrice.clear();
         Map<Integer, List<ProductsBean>> collect = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        List<ProductsBean> list = collect.get(0);
+        List<ProductsBean> list = collect.get(GoodsPickMultiAdapter.PB_TYPE_SALE);
         if(list == null) return "0.00";
         for (ProductsBean productsBean : list){
             // A missing unit price counts as "0", so that row adds nothing to the total.
@@ -397,7 +397,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
     public String getGivePrice(){
         givePrice.clear();
         Map<Integer, List<ProductsBean>> collect = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        List<ProductsBean> list = collect.get(3);
+        List<ProductsBean> list = collect.get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
         if(list == null) return "0.00";
         for (ProductsBean productsBean : list) {
             String cp = productsBean.getCommonPrice() == null ? "0" : productsBean.getCommonPrice();
@@ -441,8 +441,8 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
         // skipped.
         Map<Integer, List<ProductsBean>> map = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
         // 收集当前商品下的销售项
-        if (map.get(0) != null) {
-            for (ProductsBean pb : map.get(0)) {
+        if (map.get(GoodsPickMultiAdapter.PB_TYPE_SALE) != null) {
+            for (ProductsBean pb : map.get(GoodsPickMultiAdapter.PB_TYPE_SALE)) {
                 if (productCode.equals(pb.getProductCode())) {
                     AssistantBean ab = new AssistantBean();
                     ab.setUnitCode(pb.getCommonCode());
@@ -459,8 +459,8 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             }
         }
         // 收集当前商品下的赠送项
-        if (map.get(3) != null) {
-            for (ProductsBean pb : map.get(3)) {
+        if (map.get(GoodsPickMultiAdapter.PB_TYPE_GIVE) != null) {
+            for (ProductsBean pb : map.get(GoodsPickMultiAdapter.PB_TYPE_GIVE)) {
                 if (productCode.equals(pb.getProductCode())) {
                     AssistantBean ab = new AssistantBean();
                     ab.setUnitCode(pb.getCommonCode());
@@ -720,11 +720,11 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             List<ProductsBean> goodsList = mGoodsPickMultiAdapter.getData();
 
             // 按照赠送和销售类型归类
-            List<ProductsBean> giveBeanList = processingData(goodsList, 3);
+            List<ProductsBean> giveBeanList = processingData(goodsList, GoodsPickMultiAdapter.PB_TYPE_GIVE);
             // processingData returns new lists and never returns null. Adding the gift rows to
             // saleBeanList below therefore leaves the adapter list as it is. It does mark adapter
             // gift rows as given.
-            List<ProductsBean> saleBeanList = processingData(goodsList, 0);
+            List<ProductsBean> saleBeanList = processingData(goodsList, GoodsPickMultiAdapter.PB_TYPE_SALE);
 
             Gson gson = new Gson();
             String saleProduct = "";
@@ -817,8 +817,8 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                     // Only groups 0 and 3 are read, so the divider placeholder is never sent.
                     Map<Integer, List<ProductsBean>> map = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
 
-                    List<ProductsBean> givePros = map.get(3);
-                    List<ProductsBean> salePros = map.get(0);
+                    List<ProductsBean> givePros = map.get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
+                    List<ProductsBean> salePros = map.get(GoodsPickMultiAdapter.PB_TYPE_SALE);
                     if (salePros != null) {
                         for (ProductsBean productsBean : salePros) {
 
@@ -1112,7 +1112,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                                      // true.
                                      if (TextUtils.equals(productsBeanList.get(j).getCommonCode(), productUnits.get(v).getUnitCode())) {
                                          // 找到正确的扫码结果和商品数据
-                                         if (productsBeanList.get(j).getPbType() == 3 && scanProductList.get(i).isGift()){
+                                         if (productsBeanList.get(j).getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE && scanProductList.get(i).isGift()){
                                              // 赠送增加
                                              productsBeanList.get(j).setCommonCount(productsBeanList.get(j).getCommonCount() + productUnits.get(v).getNumber());
                                              // A non-empty custom price takes precedence over the
@@ -1124,7 +1124,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                                              // as used. The loop below then skips it instead of
                                              // adding a second row.
                                              scanProductList.get(i).setProductCode("");
-                                         }else if(productsBeanList.get(j).getPbType() == 0 && !scanProductList.get(i).isGift()){
+                                         }else if(productsBeanList.get(j).getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE && !scanProductList.get(i).isGift()){
                                              // 销售增加
                                              productsBeanList.get(j).setCommonCount(productsBeanList.get(j).getCommonCount() + productUnits.get(v).getNumber());
                                              double price = TextUtils.isEmpty(productUnits.get(v).getCustomPrice()) ? productUnits.get(v).getSystemPrice() : Double.valueOf(productUnits.get(v).getCustomPrice());
@@ -1151,9 +1151,9 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                     List<ProductUnit> productUnits = scanProductList.get(i).getProductUnits();
                     ProductsBean productsBean = new ProductsBean();
                     if (scanProductList.get(i).isGift()){
-                        productsBean.setPbType(3);
+                        productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
                     }else{
-                        productsBean.setPbType(0);
+                        productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);
                     }
 
                     List<AssistantBean> assistantBeans = new ArrayList<>();
@@ -1210,15 +1210,15 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             boolean isGive = false;
 
             for(int j= 0; j< carSaleBeans.size(); j++){
-                if(carSaleBeans.get(j).getPbType() == 0){
+                if(carSaleBeans.get(j).getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE){
                     isSale = true;
-                }else if (carSaleBeans.get(j).getPbType() == 3){
+                }else if (carSaleBeans.get(j).getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE){
                     isGive = true;
                 }
             }
 
             for(int j= 0; j< carSaleBeans.size(); j++){
-                if(carSaleBeans.get(j).getPbType() == 2){
+                if(carSaleBeans.get(j).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE){
                     isSale = false;
                     isGive = false;
                     break;
@@ -1228,7 +1228,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
             //  添加一个占位元素，用于展示销售和赠送的分隔条
             if(isGive && isSale){
                 ProductsBean bean = new ProductsBean();
-                bean.setPbType(2);
+                bean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
                 bean.setProductCode("00000");
                 carSaleBeans.add(bean);
             }
@@ -1279,7 +1279,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                         productsBean.setCommonIsBaseUnit(ab.getIsBaseUnit());
                         productsBean.setCommonIsPurchaseUnit(ab.getIsPurchaseUnit());
                         productsBean.setCommonIsSalesUnit(ab.getIsSalesUnit());
-                        productsBean.setPbType(0);  // 销售单据类型
+                        productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);  // 销售单据类型
                         productsBean.setSalePriceDO(bean.getSalePriceDO());
                         productsBean.setPriceSwitch(bean.getPriceSwitch());
                         tempList.add(productsBean);
@@ -1311,7 +1311,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                         productsBean.setCommonIsBaseUnit(ab.getIsBaseUnit());
                         productsBean.setCommonIsPurchaseUnit(ab.getIsPurchaseUnit());
                         productsBean.setCommonIsSalesUnit(ab.getIsSalesUnit());
-                        productsBean.setPbType(3);  // 赠送单据类型
+                        productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);  // 赠送单据类型
                         productsBean.setSalePriceDO(bean.getSalePriceDO());
                         productsBean.setPriceSwitch(bean.getPriceSwitch());
                         tempGiveList.add(productsBean);
@@ -1323,7 +1323,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
                 if (tempGiveList.size() > 0 && isSale) {
                     //  添加一个占位元素，用于展示销售和赠送的分隔条
                     ProductsBean bean = new ProductsBean();
-                    bean.setPbType(2);
+                    bean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
                     bean.setProductCode("00000");
                     productsBeanList.add(bean);
                 }
@@ -1352,7 +1352,7 @@ public class CarVisitorOpenOrderActivity extends BaseActivity {
         if (data != null) {
             for (int a = 0; a < data.size(); a++) {
                 if (data.get(a).getPbType() == type) {
-                    if (type == 3) {
+                    if (type == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                         // 赠送
                         data.get(a).setGiven(true);
                     }
