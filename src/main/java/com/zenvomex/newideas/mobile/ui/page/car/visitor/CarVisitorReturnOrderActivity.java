@@ -149,7 +149,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 ProductsBean item = mGoodsPickMultiAdapter.getItem(position);
                 // The divider row (pbType 2) opens no picker.
-                if (item.getPbType() == 2) {
+                if (item.getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                     //区域线
                     return;
                 }
@@ -291,7 +291,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         // stock, names and prices from the stock response, matched by product code. The unit flags
         // and ratio come from the unit whose code equals the row's unit code.
         for (ProductsBean productsBean : modifyBeanList) {
-            if (productsBean.getPbType() == 2) continue;
+            if (productsBean.getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) continue;
             for (ModifyProductBo modifyProductBo : modifyProductBos) {
                 if (productsBean.getProductCode().equals(modifyProductBo.getProductCode())) {
                     productsBean.setUnits(modifyProductBo.getProductUnits());
@@ -400,7 +400,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
             itemBean.setCommonIsBaseUnit(assistantBean.getIsBaseUnit());
             itemBean.setCommonIsPurchaseUnit(assistantBean.getIsPurchaseUnit());
             itemBean.setCommonIsSalesUnit(assistantBean.getIsSalesUnit());
-            itemBean.setPbType(1);
+            itemBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_RETURN);
             saleBeans.add(itemBean);
         }
         beanList.addAll(saleBeans);
@@ -425,7 +425,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
             itemBean.setCommonIsBaseUnit(assistantBean.getIsBaseUnit());
             itemBean.setCommonIsPurchaseUnit(assistantBean.getIsPurchaseUnit());
             itemBean.setCommonIsSalesUnit(assistantBean.getIsSalesUnit());
-            itemBean.setPbType(3);
+            itemBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
             giveBeans.add(itemBean);
         }
         beanList.addAll(giveBeans);
@@ -441,7 +441,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         if (giveBeans.size() > 0) {
             if (!isContainsThreeLine) {//没有中间分割线则添加虚线框
                 ProductsBean productsBean = new ProductsBean();
-                productsBean.setPbType(2);
+                productsBean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
                 productsBean.setProductCode("00000");
                 beanList.add(productsBean);
             }
@@ -464,14 +464,14 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         if (mGoodsPickMultiAdapter.getData().size() > 0) {
             // A divider left alone means every product was removed. The divider is cleared and the
             // footer dropped so an empty list shows nothing.
-            if (mGoodsPickMultiAdapter.getData().size() == 1 && mGoodsPickMultiAdapter.getData().get(0).getPbType() == 2) {
+            if (mGoodsPickMultiAdapter.getData().size() == 1 && mGoodsPickMultiAdapter.getData().get(0).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                 mGoodsPickMultiAdapter.getData().clear();
                 mGoodsPickMultiAdapter.notifyDataSetChanged();
                 mGoodsPickMultiAdapter.removeAllFooterView();
-            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 3)
-                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == 1)) {
+            } else if (mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE)
+                    || mGoodsPickMultiAdapter.getData().stream().noneMatch(p -> p.getPbType() == GoodsPickMultiAdapter.PB_TYPE_RETURN)) {
                 for (int i = 0; i < mGoodsPickMultiAdapter.getData().size(); i++) {
-                    if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == 2) {
+                    if (mGoodsPickMultiAdapter.getData().get(i).getPbType() == GoodsPickMultiAdapter.PB_MIDDLE) {
                         mGoodsPickMultiAdapter.getData().remove(i);
                     }
                 }
@@ -521,7 +521,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
      */
     public String getAllPrice() {
         allPrice.clear();
-        List<ProductsBean> list = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType)).get(1);
+        List<ProductsBean> list = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType)).get(GoodsPickMultiAdapter.PB_TYPE_RETURN);
         if (list == null) {
             return "0.00";
         }
@@ -542,7 +542,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
      */
     public String getGivePrice() {
         givePrice.clear();
-        List<ProductsBean> list = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType)).get(3);
+        List<ProductsBean> list = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType)).get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
         if (list == null) {
             return "0.00";
         }
@@ -584,8 +584,8 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         // Existing rows of this product overwrite the zero-count entries, so the picker opens with
         // the quantities already on the order. Divider rows (pbType 2) are ignored.
         Map<Integer, List<ProductsBean>> collect = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-        if (collect.get(1) != null) {
-            for (ProductsBean productsBean1 : collect.get(1)) {
+        if (collect.get(GoodsPickMultiAdapter.PB_TYPE_RETURN) != null) {
+            for (ProductsBean productsBean1 : collect.get(GoodsPickMultiAdapter.PB_TYPE_RETURN)) {
                 if (productCode.equals(productsBean1.getProductCode())) {
                     AssistantBean assistantBean = new AssistantBean();
                     assistantBean.setUnitCode(productsBean1.getCommonCode());
@@ -601,8 +601,8 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
                 }
             }
         }
-        if (collect.get(3) != null) {
-            for (ProductsBean productsBean1 : collect.get(3)) {
+        if (collect.get(GoodsPickMultiAdapter.PB_TYPE_GIVE) != null) {
+            for (ProductsBean productsBean1 : collect.get(GoodsPickMultiAdapter.PB_TYPE_GIVE)) {
                 if (productCode.equals(productsBean1.getProductCode())) {
                     AssistantBean assistantBean = new AssistantBean();
                     assistantBean.setUnitCode(productsBean1.getCommonCode());
@@ -737,8 +737,8 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
             List<ProductsBean> data = mGoodsPickMultiAdapter.getData();
             // processingData marks gift rows as given on the adapter's own row objects, not on
             // copies.
-            List<ProductsBean> giveList = processingData(data, 3);
-            List<ProductsBean> saleList = processingData(data, 1);
+            List<ProductsBean> giveList = processingData(data, GoodsPickMultiAdapter.PB_TYPE_GIVE);
+            List<ProductsBean> saleList = processingData(data, GoodsPickMultiAdapter.PB_TYPE_RETURN);
 
             Gson gson = new Gson();
             // Empty strings are sent when there are no sale or gift rows.
@@ -839,8 +839,8 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
                     carOrderRequestDto.setStorageName(mVisitorReturnOrderViewModel.storagePicker.get().getStorageName());
                     ArrayList<CarOrderRequestDto.ProductsBean> productsBeans = new ArrayList<>();
                     Map<Integer, List<ProductsBean>> collect = mGoodsPickMultiAdapter.getData().stream().collect(Collectors.groupingBy(ProductsBean::getPbType));
-                    List<ProductsBean> giveList = collect.get(3);
-                    List<ProductsBean> saleList = collect.get(1);
+                    List<ProductsBean> giveList = collect.get(GoodsPickMultiAdapter.PB_TYPE_GIVE);
+                    List<ProductsBean> saleList = collect.get(GoodsPickMultiAdapter.PB_TYPE_RETURN);
                     // Each row becomes one product entry with a single unit, flagged gift "0" for
                     // sale rows and "1" for gift rows. Divider rows are never sent.
                     if (saleList != null && saleList.size() > 0) {
@@ -952,7 +952,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
                         itemBean.setCommonIsBaseUnit(assistantBean.getIsBaseUnit());
                         itemBean.setCommonIsPurchaseUnit(assistantBean.getIsPurchaseUnit());
                         itemBean.setCommonIsSalesUnit(assistantBean.getIsSalesUnit());
-                        itemBean.setPbType(1);
+                        itemBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_RETURN);
                         itemBean.setSortid(one.getSortid());
                         saleBeans.add(itemBean);
                         isSale = true;
@@ -980,7 +980,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
                         itemBean.setCommonIsBaseUnit(assistantBean.getIsBaseUnit());
                         itemBean.setCommonIsPurchaseUnit(assistantBean.getIsPurchaseUnit());
                         itemBean.setCommonIsSalesUnit(assistantBean.getIsSalesUnit());
-                        itemBean.setPbType(3);
+                        itemBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
                         itemBean.setSortid(one.getSortid());
                         giveBeans.add(itemBean);
                     }
@@ -990,7 +990,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
                 if (giveBeans.size() > 0 && isSale) {
                     //添加虚线框
                     ProductsBean productsBean = new ProductsBean();
-                    productsBean.setPbType(2);
+                    productsBean.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
                     productsBean.setProductCode("00000");
                     beanList.add(productsBean);
                 }
@@ -1014,7 +1014,7 @@ public class CarVisitorReturnOrderActivity extends BaseActivity {
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getPbType() == pbType) {
-                    if (pbType == 3) {
+                    if (pbType == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                         list.get(i).setGiven(true);
                     }
                     mBeans.add(list.get(i));
