@@ -210,10 +210,10 @@ public class DispatchToBeDetailActivity extends BaseActivity {
                             // plain integer string.
                             productsBean.setCommonCount(Integer.parseInt(productsBean.getUnitCount()));
                             if (productsBean.getGift() == 0) { //普通商品
-                                productsBean.setPbType(0);
+                                productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_SALE);
                                 sreachList.add(productsBean);
                             } else { //赠送商品
-                                productsBean.setPbType(3);
+                                productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_GIVE);
                                 sreachList2.add(productsBean);
                             }
                         }
@@ -223,7 +223,7 @@ public class DispatchToBeDetailActivity extends BaseActivity {
                         // 0 is therefore never the divider.
                         if (sreachList.size() > 0 && sreachList2.size() > 0) {
                             ProductsBean pb = new ProductsBean();
-                            pb.setPbType(2);
+                            pb.setPbType(GoodsPickMultiAdapter.PB_MIDDLE);
                             pb.setProductCode("00000");
                             sreachList.add(pb);
                         }
@@ -492,9 +492,9 @@ public class DispatchToBeDetailActivity extends BaseActivity {
             // Rows are split by pbType: 0 goes to sale, 3 goes to gift. The divider row (pbType 2)
             // goes into neither list.
             for (int i = 0; i < productsBeanList.size(); i++) {
-                if (productsBeanList.get(i).getPbType() == 3) {
+                if (productsBeanList.get(i).getPbType() == GoodsPickMultiAdapter.PB_TYPE_GIVE) {
                     giveList.add(productsBeanList.get(i));
-                } else if (productsBeanList.get(i).getPbType() == 0) {
+                } else if (productsBeanList.get(i).getPbType() == GoodsPickMultiAdapter.PB_TYPE_SALE) {
                     sendList.add(productsBeanList.get(i));
                 }
             }
