@@ -188,7 +188,7 @@ public class DispatchedDetailActivity extends BaseActivity {
                         productsBean.setCommonName(productsBean.getUnitName());
                         productsBean.setCommonPrice(String.valueOf(productsBean.getUnitPrice()));
                         productsBean.setCommonCount(Integer.parseInt(productsBean.getUnitCount()));
-                        productsBean.setPbType(4);
+                        productsBean.setPbType(GoodsPickMultiAdapter.PB_TYPE_NONE);
                     }
                     // Stored as "latitude,longitude", e.g. "30.27,120.15", and used as the
                     // destination in toOpenMap.
