@@ -3530,10 +3530,10 @@ public class DataRepository implements ILocalSource, IRemoteSource {
     }
 
     @Override
-    public void getVisitorOrderDetail(String recordCode, String companyCode, DataResult<VisitorOrderDetailBo> result) {
-        // The URL order is companyCode, then recordCode, which is the reverse of the parameter
+    public void getVisitorOrderDetail(String companyCode, String recordCode, DataResult<VisitorOrderDetailBo> result) {
+        // The URL order is recordCode, then companyCode, which is the reverse of the parameter
         // order in this signature.
-        EasyHttp.get("/outmission-web/mobile/sales/querySaleRecordFX/"+companyCode+"/"+recordCode)
+        EasyHttp.get("/outmission-web/mobile/sales/querySaleRecordFX/"+recordCode+"/"+companyCode)
                 .headers(addHeaders())
                 .execute(new SimpleCallBack<VisitorOrderDetailBo>() {
                     @Override
@@ -3689,10 +3689,10 @@ public class DataRepository implements ILocalSource, IRemoteSource {
     }
 
     @Override
-    public void queryStockVisitorOrder(String companyCode, String recordCode, DataResult<List<ModifyProductBo>> result) {
-        // Both codes are joined into the path as company, then record. An empty code leaves an
+    public void queryStockVisitorOrder(String recordCode, String companyCode, DataResult<List<ModifyProductBo>> result) {
+        // Both codes are joined into the path as record, then company. An empty code leaves an
         // empty path segment.
-        EasyHttp.get("/outmission-web/mobile/sales/querySaleProductAndStockAndUnits/"+companyCode+"/"+recordCode)
+        EasyHttp.get("/outmission-web/mobile/sales/querySaleProductAndStockAndUnits/"+recordCode+"/"+companyCode)
                 .headers(addHeaders())
                 .execute(new SimpleCallBack<List<ModifyProductBo>>() {
                     @Override
