@@ -43,8 +43,8 @@ public abstract class GroupRecycleAdapter<T, GVH extends RecyclerView.ViewHolder
 
     private List<T> mGroups;
     /**
-     * Cached flat length, the sum of (children + 1) over all groups. Only the constructor and
-     * update() recompute it, so child counts must not change in between.
+     * Cached flat length, the sum of (children + 1) over all groups. Only the constructor, add()
+     * and update() recompute it, so child counts must not change in between.
      */
     private int mItemCount;
 
@@ -237,6 +237,9 @@ public abstract class GroupRecycleAdapter<T, GVH extends RecyclerView.ViewHolder
         int positionStart = getItemCount();
 
         addGroups(groups);
+        updateItemCount();
+
+        notifyItemRangeInserted(positionStart, getItemCount() - positionStart);
     }
 
     private void addGroups(List<T> groups) {
