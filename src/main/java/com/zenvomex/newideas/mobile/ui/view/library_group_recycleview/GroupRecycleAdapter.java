@@ -254,9 +254,12 @@ public abstract class GroupRecycleAdapter<T, GVH extends RecyclerView.ViewHolder
 
     public void update(List<T> groups) {
 
-        // Clearing first replaces the groups rather than appending to them.
-        mGroups.clear();
-        addGroups(groups);
+        // Clearing first replaces the groups rather than appending to them. The list given to the
+        // constructor is the adapter's own, so passed again it is kept as it is, not emptied.
+        if (groups != mGroups) {
+            mGroups.clear();
+            addGroups(groups);
+        }
         // Must run before notifyDataSetChanged(), because getItemCount() returns the cached value.
         updateItemCount();
 
