@@ -43,8 +43,8 @@ public abstract class GroupRecycleAdapter<T, GVH extends RecyclerView.ViewHolder
 
     private List<T> mGroups;
     /**
-     * Cached flat length, the sum of (children + 1) over all groups. Only the constructor, add()
-     * and update() recompute it, so child counts must not change in between.
+     * Cached flat length, the sum of (children + 1) over all groups. Only the constructor, add(),
+     * update() and removeChild() recompute it, so child counts must not change in between.
      */
     private int mItemCount;
 
@@ -266,7 +266,12 @@ public abstract class GroupRecycleAdapter<T, GVH extends RecyclerView.ViewHolder
         notifyDataSetChanged();
     }
 
+    /**
+     * The caller removes the child from its group first; this recounts and announces the row at
+     * that flat position as removed.
+     */
     public void removeChild(int position) {
+        updateItemCount();
         notifyItemRangeRemoved(position, 1);
 
     }
