@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.money.MoneyData;
@@ -36,6 +38,7 @@ import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.ProductSalesBossAnalysisA
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.SaleManAnalysisActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitBossStockCostActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitSaleNetRankActivity;
+import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NumWitVisitEdFragment;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitVisitActivity;
 import com.zenvomex.newideas.mobile.ui.page.num_wit_ay.NunWitVisitNumRankActivity;
 import com.zenvomex.newideas.stub.server.MoneyEndpoints;
@@ -186,6 +189,36 @@ public class AnalyticsTest extends AppTest {
         idle();
         waitSeen(root, "联华超市西店");
         waitSeen(root, "天未拜访");
+    }
+
+    @Test
+    public void theVisitedCustomersOfThePeriodChosenStayAfterAPullToRefresh() {
+        herDay();
+        // she also visited 联华超市西店 yesterday at noon
+        AnalyticsData.visit(s, "E0002", "赵敏", "KH0004", "联华超市西店");
+        Calendar noon = Calendar.getInstance();
+        noon.add(Calendar.DAY_OF_YEAR, -1);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        s.t("visits").get(s.t("visits").size() - 1).addProperty("ts", noon.getTimeInMillis());
+        View tab = analyticsTab(logInToMain("13800000001"), NumWitEmpFragment.class);
+        waitSeen(tab, "50.00%");
+        tap((View) findText(tab, "拜访详情").getParent());
+        Activity coverage = nextActivity();
+        assertTrue(coverage instanceof NunWitVisitActivity);
+        RecyclerView visited = com.zenvomex.newideas.mobile.dispatch.DispatchTest.rows(coverage, NumWitVisitEdFragment.class);
+        waitSeen(visited, "快客便利店");
+        // 昨日 lists yesterday's visit only
+        tap((View) findText(coverage.getWindow().getDecorView(), "当日").getParent());
+        idle();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "昨日");
+        waitSeen(visited, "联华超市西店");
+        assertTrue(!shows(visited, "快客便利店"));
+        // a pull to refresh keeps the period chosen
+        com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(visited, false);
+        waitFor("the refresh", () -> ((SmartRefreshLayout) visited.getParent()).getState() == RefreshState.None);
+        settle();
+        assertTrue(texts(visited), shows(visited, "联华超市西店"));
+        assertTrue(texts(visited), !shows(visited, "快客便利店"));
     }
 
     @Test

@@ -149,16 +149,16 @@ public class NumWitVisitEdFragment extends BaseFragment {
         });
     }
     /**
-     * Here the date argument is always the literal "0"; the selected date is sent only by the date
-     * observer. The power argument is "0" when isMy is set, and the user's power otherwise.
+     * Sends the selected date code, as the date observer does. The power argument is "0" when isMy
+     * is set, and the user's power otherwise.
      */
     private void requestList(){
         if(mNumWitVisitViewModel.isMy.get()){
             mNumWitVisitedViewModel.numWitRequest.requestVisitEdCustomer(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
-                    "0","0",pageNum);
+                    ""+mNumWitVisitViewModel.visitDate.get().getCode(),"0",pageNum);
         }else{
             mNumWitVisitedViewModel.numWitRequest.requestVisitEdCustomer(mGlobalViewModel.userBoUnPeekLiveData.getValue().companyCode,
-                    "0",mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),pageNum);
+                    ""+mNumWitVisitViewModel.visitDate.get().getCode(),mGlobalViewModel.userBoUnPeekLiveData.getValue().getUserPower(),pageNum);
 
         }
     }
