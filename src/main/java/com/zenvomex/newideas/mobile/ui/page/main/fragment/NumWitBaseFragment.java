@@ -20,7 +20,7 @@ public abstract class NumWitBaseFragment  extends BaseFragment{
     protected String[] unitDesc={"元","万元"};
     private TextView curSelectUnit;
     protected TextView title;
-    private TextView curSelectDate;
+    protected TextView curSelectDate;
     protected BaPopupWindow popupUnitWindow;
     protected BaPopupWindow popupWindow;
     protected View contentView;
