@@ -22,7 +22,7 @@ public abstract class NumWitBaseActivity extends BaseActivity {
      */
     protected List<NumWitDate> dateList = new ArrayList<>(7);
     protected View contentView;
-    private TextView curSelectDate;
+    protected TextView curSelectDate;
     protected TextView title;
 
     protected void setCurSelectDate(String str) {
