@@ -112,11 +112,14 @@ public class ImageUploadManage {
                 OSSLog.logDebug("upload cost: " + (float) (upload_end - upload_start) / 1000);
             }
 
-            // Failures are only logged; the listener is never told.
+            // Failures are logged, toasted and passed to the listener's onError.
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 // 请求异常。
-
+                ToastUtil.showToast("传图错误了");
+                if (listener != null) {
+                    listener.onError(clientException != null ? clientException.getMessage() : serviceException.getMessage());
+                }
                 if (clientException != null) {
                     // 本地异常，如网络异常等。
                     clientException.printStackTrace();
@@ -292,6 +295,9 @@ public class ImageUploadManage {
 
     public interface UploadListener {
         void onSuccess(String uri);
+
+        default void onError(String msg) {
+        }
     }
 
 }

@@ -229,10 +229,20 @@ public class NewCustomerActivity extends BaseActivity {
 
     private void uploadDoorImg(String path) {
         showLoadingDialog("图片上传中...");
-        ImageUploadManage.getInstance().uploadImage(path, url -> runOnUiThread(() -> {
-            dismissDialog();
-            setDoorImg(url);
-        }));
+        ImageUploadManage.getInstance().uploadImage(path, new ImageUploadManage.UploadListener() {
+            @Override
+            public void onSuccess(String url) {
+                runOnUiThread(() -> {
+                    dismissDialog();
+                    setDoorImg(url);
+                });
+            }
+
+            @Override
+            public void onError(String msg) {
+                runOnUiThread(() -> dismissDialog());
+            }
+        });
     }
 
     private void deleteCustomer() {

@@ -222,7 +222,7 @@ public class SignMapDialogFragment extends DialogFragment {
 
     /**
      * Only type 1 keeps its result and closes the loading dialog. The type 0 object is built and
-     * dropped.
+     * dropped. A failed upload closes the loading dialog too.
      */
     protected void uploadImage(int type, String filePath) {
         ImageUploadManage.getInstance().uploadImage(filePath, new ImageUploadManage.UploadListener() {
@@ -244,6 +244,13 @@ public class SignMapDialogFragment extends DialogFragment {
                     if (tipDialog != null) {
                         tipDialog.dismiss();
                     }
+                }
+            }
+
+            @Override
+            public void onError(String msg) {
+                if (tipDialog != null) {
+                    tipDialog.dismiss();
                 }
             }
         });
@@ -308,7 +315,7 @@ public class SignMapDialogFragment extends DialogFragment {
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(List<LocalMedia> result) {
-                            // Closed by uploadImage when the type 1 upload succeeds.
+                            // Closed by uploadImage when the type 1 upload succeeds or fails.
                             tipDialog = new QMUITipDialog.Builder(mActivity)
                                     .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                                     .setTipWord("图像处理中...")
