@@ -18,8 +18,8 @@ public class StockUtil {
         if(stockItem == 0){
             return String.valueOf(stockItem);
         }
-        // Units are ordered largest first, and each unit's conversion ratio counts the next
-        // smaller unit. For example, 25 with a big ratio of 12 gives "2<big>1<small>".
+        // Units are ordered largest first, and each unit's conversion ratio counts the smallest
+        // (base) unit. For example, 25 with a big ratio of 12 gives "2<big>1<small>".
         if(originBean.getUnits().size() == 1){
             return stock +  originBean.getUnits().get(0).getUnitName();
         }
