@@ -188,6 +188,10 @@ public class PickOutDetailsActivity extends AppActivity {
                 hideDialog();
                 if (status.isSuccess()) {
                     processingData(list);
+                } else {
+                    // The header and actions are still filled; the rows stay empty.
+                    processingData(null);
+                    ToastUtil.showToast(R.string.no_get_net_data);
                 }
             }
         }));

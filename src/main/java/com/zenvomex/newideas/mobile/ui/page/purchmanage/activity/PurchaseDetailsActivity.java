@@ -159,10 +159,13 @@ public class PurchaseDetailsActivity extends AppActivity {
             @Override
             public void onResult(List<ProductData> object, NetState netState) {
                 hideDialog();
-                // On a failed catalog request only the dialog is closed, so the header and list
-                // are not filled.
+                // On a failed catalog request the header and actions are still filled, the list
+                // stays empty and a notice is shown.
                 if (netState.isSuccess()) {
                     processingData(object);
+                } else {
+                    processingData(null);
+                    ToastUtil.showToast(R.string.no_get_net_data);
                 }
             }
         }));
