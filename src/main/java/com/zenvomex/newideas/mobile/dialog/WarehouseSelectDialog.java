@@ -27,7 +27,6 @@ import com.outmission.newideas.library_base.doman.manager.NetState;
 import com.outmission.newideas.library_base.storage.MmkvHelper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -141,7 +140,7 @@ public final class WarehouseSelectDialog {
             for (int i : id) {
                 data.add(getString(i));
             }
-            return setList(data);
+            return setList(data.toArray(new String[0]));
         }
 
         /**
@@ -155,8 +154,19 @@ public final class WarehouseSelectDialog {
             return this;
         }
 
+        /**
+         * The rows bind storage houses, so each name becomes a storage house of that name, keyed
+         * by it.
+         */
         public Builder setList(String... data) {
-            return setList(Arrays.asList(data));
+            List<StoreHouseBo> list = new ArrayList<>(data.length);
+            for (String name : data) {
+                StoreHouseBo storeHouseBo = new StoreHouseBo();
+                storeHouseBo.setStorageCode(name);
+                storeHouseBo.setStorageName(name);
+                list.add(storeHouseBo);
+            }
+            return setList(list);
         }
 
         /**
