@@ -30,7 +30,6 @@ import com.outmission.newideas.library_base.doman.manager.NetState;
 import com.outmission.newideas.library_base.storage.MmkvHelper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -137,7 +136,7 @@ public final class SalesmanSelectDialog {
                 data.add(getString(integer));
             }
 
-            return setList(data);
+            return setList(data.toArray(new String[0]));
         }
 
         /**
@@ -152,8 +151,18 @@ public final class SalesmanSelectDialog {
             return this;
         }
 
+        /**
+         * The rows bind staff, so each name becomes a staff entry of that name, keyed by it.
+         */
         public Builder setList(String... data) {
-            return setList(Arrays.asList(data));
+            List<StaffBo> list = new ArrayList<>(data.length);
+            for (String name : data) {
+                StaffBo staff = new StaffBo();
+                staff.setEmplyeeCode(name);
+                staff.setName(name);
+                list.add(staff);
+            }
+            return setList(list);
         }
 
 

@@ -29,7 +29,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -145,11 +144,21 @@ public final class SupplierSelectDialog {
             for (int item : id) {
                 data.add(getString(item));
             }
-            return setList(data);
+            return setList(data.toArray(new String[0]));
         }
 
+        /**
+         * The rows bind suppliers, so each name becomes a supplier of that name, keyed by it.
+         */
         public SupplierSelectDialog.Builder setList(String... data) {
-            return setList(Arrays.asList(data));
+            List<Supplier> list = new ArrayList<>(data.length);
+            for (String name : data) {
+                Supplier supplier = new Supplier();
+                supplier.setSupplierCode(name);
+                supplier.setSupplierName(name);
+                list.add(supplier);
+            }
+            return setList(list);
         }
 
         /**
