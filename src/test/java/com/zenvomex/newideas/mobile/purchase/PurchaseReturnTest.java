@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -201,6 +202,23 @@ public class PurchaseReturnTest extends AppTest {
         assertEquals("1", Store.str(doc, "status"));
         assertEquals(10.0, Store.num(doc, "totalAmount"), 0.001);
         assertEquals("CK02", Store.str(doc, "storageCode"));
+    }
+
+    @Test
+    public void aReturnDeletedMeanwhileShowsWhyAndPrintsNothing() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String code = PurchaseData.purchaseReturn("GYS01", 2, 2);
+        Activity manage = returnsTab(main);
+        RecyclerView list = PurchaseOrderTest.tab(manage, PickOutFragment.class).findViewById(R.id.rv_list);
+        Ui.waitForRow(list, code);
+        // deleted on another phone while this list still shows it
+        SERVER.getStore().t("purchaseReturns").remove(SERVER.getStore().find("purchaseReturns", "C0001", "purchaseReturnCode", code));
+        clickRow(list, code);
+        Activity detail = nextActivity();
+        waitFor("the failure", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains(code));
+        clickText(detail.getWindow().getDecorView(), "打印");
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertTrue(!detail.isFinishing());
     }
 
     static Activity returnsTab(Activity main) {

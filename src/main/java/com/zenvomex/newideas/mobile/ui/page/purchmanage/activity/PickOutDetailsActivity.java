@@ -110,6 +110,10 @@ public class PickOutDetailsActivity extends AppActivity {
     AddPickOut addPurchase;
     @Override
     public void onRightClick(View view) {
+        // Nothing to print until the detail has loaded.
+        if (beean == null) {
+            return;
+        }
         addPurchase=new AddPickOut();
         addPurchase.setCreateTime(beean.getCreateTime());
         addPurchase.setPurchaseReturnCode(beean.getPurchaseReturnCode());
