@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvomex.newideas.mobile.AppTest;
@@ -52,6 +55,32 @@ public class RecordTest extends AppTest {
         Activity records = nextActivity();
         assertTrue(records instanceof RecordMainActivity);
         return records.getWindow().getDecorView();
+    }
+
+    /** The shown page of the records' tab pager. */
+    static View page(View records) {
+        ViewPager2 pager = records.findViewById(R.id.contentViewPager);
+        RecyclerView.ViewHolder holder = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem());
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** Swipes the records' pager to this tab, as a user would. */
+    static void tab(View records, int i) {
+        ((ViewPager2) records.findViewById(R.id.contentViewPager)).setCurrentItem(i, false);
+        settle();
+    }
+
+    @Test
+    public void theStatusTabsShowTheirOwnRecords() {
+        submitPick(openFromHome(BOSS, "车销领货"), "清泉橙汁1L", 2, "2");
+        String code = Store.str(lastOrder("2"), "allotCode");
+        View records = records();
+        waitFor("the order in the records", () -> StockSupport.row(records, code) != null);
+        // the pending order is on the 待审批 tab, not on the 已审批 one
+        tab(records, 1);
+        waitFor("the records to approve", () -> page(records) != null && StockSupport.row(page(records), code) != null);
+        tab(records, 2);
+        assertTrue(page(records) != null && StockSupport.row(page(records), code) == null);
     }
 
     @Test

@@ -176,10 +176,14 @@ public class RecordMainActivity extends BaseActivity {
 
     private void initFragment() {
         fragments = new ArrayList<>();
-        // The page is created through ARouter by its path. The cast fails if that path resolves to
-        // something other than a Fragment.
+        // One page for each tab, in the tabs' order. Each page is created through ARouter by its
+        // path. The cast fails if that path resolves to something other than a Fragment.
         Fragment toRecordAllFragment = (Fragment) ARouter.getInstance().build("/record/RecordAllFragment").navigation();
         fragments.add(toRecordAllFragment);
+        fragments.add((Fragment) ARouter.getInstance().build("/record/RecordToApproveFragment").navigation());
+        fragments.add((Fragment) ARouter.getInstance().build("/record/RecordApprovedFragment").navigation());
+        fragments.add((Fragment) ARouter.getInstance().build("/record/RecordToReturnFragment").navigation());
+        fragments.add((Fragment) ARouter.getInstance().build("/record/RecordAbandonFragment").navigation());
         mFragmentPageAdapter.setData(fragments);
     }
 
