@@ -8,8 +8,10 @@ import static com.zenvomex.newideas.mobile.stock.StockSupport.clickItem;
 import static com.zenvomex.newideas.mobile.stock.StockSupport.openFromHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,8 @@ import com.zenvomex.newideas.mobile.ui.page.record.RecordMainActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Records by status, approve / void / send back / delete, fix and resubmit. */
@@ -81,6 +85,35 @@ public class RecordTest extends AppTest {
         waitFor("the records to approve", () -> page(records) != null && StockSupport.row(page(records), code) != null);
         tab(records, 2);
         assertTrue(page(records) != null && StockSupport.row(page(records), code) == null);
+    }
+
+    /** Opens the pick-up records from the records link of the pick-up screen, kept to pause and resume it. */
+    static ActivityController<RecordMainActivity> recordsScreen() {
+        ARouter.getInstance().build("/car/CarSalePickActivity").navigation();
+        Activity pick = nextActivity();
+        clickText(pick.getWindow().getDecorView(), "领货记录");
+        Intent[] next = new Intent[1];
+        waitFor("the records to start", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(RecordMainActivity.class, next[0]).setup();
+    }
+
+    @Test
+    public void aPickUpApprovedFromTheToApproveTabLeavesIt() {
+        submitPick(openFromHome(BOSS, "车销领货"), "清泉橙汁1L", 2, "2");
+        String code = Store.str(lastOrder("2"), "allotCode");
+        ActivityController<RecordMainActivity> list = recordsScreen();
+        View records = list.get().getWindow().getDecorView();
+        tab(records, 1);
+        waitFor("the records to approve", () -> page(records) != null && StockSupport.row(page(records), code) != null);
+        clickItem(page(records), code);
+        list.pause();
+        Activity detail = nextActivity();
+        waitFor("the actions", () -> findText(detail.getWindow().getDecorView(), "审批") != null);
+        clickText(detail.getWindow().getDecorView(), "审批");
+        waitFor("approval", detail::isFinishing);
+        list.resume();
+        settle();
+        assertTrue(StockSupport.row(page(records), code) == null);
     }
 
     @Test

@@ -169,7 +169,8 @@ public class RecordToApproveFragment extends BaseFragment {
             @Override
             public void onChanged(List<OrderReturnListBo> orderReturnListBos) {
                 // A non-empty result replaces the items and ends the refresh as successful. A null
-                // or empty result shows the empty layout and ends it as unsuccessful.
+                // or empty result clears the items, shows the empty layout and ends it as
+                // unsuccessful.
                 if (orderReturnListBos != null && orderReturnListBos.size() > 0) {
                     mRecordReturnAdapter.setNewInstance(orderReturnListBos);
                     mRecordReturnAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -185,6 +186,7 @@ public class RecordToApproveFragment extends BaseFragment {
                     });
                     mBinding.refreshLayout.finishRefresh();
                 } else {
+                    mRecordReturnAdapter.setList(null);
                     mRecordReturnAdapter.setEmptyView(R.layout.base_layout_empty);
                     // finishRefresh(false) stops the refresh animation but reports the refresh as
                     // failed.
@@ -230,7 +232,8 @@ public class RecordToApproveFragment extends BaseFragment {
                     @Override
                     public void onChanged(List<RecordPickOrderBo> recordPickOrderBos) {
                         // Same rule as for return orders: non-empty replaces the items, while null
-                        // or empty shows the empty layout and ends the refresh as failed.
+                        // or empty clears them, shows the empty layout and ends the refresh as
+                        // failed.
                         if (recordPickOrderBos != null && recordPickOrderBos.size() > 0) {
                             mRecordCarSalePickAdapter.setList(recordPickOrderBos);
                             mRecordCarSalePickAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -246,6 +249,7 @@ public class RecordToApproveFragment extends BaseFragment {
                             });
                             mBinding.refreshLayout.finishRefresh();
                         } else {
+                            mRecordCarSalePickAdapter.setList(null);
                             mRecordCarSalePickAdapter.setEmptyView(R.layout.base_layout_empty);
                             mBinding.refreshLayout.finishRefresh(false);
                         }

@@ -189,8 +189,8 @@ public class RecordToReturnFragment extends BaseFragment {
         mRecordReturnViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().observe(getViewLifecycleOwner(), new Observer<List<RecordPickOrderBo>>() {
             @Override
             public void onChanged(List<RecordPickOrderBo> recordPickOrderBos) {
-                // Null and empty lists are handled alike: the empty layout is set and the refresh
-                // is closed as unsuccessful.
+                // Null and empty lists are handled alike: the rows are cleared, the empty layout
+                // is set and the refresh is closed as unsuccessful.
                 if (recordPickOrderBos != null && recordPickOrderBos.size() > 0) {
                     mRecordCarSalePickAdapter.setList(recordPickOrderBos);
                     mRecordCarSalePickAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -205,6 +205,7 @@ public class RecordToReturnFragment extends BaseFragment {
                     });
                     mBinding.refreshLayout.finishRefresh();
                 } else {
+                    mRecordCarSalePickAdapter.setList(null);
                     mRecordCarSalePickAdapter.setEmptyView(R.layout.base_layout_empty);
                     mBinding.refreshLayout.finishRefresh(false);
                 }
@@ -257,6 +258,7 @@ public class RecordToReturnFragment extends BaseFragment {
                     });
                     mBinding.refreshLayout.finishRefresh();
                 } else {
+                    mRecordReturnAdapter.setList(null);
                     mRecordReturnAdapter.setEmptyView(R.layout.base_layout_empty);
                     mBinding.refreshLayout.finishRefresh(false);
                 }
