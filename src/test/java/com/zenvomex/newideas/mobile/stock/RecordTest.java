@@ -19,6 +19,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zenvomex.newideas.mobile.AppTest;
 import com.zenvomex.newideas.mobile.R;
 import com.zenvomex.newideas.mobile.ui.page.car.pickup.CarSalePickActivity;
@@ -114,6 +116,38 @@ public class RecordTest extends AppTest {
         list.resume();
         settle();
         assertTrue(StockSupport.row(page(records), code) == null);
+    }
+
+    @Test
+    public void theToApproveTabReloadsItsListOnceAfterComingBack() {
+        submitPick(openFromHome(BOSS, "车销领货"), "清泉橙汁1L", 2, "2");
+        String code = Store.str(lastOrder("2"), "allotCode");
+        ActivityController<RecordMainActivity> list = recordsScreen();
+        View records = list.get().getWindow().getDecorView();
+        tab(records, 1);
+        waitFor("the records to approve", () -> page(records) != null && StockSupport.row(page(records), code) != null);
+        // the order is opened and left without acting on it
+        clickItem(page(records), code);
+        list.pause();
+        Activity detail = nextActivity();
+        waitFor("the actions", () -> findText(detail.getWindow().getDecorView(), "审批") != null);
+        detail.onBackPressed();
+        list.resume();
+        settle();
+        // a pull to refresh loads the list once
+        int[] loads = {0};
+        ((RecyclerView) page(records).findViewById(R.id.record_list)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                loads[0]++;
+            }
+        });
+        SmartRefreshLayout refresh = page(records).findViewById(R.id.refresh_layout);
+        refresh.autoRefresh();
+        waitFor("the refresh", () -> loads[0] > 0 && refresh.getState() == RefreshState.None);
+        settle();
+        assertEquals(1, loads[0]);
+        assertTrue(StockSupport.row(page(records), code) != null);
     }
 
     @Test

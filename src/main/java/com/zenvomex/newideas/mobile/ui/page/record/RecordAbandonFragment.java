@@ -193,6 +193,7 @@ public class RecordAbandonFragment  extends BaseFragment {
 
 
     private void initPickObserver(){
+        mRecordReturnViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().removeObservers(getViewLifecycleOwner());
         mRecordReturnViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().observe(getViewLifecycleOwner(), new Observer<List<RecordPickOrderBo>>() {
             @Override
             public void onChanged(List<RecordPickOrderBo> list) {
@@ -248,6 +249,7 @@ public class RecordAbandonFragment  extends BaseFragment {
     }
 
     private void initReturnObserver(){
+        mRecordReturnViewModel.carGoodsRequest.getOrderReturnListLiveData().removeObservers(getViewLifecycleOwner());
         mRecordReturnViewModel.carGoodsRequest.getOrderReturnListLiveData().observe(getViewLifecycleOwner(), new Observer<List<OrderReturnListBo>>() {
             @Override
             public void onChanged(List<OrderReturnListBo> list) {

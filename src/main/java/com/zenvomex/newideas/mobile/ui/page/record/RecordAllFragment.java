@@ -442,6 +442,7 @@ public class RecordAllFragment extends BaseFragment {
     private void initReturnObserver() {
         // Return records come from the fragment-scoped request, while pick records use the
         // activity-scoped one.
+        mRecordAllViewModel.carGoodsRequest.getOrderReturnListLiveData().removeObservers(getViewLifecycleOwner());
         mRecordAllViewModel.carGoodsRequest.getOrderReturnListLiveData().observe(getViewLifecycleOwner(), new Observer<List<OrderReturnListBo>>() {
             @Override
             public void onChanged(List<OrderReturnListBo> orderReturnListBos) {
@@ -473,6 +474,7 @@ public class RecordAllFragment extends BaseFragment {
     private void initPickObserver() {
         // Observes the activity-scoped carGoodsRequest, the same one requestRecordPickOrder sends
         // on.
+        mRecordMainViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().removeObservers(getViewLifecycleOwner());
         mRecordMainViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().observe(getViewLifecycleOwner(), new Observer<List<RecordPickOrderBo>>() {
             @Override
             public void onChanged(List<RecordPickOrderBo> recordPickOrderBos) {

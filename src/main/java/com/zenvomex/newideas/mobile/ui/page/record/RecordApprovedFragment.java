@@ -190,6 +190,7 @@ public class RecordApprovedFragment  extends BaseFragment {
 
 
     private void initPickObserver(){
+        mRecordApprovedViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().removeObservers(getViewLifecycleOwner());
         mRecordApprovedViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().observe(getViewLifecycleOwner(), new Observer<List<RecordPickOrderBo>>() {
             @Override
             public void onChanged(List<RecordPickOrderBo> list) {
@@ -245,6 +246,7 @@ public class RecordApprovedFragment  extends BaseFragment {
     }
 
     private void initReturnObserver(){
+        mRecordApprovedViewModel.carGoodsRequest.getOrderReturnListLiveData().removeObservers(getViewLifecycleOwner());
         mRecordApprovedViewModel.carGoodsRequest.getOrderReturnListLiveData().observe(getViewLifecycleOwner(), new Observer<List<OrderReturnListBo>>() {
             @Override
             public void onChanged(List<OrderReturnListBo> list) {

@@ -165,6 +165,7 @@ public class RecordToApproveFragment extends BaseFragment {
     }
 
     private void initReturnObserver() {
+        mRecordToApproveViewModel.carGoodsRequest.getOrderReturnListLiveData().removeObservers(getViewLifecycleOwner());
         mRecordToApproveViewModel.carGoodsRequest.getOrderReturnListLiveData().observe(getViewLifecycleOwner(), new Observer<List<OrderReturnListBo>>() {
             @Override
             public void onChanged(List<OrderReturnListBo> orderReturnListBos) {
@@ -227,6 +228,7 @@ public class RecordToApproveFragment extends BaseFragment {
     }
 
     private void initPickObserver() {
+        mRecordToApproveViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().removeObservers(getViewLifecycleOwner());
         mRecordToApproveViewModel.carGoodsRequest.getRecordPickOrderBoLiveData()
                 .observe(getViewLifecycleOwner(), new Observer<List<RecordPickOrderBo>>() {
                     @Override

@@ -186,6 +186,7 @@ public class RecordToReturnFragment extends BaseFragment {
     }
 
     private void initPickObserver() {
+        mRecordReturnViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().removeObservers(getViewLifecycleOwner());
         mRecordReturnViewModel.carGoodsRequest.getRecordPickOrderBoLiveData().observe(getViewLifecycleOwner(), new Observer<List<RecordPickOrderBo>>() {
             @Override
             public void onChanged(List<RecordPickOrderBo> recordPickOrderBos) {
@@ -241,6 +242,7 @@ public class RecordToReturnFragment extends BaseFragment {
     }
 
     private void initReturnObserver() {
+        mRecordReturnViewModel.carGoodsRequest.getOrderReturnListLiveData().removeObservers(getViewLifecycleOwner());
         mRecordReturnViewModel.carGoodsRequest.getOrderReturnListLiveData().observe(getViewLifecycleOwner(), new Observer<List<OrderReturnListBo>>() {
             @Override
             public void onChanged(List<OrderReturnListBo> orderReturnListBos) {
