@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
@@ -134,6 +135,58 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The system rebuilds the screen, as a turn of the phone does (no activity keeps its configuration
+     * changes): the screen saves its state, is destroyed and a new one restores it with the dialogs it
+     * showed. Returns the new screen.
+     */
+    public static Activity recreate(Activity screen) {
+        Activity[] rebuilt = new Activity[1];
+        Application.ActivityLifecycleCallbacks watch = new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle state) {
+                if (a != screen && a.getClass() == screen.getClass()) {
+                    rebuilt[0] = a;
+                }
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+            }
+        };
+        app().registerActivityLifecycleCallbacks(watch);
+        try {
+            screen.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            app().unregisterActivityLifecycleCallbacks(watch);
+        }
+        if (rebuilt[0] == null) {
+            throw new AssertionError(screen + " was not rebuilt");
+        }
+        return rebuilt[0];
     }
 
     /** Clicks the first visible view that shows this text. */

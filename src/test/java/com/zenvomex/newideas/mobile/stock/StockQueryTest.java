@@ -80,6 +80,26 @@ public class StockQueryTest extends AppTest {
         assertFalse(dialog.getDialog() != null && dialog.getDialog().isShowing());
     }
 
+    /** Turning the phone while a product's card is open keeps the card of that product, with its stock. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void turningThePhoneKeepsTheProductsCardOpen() {
+        Activity stock = openFromHome(BOSS, "库存查询");
+        View root = stock.getWindow().getDecorView();
+        waitFor("the stock list", () -> row(root, "清泉可乐500ml") != null);
+        clickItem(root, "清泉可乐500ml");
+        waitFor("stock per warehouse", () -> findText(lastDialog(stock).requireView(), "二号仓") != null);
+
+        Activity turned = recreate(stock);
+        DialogFragment dialog = lastDialog(turned);
+        assertTrue(dialog.getDialog().isShowing());
+        View card = dialog.requireView();
+        assertNotNull(findText(card, "清泉可乐500ml"));
+        waitFor("stock per warehouse", () -> findText(card, "二号仓") != null);
+        String second = colaText(SERVER.getStore().stockOf(CO, "CK02", "SP0001"));
+        assertNotNull(findText(row(card, "二号仓"), second));
+    }
+
     @Test
     public void aSearchThatMatchesNothingEmptiesTheList() {
         Activity stock = openFromHome(BOSS, "库存查询");

@@ -1,6 +1,8 @@
 package com.zenvomex.newideas.mobile.data.bean.dto;
 
-public class StockShopRequestDetailInfoAndStockStatusDto {
+import java.io.Serializable;
+
+public class StockShopRequestDetailInfoAndStockStatusDto implements Serializable {
 
     private String companyCode;
     private String productCode;

@@ -46,6 +46,8 @@ public class StockShopDetailDialogFragment extends DialogFragment {
      */
     public static final int HEIGHT = (int) Utils.getApp().getResources().getDimension(R.dimen.dp_472);
 
+    private static final String ARG_REQUEST_DTO = "requestDto";
+
     private StockShopDetailFragmentViewModel mStockShopDetailFragmentViewModel;
 
     private StockQueryStockStatusAdapter mStockQueryStockStatusAdapter;
@@ -58,11 +60,21 @@ public class StockShopDetailDialogFragment extends DialogFragment {
     private AppCompatActivity mActivity;
 
     /**
+     * The system rebuilds the shown dialog through this constructor (after a rotation or a
+     * restore); onCreate then reads the DTO back from the arguments.
+     */
+    public StockShopDetailDialogFragment() {
+    }
+
+    /**
      * The DTO supplies the product code, company code, name and image used by both requests and
-     * the header.
+     * the header. It is kept in the arguments as well, so a rebuilt dialog shows the same product.
      */
     public StockShopDetailDialogFragment(StockShopRequestDetailInfoAndStockStatusDto requestDto) {
         this.mRequestDto = requestDto;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_REQUEST_DTO, requestDto);
+        setArguments(args);
     }
 
     @Override
@@ -75,6 +87,7 @@ public class StockShopDetailDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.mRequestDto = (StockShopRequestDetailInfoAndStockStatusDto) requireArguments().getSerializable(ARG_REQUEST_DTO);
         // Scoped to this fragment, so the view model lives only as long as the dialog.
         this.mViewModelProvider = new ViewModelProvider(this);
         this.mStockShopDetailFragmentViewModel = this.mViewModelProvider.get(StockShopDetailFragmentViewModel.class);
