@@ -109,6 +109,21 @@ public class CarPickTest extends AppTest {
         assertTrue(findText(StockSupport.row(goods, "清泉绿茶500ml"), "4箱0盒4瓶") != null);
     }
 
+    /** Turning the phone while the slip's total is open closes the total; 提交 opens it again and the slip goes. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void turningThePhoneWithTheTotalOpenClosesItAndTheSlipStillGoes() {
+        Activity pick = openFromHome(BOSS, "车销领货");
+        addPick(pick, "清泉橙汁1L", 2, "3");
+        clickText(pick.getWindow().getDecorView(), "提交");
+        assertTrue(lastDialog(pick).getDialog().isShowing());
+
+        Activity turned = recreate(pick);
+        assertTrue(((FragmentActivity) turned).getSupportFragmentManager().findFragmentByTag("easy") == null);
+        assertTrue(submit(turned) instanceof CarSalePickToStorageSuccessOrDetailActivity);
+        assertEquals(3, Store.num(Store.objs(Store.arr(lastOrder("2"), "lines")).get(0), "baseQty"), 0);
+    }
+
     /** On the pick-up screen: adds count of one unit row of a product and submits; returns the result screen. */
     static Activity submitPick(Activity pick, String product, int row, String count) {
         addPick(pick, product, row, count);

@@ -42,6 +42,14 @@ public class EasyConfirmDialogFragment extends DialogFragment {
      * Window height in dp; onResume converts it to pixels.
      */
     public static final int HEIGHT = 260;
+
+    /**
+     * The system rebuilds the shown dialog through this constructor (after a rotation or a
+     * restore), without the texts and the host's listener; onCreateView then closes it.
+     */
+    public EasyConfirmDialogFragment() {
+    }
+
     public EasyConfirmDialogFragment(String price, String description, String title) {
         this.price = price;
         this.description = description;
@@ -68,6 +76,12 @@ public class EasyConfirmDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Rebuilt by the system: nothing to confirm and no one to tell, so it closes; the host's
+        // submit button opens it again.
+        if (title == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         WindowManager.LayoutParams layoutParams = getDialog().getWindow().getAttributes();
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
