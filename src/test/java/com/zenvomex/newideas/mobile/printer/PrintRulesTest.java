@@ -99,6 +99,17 @@ public class PrintRulesTest extends AppTest {
         assertAll(printed(), code, "清泉可乐500ml");
     }
 
+    @Test
+    public void turningThePhoneWhileThePrintersAreListedClosesTheListAndPrintListsThemAgain() {
+        Activity screen = pickUpSlipScreen();
+        tapPrint(screen);
+        waitFor("the printer list", () -> deviceList(screen) != null && deviceList(screen).getView() != null);
+
+        Activity turned = recreate(screen);
+        assertNull(deviceList(turned));
+        assertAll(print(turned), "车销提货单", "清泉可乐500ml");
+    }
+
     /** A pick-up slip's print screen, reached from the slip's record detail. */
     private static Activity pickUpSlipScreen() {
         logIn();

@@ -48,6 +48,14 @@ public class BlueDevicesDialogFragment  extends DialogFragment {
     private List<SearchResult> mDevices;
     private OnConfirmListener mOnConfirmListener;
     private BlueDeviceAdapter mBlueDeviceAdapter;
+
+    /**
+     * The system rebuilds the shown dialog through this constructor (after a rotation or a
+     * restore), without the Bluetooth client and the host's listener; onCreateView then closes it.
+     */
+    public BlueDevicesDialogFragment() {
+    }
+
     public BlueDevicesDialogFragment(BluetoothClient bluetoothClient) {
         mDevices = new ArrayList<>();
         this.bluetoothClient=bluetoothClient;
@@ -72,6 +80,12 @@ public class BlueDevicesDialogFragment  extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Rebuilt by the system: no client to search with and no one to hand a printer to, so it
+        // closes; the host's print button lists the printers again.
+        if (bluetoothClient == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         WindowManager.LayoutParams lp = getDialog().getWindow().getAttributes();
         lp.gravity = Gravity.CENTER;
         lp.gravity = Gravity.CENTER;
@@ -125,7 +139,10 @@ public class BlueDevicesDialogFragment  extends DialogFragment {
 
     @Override
     public void onDestroyView() {
-        bluetoothClient.stopSearch();
+        // A rebuilt dialog that closed itself has no client and started no search.
+        if (bluetoothClient != null) {
+            bluetoothClient.stopSearch();
+        }
         super.onDestroyView();
     }
 
