@@ -35,6 +35,23 @@ import java.util.List;
 /** Car-sale order (home grid, customer, the car's goods or a barcode scan, totals, submit, the order page), void. */
 public class CarSaleOrderTest extends OrderSupport {
 
+    /** Turning the phone while the confirm sheet is open closes the sheet; 提交订单 opens it again and the order goes. */
+    @Test
+    public void turningThePhoneWithTheConfirmSheetOpenClosesItAndTheOrderStillGoes() {
+        Activity main = logIn("13800000000");
+        clickRow(openHomeItem(main, "车销开单"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        pickGoods(order, "清泉可乐500ml", "0", "2");
+        click(order, "提交订单");
+        dialog(order, "openOrder");
+
+        FragmentActivity turned = (FragmentActivity) recreate(order);
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("openOrder"));
+        submit(turned, "openOrder");
+        assertEquals(6.0, Store.num(last("saleRecords", "2"), "costAmount"), 0.001);
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void carSaleOrderTakesGoodsFromTheCar() {

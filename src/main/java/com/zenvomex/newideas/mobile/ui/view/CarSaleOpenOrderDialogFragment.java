@@ -52,6 +52,13 @@ public class CarSaleOpenOrderDialogFragment extends DialogFragment {
     boolean isRest = false;
     private OrderOpenConfirmDialogDto orderConfirmDialogDto;
 
+    /**
+     * The system rebuilds the shown dialog through this constructor (after a rotation or a
+     * restore), without the order's figures and the host's listener; onCreateView then closes it.
+     */
+    public CarSaleOpenOrderDialogFragment(){
+    }
+
     public CarSaleOpenOrderDialogFragment(OrderOpenConfirmDialogDto orderConfirmDialogDto){
         this.orderConfirmDialogDto = orderConfirmDialogDto;
     }
@@ -75,6 +82,12 @@ public class CarSaleOpenOrderDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Rebuilt by the system: no order to confirm and no one to hand it to, so it closes
+        // (onViewCreated does not run without a view); 提交订单 opens it again.
+        if (orderConfirmDialogDto == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         // The dialog already exists when onCreateView runs. requestFeature has to happen here,
         // before the dialog receives its content view, or the window rejects it.
         final WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
