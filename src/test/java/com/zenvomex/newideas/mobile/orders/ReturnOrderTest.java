@@ -26,6 +26,27 @@ import org.robolectric.shadows.ShadowActivity;
 /** Returns, return records, approve, send back, fix or delete. */
 public class ReturnOrderTest extends OrderSupport {
 
+    /** Turning the phone while the return's confirm sheet is open closes the sheet; 提交订单 opens it again and the return goes. */
+    @Test
+    public void turningThePhoneWithTheReturnSheetOpenClosesItAndTheReturnStillGoes() {
+        Activity main = logIn("13800000000");
+        carOrder(main, "好又多超市", "清泉可乐500ml", "0", "2");
+        clickRow(openHomeItem(main, "车销退货"), "好又多超市");
+        FragmentActivity order = (FragmentActivity) nextActivity();
+        addGoods(order);
+        pickGoods(order, "清泉可乐500ml", "0", "1");
+        click(order, "提交订单");
+        dialog(order, "returnOrder");
+
+        FragmentActivity turned = (FragmentActivity) recreate(order);
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("returnOrder"));
+        click(turned, "提交订单");
+        click(dialog(turned, "returnOrder"), "确认退货");
+        click(latestDialog(), "确定");
+        nextActivity();
+        assertEquals(3.0, Store.num(last("refunds", "4"), "refundTotal"), 0.001);
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void carReturnIsApprovedFromTheRecordsAndGoesBackIntoTheCar() {

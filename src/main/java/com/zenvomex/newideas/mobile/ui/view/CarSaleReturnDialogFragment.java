@@ -48,6 +48,13 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
     private OnConfirmListener mOnConfirmListener;
     private OrderReturnConfirmDialogDto orderReturnConfirmDialogDto;
 
+    /**
+     * The system rebuilds the shown dialog through this constructor (after a rotation or a
+     * restore), without the return's figures and the host's listener; onCreateView then closes it.
+     */
+    public CarSaleReturnDialogFragment() {
+    }
+
     public CarSaleReturnDialogFragment(OrderReturnConfirmDialogDto orderReturnConfirmDialogDto) {
         this.orderReturnConfirmDialogDto = orderReturnConfirmDialogDto;
     }
@@ -71,6 +78,12 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Rebuilt by the system: no return to confirm and no one to hand it to, so it closes;
+        // 提交订单 opens it again.
+        if (orderReturnConfirmDialogDto == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         // These window changes come before the view is inflated and returned, because
         // requestFeature must be called before the dialog's content is added.
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
