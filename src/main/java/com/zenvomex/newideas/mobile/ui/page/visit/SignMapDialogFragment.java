@@ -81,7 +81,8 @@ public class SignMapDialogFragment extends DialogFragment {
 
     /**
      * onCreateView, confirm and the location listener all read visitMapDto, which only the other
-     * constructor sets.
+     * constructor sets. The system rebuilds the shown dialog through this constructor (after a
+     * rotation or a restore), without the dto and the host's listener; onCreateView then closes it.
      */
     public SignMapDialogFragment(){
 
@@ -109,6 +110,11 @@ public class SignMapDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Rebuilt by the system: no customer to sign in at and no one to tell, so it closes.
+        if (visitMapDto == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         params.gravity= Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         params.gravity= Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
@@ -203,10 +209,13 @@ public class SignMapDialogFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         // Location updates are stopped before the map view is destroyed, and the my-location layer
-        // is turned off first.
-        mLocationService.stop();
-        mBinding.mapView.getMap().setMyLocationEnabled(false);
-        mBinding.mapView.onDestroy();
+        // is turned off first. A rebuilt dialog that closed itself built no map and started no
+        // location.
+        if (mBinding != null) {
+            mLocationService.stop();
+            mBinding.mapView.getMap().setMyLocationEnabled(false);
+            mBinding.mapView.onDestroy();
+        }
         super.onDestroy();
     }
 
