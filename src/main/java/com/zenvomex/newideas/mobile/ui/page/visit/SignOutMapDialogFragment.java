@@ -66,6 +66,13 @@ public class SignOutMapDialogFragment extends DialogFragment {
     private VisitSignOutMapDto visitMapDto;
 
 
+    /**
+     * The system rebuilds the shown dialog through this constructor (after a rotation or a
+     * restore), without the dto and the host's listener; onCreateView then closes it.
+     */
+    public SignOutMapDialogFragment() {
+    }
+
     public SignOutMapDialogFragment(VisitSignOutMapDto visitMapDto) {
         this.visitMapDto = visitMapDto;
     }
@@ -89,6 +96,11 @@ public class SignOutMapDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Rebuilt by the system: no visit to sign out of and no one to tell, so it closes.
+        if (visitMapDto == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         // The dialog already exists when onCreateView runs. requestFeature must come before the
         // dialog's content is set, which happens after this method returns.
         WindowManager.LayoutParams lp = getDialog().getWindow().getAttributes();
@@ -178,10 +190,13 @@ public class SignOutMapDialogFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         // Location updates stop before the map is destroyed, so no late callback writes location
-        // data into a destroyed map.
-        mLocationService.stop();
-        mBinding.mapView.getMap().setMyLocationEnabled(false);
-        mBinding.mapView.onDestroy();
+        // data into a destroyed map. A rebuilt dialog that closed itself built no map and started
+        // no location.
+        if (mBinding != null) {
+            mLocationService.stop();
+            mBinding.mapView.getMap().setMyLocationEnabled(false);
+            mBinding.mapView.onDestroy();
+        }
         super.onDestroy();
     }
 
