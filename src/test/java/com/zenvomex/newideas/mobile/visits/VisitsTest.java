@@ -547,6 +547,58 @@ public class VisitsTest extends AppTest {
         assertTrue(rows(SERVER.getStore(), "plans", "planCode", "JH-T3").isEmpty());
     }
 
+    /** Picking a plan's customers by type: the type picked in the drawer stays on the next page and on a pull to refresh. */
+    @Test
+    public void pickedCustomerTypeStaysOnTheNextPageAndRefresh() {
+        java.util.List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
+            c.addProperty("customerCode", "KH3" + i);
+            c.addProperty("customerName", "便利分店" + i);
+            added.add(c);
+        }
+        SERVER.getStore().t("customers").addAll(added);
+        try {
+            MainActivity main = logIn(BOSS);
+            tap(main, "拜访");
+            tap(nextActivity(), "计划管理");
+            clickDesc(root(nextActivity()), "新增计划");
+            Activity create = nextActivity();
+            tap(create, "选择客户");
+            Activity pick = nextActivity();
+            RecyclerView rows = pick.findViewById(R.id.rv_list);
+            waitFor("a page of 20", () -> rows.getAdapter().getItemCount() == 20);
+            com.zenvomex.newideas.mobile.stock.StockSupport.openDrawer(pick, "筛选");
+            AppTest.settle();
+            userTap(findText(pick.findViewById(R.id.rl_draw_layout_customer), "便利店"));
+            userTap(pick.findViewById(R.id.ok));
+            // the drawer slides out a step at each drawn frame (computeScroll); no frame is drawn here
+            androidx.drawerlayout.widget.DrawerLayout drawer = pick.findViewById(R.id.drawLayout);
+            waitFor("the drawer to close", () -> {
+                drawer.computeScroll();
+                return !drawer.isDrawerVisible(androidx.core.view.GravityCompat.END);
+            });
+            drawer.computeScroll();
+            waitFor("the convenience stores", () -> findText(rows, "好又多超市") == null && rows.getAdapter().getItemCount() == 20);
+            waitFor("the next page", () -> {
+                com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
+                return rows.getAdapter().getItemCount() > 20;
+            });
+            assertEquals(21, rows.getAdapter().getItemCount());
+            // pulled down from the top of the list, the list is loaded again from its first page
+            waitFor("the refresh", () -> {
+                com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, false);
+                return rows.getAdapter().getItemCount() == 20;
+            });
+            for (com.zenvomex.newideas.mobile.ui.page.visit.bean.VisitCustomerBo c
+                    : ((com.zenvomex.newideas.mobile.ui.page.visit.adapter.VisitCustomerPickListAdapter) rows.getAdapter()).getData()) {
+                assertTrue(c.getCustomerName(), c.getCustomerName().contains("便利"));
+            }
+        } finally {
+            SERVER.getStore().t("customers").removeAll(added);
+        }
+    }
+
     /** Plan management -> new plan: name, dates, visitor and customers are required, then the plan is created to approve. */
     @Test
     public void newPlanWithDatesVisitorAndCustomers() {

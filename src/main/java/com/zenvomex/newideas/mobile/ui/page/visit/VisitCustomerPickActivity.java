@@ -120,17 +120,18 @@ public class VisitCustomerPickActivity extends BaseActivity {
         });
         mBinding.refreshLayout.setEnableAutoLoadMore(true);
         mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            // A pull-to-refresh starts again at page 1 and replaces the list.
+            // A pull-to-refresh starts again at page 1 and replaces the list, keeping the drawer
+            // filters.
             pageNum = 1;
             isLoadMore = false;
-            requestList(true, isLoadMore);
+            requestList(false, isLoadMore);
         });
         mBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // Load-more asks for the next page and appends to the list. Because isSearch is true,
-            // the drawer filters are not sent with this request.
+            // Load-more asks for the next page with the same drawer filters and appends to the
+            // list.
             pageNum++;
             isLoadMore = true;
-            requestList(true, isLoadMore);
+            requestList(false, isLoadMore);
         });
 
         initTimePicker();
