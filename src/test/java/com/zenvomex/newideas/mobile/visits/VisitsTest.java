@@ -599,6 +599,29 @@ public class VisitsTest extends AppTest {
         }
     }
 
+    /** Picking a plan's customers by type, then sorting them by distance: the sorted list keeps the type picked in the drawer. */
+    @Test
+    public void pickedCustomerTypeStaysWhenSorted() {
+        MainActivity main = logIn(BOSS);
+        tap(main, "拜访");
+        tap(nextActivity(), "计划管理");
+        clickDesc(root(nextActivity()), "新增计划");
+        Activity create = nextActivity();
+        tap(create, "选择客户");
+        Activity pick = nextActivity();
+        RecyclerView rows = pick.findViewById(R.id.rv_list);
+        waitText(pick, "好又多超市");
+        com.zenvomex.newideas.mobile.stock.StockSupport.openDrawer(pick, "筛选");
+        AppTest.settle();
+        userTap(findText(pick.findViewById(R.id.rl_draw_layout_customer), "餐饮"));
+        userTap(pick.findViewById(R.id.ok));
+        waitFor("the restaurants", () -> findText(rows, "好又多超市") == null);
+        tap(pick, "拜访距离");
+        AppTest.settle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertNotNull(findText(rows, "老街面馆"));
+    }
+
     /** Plan management -> new plan: name, dates, visitor and customers are required, then the plan is created to approve. */
     @Test
     public void newPlanWithDatesVisitorAndCustomers() {

@@ -293,10 +293,10 @@ public class VisitCustomerPickActivity extends BaseActivity {
             mVisitListViewModel.visitTimeSelector_up.set(!timeRadio);
             mVisitListViewModel.visitDistanceSelector_down.set(false);
             mVisitListViewModel.visitDistanceSelector_up.set(false);
-            // A new order starts again at page 1 and replaces the list.
+            // A new order starts again at page 1 and replaces the list, keeping the drawer filters.
             pageNum = 1;
             isLoadMore = false;
-            requestList(true, isLoadMore);
+            requestList(false, isLoadMore);
         }
 
         /**
@@ -314,7 +314,7 @@ public class VisitCustomerPickActivity extends BaseActivity {
             mVisitListViewModel.visitDistanceSelector_up.set(!distanceRadio);
             pageNum = 1;
             isLoadMore = false;
-            requestList(true, isLoadMore);
+            requestList(false, isLoadMore);
         }
 
         public void toFilter() {
