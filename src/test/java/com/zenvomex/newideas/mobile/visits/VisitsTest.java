@@ -622,6 +622,43 @@ public class VisitsTest extends AppTest {
         assertNotNull(findText(rows, "老街面馆"));
     }
 
+    /** Picking a plan's customers: after the list's last page, a sort by distance lists them again page by page, to the last. */
+    @Test
+    public void pickedCustomersSortedAfterTheLastPageLoadTheNextPage() {
+        java.util.List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
+            c.addProperty("customerCode", "KH4" + i);
+            c.addProperty("customerName", "分店" + i);
+            added.add(c);
+        }
+        SERVER.getStore().t("customers").addAll(added);
+        try {
+            MainActivity main = logIn(BOSS);
+            tap(main, "拜访");
+            tap(nextActivity(), "计划管理");
+            clickDesc(root(nextActivity()), "新增计划");
+            Activity create = nextActivity();
+            tap(create, "选择客户");
+            Activity pick = nextActivity();
+            RecyclerView rows = pick.findViewById(R.id.rv_list);
+            waitFor("a page of 20", () -> rows.getAdapter().getItemCount() == 20);
+            waitFor("the last page", () -> {
+                com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
+                return rows.getAdapter().getItemCount() == 24;
+            });
+            tap(pick, "拜访距离");
+            AppTest.settle();
+            assertEquals(20, rows.getAdapter().getItemCount());
+            for (int i = 0; i < 5 && rows.getAdapter().getItemCount() == 20; i++) {
+                com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
+            }
+            assertEquals(24, rows.getAdapter().getItemCount());
+        } finally {
+            SERVER.getStore().t("customers").removeAll(added);
+        }
+    }
+
     /** Plan management -> new plan: name, dates, visitor and customers are required, then the plan is created to approve. */
     @Test
     public void newPlanWithDatesVisitorAndCustomers() {

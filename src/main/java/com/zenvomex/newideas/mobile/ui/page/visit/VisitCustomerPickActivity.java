@@ -187,7 +187,8 @@ public class VisitCustomerPickActivity extends BaseActivity {
         mVisitListViewModel.visitRequest.getVisitCustomerListLiveData()
                 .observe(this, bos -> {
                     // A page of fewer than 20 rows is taken as the last page, so load-more is
-                    // switched off.
+                    // switched off; a full page switches it on again (a sort or the drawer's
+                    // confirm after the last page starts again at page 1).
                     if (bos.size() > 0) {
                         mBinding.refreshLayout.finishRefresh();
                         if (isLoadMore){
@@ -200,6 +201,7 @@ public class VisitCustomerPickActivity extends BaseActivity {
                             isLoadMore = false;
                         } else {
                             mBinding.refreshLayout.finishLoadMore();
+                            mBinding.refreshLayout.setNoMoreData(false);
                         }
                     } else {
                         // A zero-size page stops further load-more; outside load-more it also
