@@ -36,6 +36,15 @@ public class LocationService {
     }
 
     /**
+     * 注销定位监听
+     */
+    public void unregisterListener(BDAbstractLocationListener listener) {
+        if (listener != null) {
+            client.unRegisterLocationListener(listener);
+        }
+    }
+
+    /**
      * Sets the option of the shared client; a started client is stopped first, so the next start
      * uses it.
      */

@@ -556,6 +556,17 @@ public class CustomerFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        // Undoes the registration made in onCreate and stops the location service getData or a
+        // refresh may have started.
+        if (mLocationService != null) {
+            mLocationService.unregisterListener(mListener);
+            mLocationService.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onRetryBtnClick() {
     }
 
