@@ -650,10 +650,10 @@ public class VisitsTest extends AppTest {
             tap(pick, "拜访距离");
             AppTest.settle();
             assertEquals(20, rows.getAdapter().getItemCount());
-            for (int i = 0; i < 5 && rows.getAdapter().getItemCount() == 20; i++) {
+            waitFor("the last page after the sort", () -> {
                 com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
-            }
-            assertEquals(24, rows.getAdapter().getItemCount());
+                return rows.getAdapter().getItemCount() == 24;
+            });
         } finally {
             SERVER.getStore().t("customers").removeAll(added);
         }
