@@ -82,8 +82,12 @@ public abstract class AppTest {
      */
     @After
     public void finishCallsAndResetARouter() {
-        waitFor("the calls on their way", AppTest::noCallsOnTheirWay);
-        shadowOf(Looper.getMainLooper()).idle();
+        // An answer handled here may send further calls (a screen of an earlier test reloads on
+        // an event), so this waits until the main looper has nothing left to hand on either.
+        waitFor("the calls on their way", () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return noCallsOnTheirWay() && shadowOf(Looper.getMainLooper()).isIdle();
+        });
         ARouter.getInstance().destroy();
     }
 
@@ -99,9 +103,15 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** No request of the app is waiting for its answer. */
+    /**
+     * No request of the app is waiting for its answer, nor queued behind the per-host limit; both
+     * counts are read under the dispatcher's lock, as a finished call hands on to a queued one.
+     */
     public static boolean noCallsOnTheirWay() {
-        return EasyHttp.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0;
+        okhttp3.Dispatcher dispatcher = EasyHttp.getInstance().getOkHttpClient().dispatcher();
+        synchronized (dispatcher) {
+            return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0;
+        }
     }
 
     protected static Application app() {
