@@ -588,9 +588,10 @@ public class VisitListActivity extends BaseActivity {
                 mBinding.rgAccountAge.clearCheck();
                 mBinding.rgMoney.clearCheck();
 
+                // A new order starts again at page 1, keeping the drawer filters.
                 pageNum = 1;
                 isLoadMore = false;
-                requestList(true, isLoadMore);
+                requestList(false, isLoadMore);
             }
 
         }
@@ -613,7 +614,7 @@ public class VisitListActivity extends BaseActivity {
                 mVisitListViewModel.visitDistanceSelector_up.set(!distanceRadio);
                 pageNum = 1;
                 isLoadMore = false;
-                requestList(true, isLoadMore);
+                requestList(false, isLoadMore);
             }
 
         }
