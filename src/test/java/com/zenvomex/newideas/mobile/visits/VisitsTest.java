@@ -126,6 +126,69 @@ public class VisitsTest extends AppTest {
         }
     }
 
+    /**
+     * The visit list filtered by a customer type, loaded to its end, then sorted by distance: the
+     * sorted list keeps the type and loads its next page again.
+     */
+    @Test
+    public void aTypePickedInTheVisitListStaysWhenSortedAfterTheLastPage() {
+        java.util.List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
+            c.addProperty("customerCode", "KH5" + i);
+            c.addProperty("customerName", "便利分店" + i);
+            added.add(c);
+        }
+        SERVER.getStore().t("customers").addAll(added);
+        try {
+            MainActivity main = logIn(BOSS);
+            tap(main, "拜访");
+            Activity list = nextActivity();
+            RecyclerView rows = list.findViewById(R.id.rv_list);
+            waitFor("a page of 20", () -> rows.getAdapter().getItemCount() == 20);
+            pickCustomerType(list, "便利店");
+            waitFor("the convenience stores", () -> findText(rows, "好又多超市") == null && rows.getAdapter().getItemCount() == 20);
+            waitFor("the next page", () -> {
+                com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
+                return rows.getAdapter().getItemCount() == 21;
+            });
+            // one more pull finds an empty page: the list has no more
+            View refresh = list.findViewById(R.id.refresh_layout);
+            waitFor("the end of the list", () -> {
+                com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
+                return (Boolean) ReflectionHelpers.getField(refresh, "mFooterNoMoreData");
+            });
+            tap(list, "拜访距离");
+            AppTest.settle();
+            assertEquals(20, rows.getAdapter().getItemCount());
+            for (com.zenvomex.newideas.mobile.ui.page.visit.bean.VisitCustomerBo c
+                    : ((com.zenvomex.newideas.mobile.ui.page.visit.adapter.VisitCustomerListAdapter) rows.getAdapter()).getData()) {
+                assertTrue(c.getCustomerName(), c.getCustomerName().contains("便利"));
+            }
+            waitFor("the next page after the sort", () -> {
+                com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
+                return rows.getAdapter().getItemCount() == 21;
+            });
+        } finally {
+            SERVER.getStore().t("customers").removeAll(added);
+        }
+    }
+
+    /** Picks a customer type in the screen's filter drawer, confirms it and waits for the drawer to close. */
+    static void pickCustomerType(Activity a, String type) {
+        com.zenvomex.newideas.mobile.stock.StockSupport.openDrawer(a, "筛选");
+        AppTest.settle();
+        userTap(findText(a.findViewById(R.id.rl_draw_layout_customer), type));
+        userTap(a.findViewById(R.id.ok));
+        // the drawer slides out a step at each drawn frame (computeScroll); no frame is drawn here
+        androidx.drawerlayout.widget.DrawerLayout drawer = a.findViewById(R.id.drawLayout);
+        waitFor("the drawer to close", () -> {
+            drawer.computeScroll();
+            return !drawer.isDrawerVisible(androidx.core.view.GravityCompat.END);
+        });
+        drawer.computeScroll();
+    }
+
     /** Me -> system settings -> normal visit: a sign-in photo type is added; an empty name is refused. */
     @Test
     public void visitPhotoTypesAreConfiguredFromMe() {

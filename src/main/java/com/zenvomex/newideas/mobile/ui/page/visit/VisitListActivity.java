@@ -278,6 +278,9 @@ public class VisitListActivity extends BaseActivity {
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData();// 把状态设置为没有更多数据
                     }
                 } else {//使用下拉刷新时
+                    // A list loaded again from page 1 (refresh, search, sort or the drawer's
+                    // confirm) can load more again.
+                    mBinding.refreshLayout.setNoMoreData(false);
                     if (dataList == null || dataList.isEmpty()) {
                         mVisitCustomerListAdapter.setEmptyView(R.layout.base_layout_empty);
                     }
