@@ -96,12 +96,12 @@ public class VisitListActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventBusBean<Object> bean) {
-        // Only these two tags reload. The reload starts from the current pageNum and leaves out
-        // the drawer filters.
+        // Only these two tags reload. The reload starts from the current pageNum and keeps the
+        // drawer filters.
         if (bean.getEventTag() == EventBusConstant.Refresh_Visit_List ||
             bean.getEventTag() == EventBusConstant.Refresh_User_Info) {
             //更新完状态再次刷新界面
-            requestList(true, false);
+            requestList(false, false);
         }
     }
 
