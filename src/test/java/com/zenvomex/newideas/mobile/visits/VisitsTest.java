@@ -174,6 +174,54 @@ public class VisitsTest extends AppTest {
         }
     }
 
+    /**
+     * The visit list filtered by a customer type and loaded to its next page, then a sign-in at one
+     * of its customers: the list it reloads keeps the type and starts again at its first page.
+     */
+    @Test
+    public void aTypePickedInTheVisitListStaysAfterASignIn() {
+        java.util.List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
+            c.addProperty("customerCode", "KH6" + i);
+            c.addProperty("customerName", "便利分店" + i);
+            added.add(c);
+        }
+        SERVER.getStore().t("customers").addAll(added);
+        try {
+            MainActivity main = logIn(BOSS);
+            tap(main, "拜访");
+            Activity list = nextActivity();
+            RecyclerView rows = list.findViewById(R.id.rv_list);
+            waitFor("a page of 20", () -> rows.getAdapter().getItemCount() == 20);
+            pickCustomerType(list, "便利店");
+            waitFor("the convenience stores", () -> findText(rows, "好又多超市") == null && rows.getAdapter().getItemCount() == 20);
+            waitFor("the next page", () -> {
+                com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
+                return rows.getAdapter().getItemCount() == 21;
+            });
+            com.zenvomex.newideas.mobile.stock.StockSupport.clickItem(root(list), "快客便利店");
+            Activity visit = nextActivity();
+            waitText(visit, "快客便利店");
+            tap(visit, "签到");
+            Activity camera = nextActivity();
+            shoot(camera, 2);
+            waitFor("the note", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_content) != null
+                    && ShadowDialog.getLatestDialog().isShowing());
+            userTap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
+            waitFor("the sign-in", () -> camera.isFinishing());
+            openVisit("KH0002");
+            AppTest.settle();
+            assertEquals(20, rows.getAdapter().getItemCount());
+            for (com.zenvomex.newideas.mobile.ui.page.visit.bean.VisitCustomerBo c
+                    : ((com.zenvomex.newideas.mobile.ui.page.visit.adapter.VisitCustomerListAdapter) rows.getAdapter()).getData()) {
+                assertTrue(c.getCustomerName(), c.getCustomerName().contains("便利"));
+            }
+        } finally {
+            SERVER.getStore().t("customers").removeAll(added);
+        }
+    }
+
     /** Picks a customer type in the screen's filter drawer, confirms it and waits for the drawer to close. */
     static void pickCustomerType(Activity a, String type) {
         com.zenvomex.newideas.mobile.stock.StockSupport.openDrawer(a, "筛选");

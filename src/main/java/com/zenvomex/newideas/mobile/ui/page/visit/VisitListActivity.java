@@ -96,12 +96,14 @@ public class VisitListActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventBusBean<Object> bean) {
-        // Only these two tags reload. The reload starts from the current pageNum and keeps the
-        // drawer filters.
+        // Only these two tags reload. The reload starts again at page 1, replaces the list and
+        // keeps the drawer filters.
         if (bean.getEventTag() == EventBusConstant.Refresh_Visit_List ||
             bean.getEventTag() == EventBusConstant.Refresh_User_Info) {
             //更新完状态再次刷新界面
-            requestList(false, false);
+            pageNum = 1;
+            isLoadMore = false;
+            requestList(false, isLoadMore);
         }
     }
 
