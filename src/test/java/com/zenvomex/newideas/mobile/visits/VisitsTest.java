@@ -812,4 +812,56 @@ public class VisitsTest extends AppTest {
         assertEquals("1", p.get("auditorStatus").getAsString());
         assertEquals("KH0002", p.getAsJsonArray("customers").get(0).getAsJsonObject().get("customerCode").getAsString());
     }
+
+    /**
+     * New plan: a customer picked, then the picker opened again shows it ticked; another customer
+     * of a type picked in the drawer is added, and the plan keeps both.
+     */
+    @Test
+    public void pickingCustomersAgainKeepsThosePickedBefore() {
+        MainActivity main = logIn(BOSS);
+        tap(main, "拜访");
+        tap(nextActivity(), "计划管理");
+        clickDesc(root(nextActivity()), "新增计划");
+        Activity create = nextActivity();
+        type(create, "请输入计划名称", "城西周计划");
+        tap(create, "开始时间");
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
+        tap(create, "结束时间");
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
+        idle();
+        tap(create, "拜访人");
+        ((androidx.drawerlayout.widget.DrawerLayout) create.findViewById(R.id.drawLayout)).openDrawer(androidx.core.view.GravityCompat.END, false);
+        clickItem(create, "赵敏");
+        tap(create, "确定");
+        tap(create, "选择客户");
+        Activity pick = nextActivity();
+        clickItem(pick, "快客便利店");
+        tap(pick, "确定");
+        ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        shadowOf(create).receiveResult(asked.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        waitText(create, "快客便利店");
+        tap(create, "选择客户");
+        Activity again = nextActivity();
+        View picked = waitText(again, "快客便利店");
+        assertTrue(((android.widget.CheckBox) ((View) picked.getParent()).findViewById(R.id.select)).isChecked());
+        // the one to add is found by its type: the customer picked before is no longer listed
+        pickCustomerType(again, "餐饮");
+        RecyclerView rows = again.findViewById(R.id.rv_list);
+        waitFor("the restaurants", () -> findText(rows, "快客便利店") == null);
+        clickItem(again, "老街面馆");
+        tap(again, "确定");
+        asked = shadowOf(create).getNextStartedActivityForResult();
+        shadowOf(create).receiveResult(asked.intent, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+        waitText(create, "老街面馆");
+        assertNotNull(findText(root(create), "快客便利店"));
+        tap(create, "提交");
+        waitToast("创建计划成功！");
+        JsonObject p = rows(SERVER.getStore(), "plans", "planName", "城西周计划").get(0);
+        java.util.Set<String> codes = new java.util.HashSet<>();
+        for (com.google.gson.JsonElement c : p.getAsJsonArray("customers")) {
+            codes.add(c.getAsJsonObject().get("customerCode").getAsString());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("KH0002", "KH0003")), codes);
+    }
 }

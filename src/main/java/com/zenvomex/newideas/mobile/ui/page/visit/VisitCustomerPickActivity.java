@@ -3,6 +3,7 @@ package com.zenvomex.newideas.mobile.ui.page.visit;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import com.zenvomex.newideas.mobile.ui.page.visit.bean.VisitCustomerDto;
 import com.zenvomex.newideas.mobile.ui.page.visit.state.VisitListPickViewModel;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.google.gson.reflect.TypeToken;
 import com.outmission.newideas.library_base.ui.page.BaseActivity;
 import com.outmission.newideas.library_base.ui.page.DataBindingConfig;
 import com.outmission.newideas.library_base.utils.DateTimeUtils;
@@ -51,6 +53,12 @@ public class VisitCustomerPickActivity extends BaseActivity {
      * onCreate.
      */
     public String listJson;
+
+    /**
+     * The plan's current customers read from listJson: their rows arrive ticked, and commit() also
+     * returns those that are not among the loaded rows.
+     */
+    private List<VisitCustomerBo> planCustomers;
 
     private VisitListPickViewModel mVisitListViewModel;
     private VisitActivityPickListBinding mBinding;
@@ -91,6 +99,8 @@ public class VisitCustomerPickActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate so getIntent() is available, and before the views are set up.
         ARouter.getInstance().inject(this);
+        planCustomers = GsonUtils.fromJson(listJson, new TypeToken<List<VisitCustomerBo>>() {
+        }.getType());
         mBinding = (VisitActivityPickListBinding) getBinding();
         initView();
         initObserver();
@@ -191,6 +201,13 @@ public class VisitCustomerPickActivity extends BaseActivity {
                     // confirm after the last page starts again at page 1).
                     if (bos.size() > 0) {
                         mBinding.refreshLayout.finishRefresh();
+                        for (VisitCustomerBo bo : bos) {
+                            for (VisitCustomerBo planCustomer : planCustomers) {
+                                if (TextUtils.equals(bo.getCustomerCode(), planCustomer.getCustomerCode())) {
+                                    bo.setChecked(true);
+                                }
+                            }
+                        }
                         if (isLoadMore){
                             mVisitCustomerListAdapter.addData(bos);
                         } else {
@@ -386,14 +403,21 @@ public class VisitCustomerPickActivity extends BaseActivity {
         }
 
         /**
-         * Only rows already loaded into the adapter can be returned.
+         * Returns the ticked loaded rows, and the plan's current customers that are not loaded.
          */
         public void commit() {
             List<VisitCustomerBo> data = mVisitCustomerListAdapter.getData();
             List<VisitCustomerBo> sel = new ArrayList<>();
+            List<String> loadedCodes = new ArrayList<>();
             for (VisitCustomerBo item : data) {
+                loadedCodes.add(item.getCustomerCode());
                 if (item.isChecked()) {
                     sel.add(item);
+                }
+            }
+            for (VisitCustomerBo planCustomer : planCustomers) {
+                if (!loadedCodes.contains(planCustomer.getCustomerCode())) {
+                    sel.add(planCustomer);
                 }
             }
             String json = GsonUtils.toJson(sel);
