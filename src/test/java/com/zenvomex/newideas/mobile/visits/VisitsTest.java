@@ -179,7 +179,7 @@ public class VisitsTest extends AppTest {
      * of its customers: the list it reloads keeps the type and starts again at its first page.
      */
     @Test
-    public void aTypePickedInTheVisitListStaysAfterASignIn() {
+    public void aSignInFromTheFilteredVisitListKeepsItsType() {
         java.util.List<JsonObject> added = new java.util.ArrayList<>();
         for (int i = 1; i <= 20; i++) {
             JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
