@@ -158,6 +158,8 @@ public class VisitsTest extends AppTest {
                 com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
                 return (Boolean) ReflectionHelpers.getField(refresh, "mFooterNoMoreData");
             });
+            // the user looks at the last rows before sorting
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             tap(list, "拜访距离");
             AppTest.settle();
             assertEquals(20, rows.getAdapter().getItemCount());
@@ -758,6 +760,8 @@ public class VisitsTest extends AppTest {
                 com.zenvomex.newideas.mobile.dispatch.DispatchTest.drag(rows, true);
                 return rows.getAdapter().getItemCount() == 24;
             });
+            // the user looks at the last rows before sorting
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             tap(pick, "拜访距离");
             AppTest.settle();
             assertEquals(20, rows.getAdapter().getItemCount());
