@@ -69,6 +69,16 @@ public abstract class AppTest {
         SERVER.reset();
     }
 
+    /**
+     * The app's double-tap guard keeps its last tap in a static field; a test's first tap comes
+     * from a new start, not within a second of the last test's tap.
+     */
+    @Before
+    public void forgetTheLastTap() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                com.zenvomex.newideas.mobile.util.PreventShakeUtils.class, "lastClickTime", 0L);
+    }
+
     /** Permissions are granted in the host's way, as a user who allows them would. */
     @Before
     public void grantPermissions() throws Exception {
