@@ -146,12 +146,17 @@ public abstract class AppTest {
 
     /** Waits for the app to start an activity and starts it as the system would. */
     public static Activity nextActivity() {
+        return nextScreen().get();
+    }
+
+    /** As nextActivity, with the controller that takes the screen through its lifecycle. */
+    public static org.robolectric.android.controller.ActivityController<? extends Activity> nextScreen() {
         Intent[] next = new Intent[1];
         waitFor("an activity to start", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null
                 && next[0].getComponent() != null);
         try {
             Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, next[0]).setup().get();
+            return Robolectric.buildActivity(type, next[0]).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

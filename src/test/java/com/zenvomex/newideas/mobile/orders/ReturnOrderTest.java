@@ -186,6 +186,29 @@ public class ReturnOrderTest extends OrderSupport {
         assertEquals("2.5", text(sheet, R.id.tv_give_price_value));
     }
 
+    /** An actual refund typed on the return sheet stays when the user leaves the app and comes back. */
+    @Test
+    public void anActualRefundTypedStaysAfterLeavingTheAppAndComingBack() {
+        Activity main = logIn("13800000000");
+        carOrder(main, "好又多超市", "清泉可乐500ml", "0", "1");
+        clickRow(openHomeItem(main, "车销退货"), "好又多超市");
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen = nextScreen();
+        FragmentActivity order = (FragmentActivity) screen.get();
+        addGoods(order);
+        pickGoods(order, "清泉可乐500ml", "0", "1");
+        click(order, "提交订单");
+        View sheet = dialog(order, "returnOrder");
+        ((EditText) sheet.findViewById(R.id.et_real_price)).setText("1");
+        idle();
+        screen.pause().stop().restart().start().resume();
+        idle();
+        assertEquals("1", ((EditText) sheet.findViewById(R.id.et_real_price)).getText().toString());
+        click(sheet, "确认退货");
+        click(latestDialog(), "确定");
+        nextActivity();
+        assertEquals("2.00", Store.str(last("refunds", "4"), "debtAmount"));
+    }
+
     /** A row changed through its tap keeps its gift count when more goods are picked. */
     @Test
     public void returnRowChangedByTapKeepsItsGiftInThePicker() {

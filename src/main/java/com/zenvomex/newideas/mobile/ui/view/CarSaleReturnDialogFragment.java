@@ -207,11 +207,13 @@ public class CarSaleReturnDialogFragment extends DialogFragment {
         super.onResume();
         // Full usable screen width and the fixed HEIGHT.
         getDialog().getWindow().setLayout(QMUIDisplayHelper.getUsefulScreenWidth(getActivity()), HEIGHT);
-        // This runs on every resume, so any actual refund the user typed is reset to the dto's
-        // refund price whenever the dialog comes back to the foreground.
-        mViewCarSaleReturnDialogFragmentViewModel.priceValue.set(orderReturnConfirmDialogDto.getBackPrice());
-        mViewCarSaleReturnDialogFragmentViewModel.customerName.set(orderReturnConfirmDialogDto.getCustomerName());
-        mViewCarSaleReturnDialogFragmentViewModel.realBackPrice.set(orderReturnConfirmDialogDto.getBackPrice());
+        // The dto's figures are set on the first resume only, so an actual refund the user typed
+        // stays when the dialog comes back to the foreground.
+        if (mViewCarSaleReturnDialogFragmentViewModel.realBackPrice.get() == null) {
+            mViewCarSaleReturnDialogFragmentViewModel.priceValue.set(orderReturnConfirmDialogDto.getBackPrice());
+            mViewCarSaleReturnDialogFragmentViewModel.customerName.set(orderReturnConfirmDialogDto.getCustomerName());
+            mViewCarSaleReturnDialogFragmentViewModel.realBackPrice.set(orderReturnConfirmDialogDto.getBackPrice());
+        }
 
     }
 
