@@ -124,6 +124,27 @@ public class CarPickTest extends AppTest {
         assertEquals(3, Store.num(Store.objs(Store.arr(lastOrder("2"), "lines")).get(0), "baseQty"), 0);
     }
 
+    /** A remark typed on the slip's total stays when the user leaves the app and comes back. */
+    @Test
+    public void aRemarkTypedOnTheTotalStaysAfterLeavingTheAppAndComingBack() {
+        View home = StockSupport.logIn(BOSS).getWindow().getDecorView();
+        waitFor("home grid", () -> findText(home, "车销开单") != null);
+        clickItem(home, "车销领货");
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen = nextScreen();
+        Activity pick = screen.get();
+        addPick(pick, "清泉橙汁1L", 2, "3");
+        clickText(pick.getWindow().getDecorView(), "提交");
+        View total = lastDialog(pick).requireView();
+        com.zenvomex.newideas.mobile.customers.CustomerVisitSupport.find(total, EditText.class).setText("下午送到");
+        idle();
+        screen.pause().stop().restart().start().resume();
+        idle();
+        clickText(total, "确定");
+        StockSupport.confirmDialog();
+        Activity done = nextActivity();
+        waitFor("the remark", () -> findText(done.getWindow().getDecorView(), "下午送到") != null);
+    }
+
     /** On the pick-up screen: adds count of one unit row of a product and submits; returns the result screen. */
     static Activity submitPick(Activity pick, String product, int row, String count) {
         addPick(pick, product, row, count);

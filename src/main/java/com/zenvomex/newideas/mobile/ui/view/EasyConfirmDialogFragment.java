@@ -103,11 +103,13 @@ public class EasyConfirmDialogFragment extends DialogFragment {
     public void onResume() {
         super.onResume();
         // The width is the full usable screen width and the height is fixed at HEIGHT dp. The
-        // three fields are set again on every resume, so they return to the constructor values
-        // each time the dialog comes back to the foreground.
+        // remark is set from the constructor on the first resume only, so a remark the user typed
+        // stays when the dialog comes back to the foreground.
         getDialog().getWindow().setLayout(QMUIDisplayHelper.getUsefulScreenWidth(getActivity()), QMUIDisplayHelper.dpToPx(HEIGHT));
         mViewEasyConfirmDialogFragmentViewModel.priceValue.set(price);
-        mViewEasyConfirmDialogFragmentViewModel.remarksValue.set(description);
+        if (mViewEasyConfirmDialogFragmentViewModel.remarksValue.get() == null) {
+            mViewEasyConfirmDialogFragmentViewModel.remarksValue.set(description);
+        }
         mViewEasyConfirmDialogFragmentViewModel.title.set(title);
     }
 
