@@ -182,6 +182,22 @@ public class PurchaseOrderTest extends AppTest {
         assertEquals(stock + 12, SERVER.getStore().stockOf("C0001", "CK01", "SP0001"), 0.001);
     }
 
+    /** An order deleted on another phone while the list still shows it: its detail says so and prints nothing. */
+    @Test
+    public void anOrderDeletedMeanwhileShowsWhyAndPrintsNothing() {
+        Activity main = Ui.logIn(Ui.BOSS);
+        String code = PurchaseData.order("GYS01", 2, 2);
+        Activity manage = Ui.openFromHome(main, "采购管理");
+        RecyclerView list = tab(manage, PurchaseFragment.class).findViewById(R.id.rv_list);
+        Ui.waitForRow(list, code);
+        SERVER.getStore().t("purchases").remove(SERVER.getStore().find("purchases", "C0001", "recordCode", code));
+        clickRow(list, code);
+        Activity detail = nextActivity();
+        waitFor("the failure", () -> ShadowToast.getTextOfLatestToast() != null);
+        clickText(detail.getWindow().getDecorView(), "打印");
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
     @Test
     public void voidSendBackAndDeletePurchaseOrders() {
         Activity main = Ui.logIn(Ui.BOSS);

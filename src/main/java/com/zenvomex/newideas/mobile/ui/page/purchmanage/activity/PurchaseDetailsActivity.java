@@ -115,6 +115,12 @@ public class PurchaseDetailsActivity extends AppActivity {
         DataRepository.getInstance().getProductDetails(getString("RECORDCODE"), user.getCompanyCode(), new DataResult<>(new DataResult.Result<PurchaseDetailsBeean>() {
             @Override
             public void onResult(PurchaseDetailsBeean object, NetState netState) {
+                // A failed request shows a notice and leaves the screen without a record.
+                if (!netState.isSuccess()) {
+                    hideDialog();
+                    ToastUtil.showToast(R.string.no_get_net_data);
+                    return;
+                }
                 updateView(object);
             }
         }));
@@ -453,6 +459,10 @@ public class PurchaseDetailsActivity extends AppActivity {
      */
     @Override
     public void onRightClick(View view) {
+        // Nothing to print until the detail has loaded.
+        if (beean == null) {
+            return;
+        }
         addPurchase = new AddPurchase();
         addPurchase.setCreateTime(beean.getCreateTime());
         addPurchase.setRecordCode(beean.getRecordCode());
