@@ -8,10 +8,8 @@ import static com.zenvomex.newideas.mobile.stock.StockSupport.clickItem;
 import static com.zenvomex.newideas.mobile.stock.StockSupport.openFromHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +27,6 @@ import com.zenvomex.newideas.mobile.ui.page.record.RecordMainActivity;
 import com.zenvomex.newideas.stub.server.Store;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,9 +91,7 @@ public class RecordTest extends AppTest {
         ARouter.getInstance().build("/car/CarSalePickActivity").navigation();
         Activity pick = nextActivity();
         clickText(pick.getWindow().getDecorView(), "领货记录");
-        Intent[] next = new Intent[1];
-        waitFor("the records to start", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(RecordMainActivity.class, next[0]).setup();
+        return (ActivityController<RecordMainActivity>) nextScreen();
     }
 
     @Test

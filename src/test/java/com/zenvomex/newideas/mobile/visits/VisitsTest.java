@@ -94,17 +94,23 @@ public class VisitsTest extends AppTest {
         waitText(visit, "好又多超市");
     }
 
-    /** After the list has loaded its next page, a search lists only the customers it finds. */
-    @Test
-    public void aSearchAfterTheNextPageListsOnlyItsFinds() {
+    /** Adds twenty copies of a customer under other codes and names, more than a page of the lists. */
+    static java.util.List<JsonObject> twentyCopiesOf(String customerCode, String codePrefix, String namePrefix) {
         java.util.List<JsonObject> added = new java.util.ArrayList<>();
         for (int i = 1; i <= 20; i++) {
-            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0001").get(0).deepCopy();
-            c.addProperty("customerCode", "KH2" + i);
-            c.addProperty("customerName", "连锁店" + i);
+            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", customerCode).get(0).deepCopy();
+            c.addProperty("customerCode", codePrefix + i);
+            c.addProperty("customerName", namePrefix + i);
             added.add(c);
         }
         SERVER.getStore().t("customers").addAll(added);
+        return added;
+    }
+
+    /** After the list has loaded its next page, a search lists only the customers it finds. */
+    @Test
+    public void aSearchAfterTheNextPageListsOnlyItsFinds() {
+        java.util.List<JsonObject> added = twentyCopiesOf("KH0001", "KH2", "连锁店");
         try {
             MainActivity main = logIn(BOSS);
             tap(main, "拜访");
@@ -132,14 +138,7 @@ public class VisitsTest extends AppTest {
      */
     @Test
     public void aTypePickedInTheVisitListStaysWhenSortedAfterTheLastPage() {
-        java.util.List<JsonObject> added = new java.util.ArrayList<>();
-        for (int i = 1; i <= 20; i++) {
-            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
-            c.addProperty("customerCode", "KH5" + i);
-            c.addProperty("customerName", "便利分店" + i);
-            added.add(c);
-        }
-        SERVER.getStore().t("customers").addAll(added);
+        java.util.List<JsonObject> added = twentyCopiesOf("KH0002", "KH5", "便利分店");
         try {
             MainActivity main = logIn(BOSS);
             tap(main, "拜访");
@@ -182,14 +181,7 @@ public class VisitsTest extends AppTest {
      */
     @Test
     public void aSignInFromTheFilteredVisitListKeepsItsType() {
-        java.util.List<JsonObject> added = new java.util.ArrayList<>();
-        for (int i = 1; i <= 20; i++) {
-            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
-            c.addProperty("customerCode", "KH6" + i);
-            c.addProperty("customerName", "便利分店" + i);
-            added.add(c);
-        }
-        SERVER.getStore().t("customers").addAll(added);
+        java.util.List<JsonObject> added = twentyCopiesOf("KH0002", "KH6", "便利分店");
         try {
             MainActivity main = logIn(BOSS);
             tap(main, "拜访");
@@ -663,14 +655,7 @@ public class VisitsTest extends AppTest {
     /** Picking a plan's customers by type: the type picked in the drawer stays on the next page and on a pull to refresh. */
     @Test
     public void pickedCustomerTypeStaysOnTheNextPageAndRefresh() {
-        java.util.List<JsonObject> added = new java.util.ArrayList<>();
-        for (int i = 1; i <= 20; i++) {
-            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
-            c.addProperty("customerCode", "KH3" + i);
-            c.addProperty("customerName", "便利分店" + i);
-            added.add(c);
-        }
-        SERVER.getStore().t("customers").addAll(added);
+        java.util.List<JsonObject> added = twentyCopiesOf("KH0002", "KH3", "便利分店");
         try {
             MainActivity main = logIn(BOSS);
             tap(main, "拜访");
@@ -738,14 +723,7 @@ public class VisitsTest extends AppTest {
     /** Picking a plan's customers: after the list's last page, a sort by distance lists them again page by page, to the last. */
     @Test
     public void pickedCustomersSortedAfterTheLastPageLoadTheNextPage() {
-        java.util.List<JsonObject> added = new java.util.ArrayList<>();
-        for (int i = 1; i <= 20; i++) {
-            JsonObject c = rows(SERVER.getStore(), "customers", "customerCode", "KH0002").get(0).deepCopy();
-            c.addProperty("customerCode", "KH4" + i);
-            c.addProperty("customerName", "分店" + i);
-            added.add(c);
-        }
-        SERVER.getStore().t("customers").addAll(added);
+        java.util.List<JsonObject> added = twentyCopiesOf("KH0002", "KH4", "分店");
         try {
             MainActivity main = logIn(BOSS);
             tap(main, "拜访");
