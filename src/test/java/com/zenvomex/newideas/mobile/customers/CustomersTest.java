@@ -200,6 +200,7 @@ public class CustomersTest extends AppTest {
         waitText(form, "城东片区");
         ImageView photo = form.findViewById(R.id.iv_door);
         waitFor("the door photo on the form", () -> photo.getDrawable() != null);
+        assertNotNull(findText((View) findText(root(form), "赵敏").getParent(), "客户经理"));
         type(form, "请输入联系人", "刘经理");
         tap(form, "完成");
         waitToast("修改成功");
@@ -208,8 +209,9 @@ public class CustomersTest extends AppTest {
         assertEquals("快客便利店", c.get("customerName").getAsString());
         assertEquals("T02", c.get("customerTypeCode").getAsString());
         assertEquals(door, c.get("doorPictureUrl").getAsString());
-        // the landline, not typed again, stays
+        // the landline, not typed again, stays, and so does the manager shown, though the boss saved it
         assertEquals("021-64417755", c.get("telephone").getAsString());
+        assertEquals("E0002", c.get("customerManagerCode").getAsString());
     }
 
     /** On a phone: an edited customer, its door photo showing, is deleted after confirming; one with documents is refused. */

@@ -12,6 +12,7 @@ public class CustomerDetailBo {
     private String salesAreaCode;
     private String salesAreaName;
     private String customerManagerName;
+    private String customerManagerCode;
     private DoorHeaderPictureDTO doorHeaderPicture;
 
     public String getCustomerCode() {
@@ -92,6 +93,10 @@ public class CustomerDetailBo {
 
     public void setCustomerManagerName(String customerManagerName) {
         this.customerManagerName = customerManagerName;
+    }
+
+    public String getCustomerManagerCode() {
+        return customerManagerCode;
     }
 
     public DoorHeaderPictureDTO getDoorHeaderPicture() {

@@ -351,7 +351,8 @@ public class NewCustomerActivity extends BaseActivity {
         }
 
         /**
-         * Saves the form: a new customer is added, an edited one updated under its code.
+         * Saves the form: a new customer is added under the current user, an edited one updated
+         * under its code and keeps its manager.
          */
         public void complete() {
             if (TextUtils.isEmpty(mNewCustomerViewModel.customerName.get())) {
@@ -391,6 +392,7 @@ public class NewCustomerActivity extends BaseActivity {
             showLoadingDialog();
             if (newOrModify == 1 && customerDetailBo != null) {
                 dto.setCustomerCode(customerDetailBo.getCustomerCode());
+                dto.setCustomerManagerCode(customerDetailBo.getCustomerManagerCode());
                 mNewCustomerViewModel.customerRequest.requestModifyCustomer(dto);
             } else {
                 mNewCustomerViewModel.customerRequest.requestAddCustomer(dto);
