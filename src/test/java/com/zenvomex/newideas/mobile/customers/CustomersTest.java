@@ -165,6 +165,29 @@ public class CustomersTest extends AppTest {
         assertTrue(!form.isFinishing());
     }
 
+    /** A closed form no longer hears the phone's fixes: a fix without an address, taken on the next form, says 定位失败 once. */
+    @Test
+    public void aClosedFormDoesNotAnswerTheNextFormsFix() {
+        logIn(EMPLOYEE);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/customer/NewCustomerActivity").navigation();
+        org.robolectric.android.controller.ActivityController<? extends Activity> first = nextScreen();
+        tap(first.get(), "获取定位");
+        waitFor("the address", () -> first.get().<EditText>findViewById(R.id.et_address).length() > 0);
+        MoneySupport.touch(findText(root(first.get()), "返回"));
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
+        Activity second = open("/customer/NewCustomerActivity");
+        System.setProperty("baidu.location.addr", "");
+        try {
+            int before = org.robolectric.shadows.ShadowToast.shownToastCount();
+            tap(second, "获取定位");
+            waitToast("定位失败");
+            assertEquals(before + 1, org.robolectric.shadows.ShadowToast.shownToastCount());
+        } finally {
+            System.clearProperty("baidu.location.addr");
+        }
+    }
+
     /** On a phone: customer file (home grid) -> a customer's detail card -> edit, saved under its code with its door photo showing. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

@@ -265,6 +265,7 @@ public class NewCustomerActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (mLocationService != null) {
+            mLocationService.unregisterListener(mLocationListener);
             mLocationService.stop();
         }
         super.onDestroy();

@@ -71,6 +71,7 @@ public class SignMapDialogFragment extends DialogFragment {
 
     private boolean                      isFirstLocate =true;
     private LocationService              mLocationService;
+    private MyLocationListener           mListener;
     private DialogFragmentVisitSignBinding mBinding;
     private SignDialogFragmentViewModel mSignDialogFragmentViewModel;
     private ViewModelProvider            mViewModelProvider;
@@ -151,7 +152,7 @@ public class SignMapDialogFragment extends DialogFragment {
                 .stroke(new Stroke(5, 0xAA00FF00));
         mBinding.mapView.getMap().addOverlay(circle);
 
-        MyLocationListener mListener = new MyLocationListener();
+        mListener = new MyLocationListener();
 
         mLocationService=new LocationService(requireActivity());
         mLocationService.registerListener(mListener);
@@ -208,10 +209,11 @@ public class SignMapDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroy() {
-        // Location updates are stopped before the map view is destroyed, and the my-location layer
-        // is turned off first. A rebuilt dialog that closed itself built no map and started no
-        // location.
+        // The listener is unregistered and location updates are stopped before the map view is
+        // destroyed, and the my-location layer is turned off first. A rebuilt dialog that closed
+        // itself built no map and started no location.
         if (mBinding != null) {
+            mLocationService.unregisterListener(mListener);
             mLocationService.stop();
             mBinding.mapView.getMap().setMyLocationEnabled(false);
             mBinding.mapView.onDestroy();

@@ -59,6 +59,7 @@ public class SignOutMapDialogFragment extends DialogFragment {
 
 
     private LocationService mLocationService;
+    private MyLocationListener myLocationListener;
     private boolean isFirstLocate = true;
 
     private OnConfirmListener mOnConfirmListener;
@@ -139,7 +140,7 @@ public class SignOutMapDialogFragment extends DialogFragment {
         mBinding.mapView.getMap().addOverlay(circleOptions);
 
 
-        MyLocationListener myLocationListener = new MyLocationListener();
+        myLocationListener = new MyLocationListener();
         mLocationService = new LocationService(requireActivity());
         mLocationService.registerListener(myLocationListener);
         // Options are set before start so the first request already uses them.
@@ -189,10 +190,11 @@ public class SignOutMapDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroy() {
-        // Location updates stop before the map is destroyed, so no late callback writes location
-        // data into a destroyed map. A rebuilt dialog that closed itself built no map and started
-        // no location.
+        // The listener is unregistered and location updates stop before the map is destroyed, so no
+        // late callback writes location data into a destroyed map. A rebuilt dialog that closed
+        // itself built no map and started no location.
         if (mBinding != null) {
+            mLocationService.unregisterListener(myLocationListener);
             mLocationService.stop();
             mBinding.mapView.getMap().setMyLocationEnabled(false);
             mBinding.mapView.onDestroy();
