@@ -7,7 +7,8 @@ import com.outmission.newideas.library_base.ui.page.BaseActivity;
 import com.outmission.newideas.library_base.ui.page.DataBindingConfig;
 
 /**
- * Deprecated screen that only binds its view model to the detail layout and loads no data.
+ * Deprecated screen that binds its view model and click proxy to the detail layout and loads no
+ * data.
  */
 @Deprecated
 public class ReceivablesDetailActivity extends BaseActivity {
@@ -24,7 +25,8 @@ public class ReceivablesDetailActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.receivables_activity_detail, BR.vm, mReceivableDetailViewModel);
+        return new DataBindingConfig(R.layout.receivables_activity_detail, BR.vm, mReceivableDetailViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
 
