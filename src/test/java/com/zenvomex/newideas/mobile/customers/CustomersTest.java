@@ -30,6 +30,9 @@ import com.zenvomex.newideas.mobile.ui.page.customer.CustomerDetailActivity;
 import com.zenvomex.newideas.mobile.ui.page.customer.NewCustomerActivity;
 import com.zenvomex.newideas.stub.server.Store;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvomex.newideas.mobile.ui.page.visit.CustomerInformationActivity;
 import com.zenvomex.newideas.mobile.ui.page.map.MapActivity;
 import com.baidu.mapapi.map.BaiduMap;
@@ -169,8 +172,8 @@ public class CustomersTest extends AppTest {
     @Test
     public void aClosedFormDoesNotAnswerTheNextFormsFix() {
         logIn(EMPLOYEE);
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/customer/NewCustomerActivity").navigation();
-        org.robolectric.android.controller.ActivityController<? extends Activity> first = nextScreen();
+        ARouter.getInstance().build("/customer/NewCustomerActivity").navigation();
+        ActivityController<? extends Activity> first = nextScreen();
         tap(first.get(), "获取定位");
         waitFor("the address", () -> first.get().<EditText>findViewById(R.id.et_address).length() > 0);
         MoneySupport.touch(findText(root(first.get()), "返回"));
@@ -179,10 +182,10 @@ public class CustomersTest extends AppTest {
         Activity second = open("/customer/NewCustomerActivity");
         System.setProperty("baidu.location.addr", "");
         try {
-            int before = org.robolectric.shadows.ShadowToast.shownToastCount();
+            int before = ShadowToast.shownToastCount();
             tap(second, "获取定位");
             waitToast("定位失败");
-            assertEquals(before + 1, org.robolectric.shadows.ShadowToast.shownToastCount());
+            assertEquals(before + 1, ShadowToast.shownToastCount());
         } finally {
             System.clearProperty("baidu.location.addr");
         }
